@@ -1,0 +1,123 @@
+package com.obraren.content.scene.ketui;
+
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.obraren.content.module.IKeTuiSceneModule;
+import com.obraren.content.module.Module;
+import com.obraren.content.module.api.SceneKeTuiApi;
+import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
+import com.obraren.sceneadsdk.adcore.core.AdWorker;
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
+
+/**
+ * Connects the KeTui reward video requests to the ad SDK's AdWorker.
+ */
+public class SceneKeTuiHelper {
+
+    /**
+     * 配置KeTui激励视频广告
+     * @param fragment 用于展示广告的fragment
+     * @param adId 广告位id
+     */
+    public static void configRewardVideoAd(Fragment fragment, String adId) {
+        // A null or empty ad id leaves the module's reward video listener unchanged.
+        if (TextUtils.isEmpty(adId)) {
+            return;
+        }
+
+        IKeTuiSceneModule module = Module.get(IKeTuiSceneModule.class);
+        if (module != null) {
+            // Every show request creates and loads a new AdWorker for the configured ad id. The
+            // KeTui ad id is only passed back in the callbacks.
+            module.configRewardVideoAd(new SceneKeTuiApi.KeTuiRewardVideoListener() {
+                @Override
+                public void showRewardVideoAd(String keTuiAdId, SceneKeTuiApi.KeTuiRewardVideoCallback callback) {
+                    AdWorker worker = new AdWorker(SceneAdSdk.getAppContext(), new SceneAdRequest(adId));
+                    worker.setAdListener(new SimpleAdListener() {
+                        @Override
+                        public void onAdLoaded() {
+                            super.onAdLoaded();
+                            // The ad is shown as soon as it loads. requireActivity throws if the
+                            // fragment is not attached at that moment.
+                            if (fragment != null) {
+                                worker.show(fragment.requireActivity());
+                            }
+
+                            if (callback != null) {
+                                // The callback status codes are 200 for success and 9999 for
+                                // failure.
+                                callback.onAdLoaded(keTuiAdId, 200, "加载成功");
+                            }
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                            super.onAdClicked();
+                            if (callback != null) {
+                                callback.onAdClick(keTuiAdId);
+                            }
+                        }
+
+                        @Override
+                        public void onAdClosed() {
+                            super.onAdClosed();
+                            if (callback != null) {
+                                callback.onAdClose(keTuiAdId);
+                            }
+                        }
+
+                        @Override
+                        public void onAdFailed(String reason) {
+                            super.onAdFailed(reason);
+                            if (callback != null) {
+                                // A load failure is reported through onAdLoaded with code 9999 and
+                                // the SDK's reason text.
+                                callback.onAdLoaded(keTuiAdId, 9999, reason);
+                            }
+                        }
+
+                        @Override
+                        public void onAdShowFailed() {
+                            super.onAdShowFailed();
+                            if (callback != null) {
+                                // A show failure is reported through onAdShowed with code 9999.
+                                callback.onAdShowed(keTuiAdId, 9999, "展示失败");
+                            }
+                        }
+
+                        @Override
+                        public void onAdShowed() {
+                            super.onAdShowed();
+                            if (callback != null) {
+                                callback.onAdShowed(keTuiAdId, 200, "展示成功");
+                            }
+                        }
+
+                        @Override
+                        public void onRewardFinish() {
+                            super.onRewardFinish();
+                            if (callback != null) {
+                                // Finishing playback maps to onVideoComplete, while the reward
+                                // itself is reported separately through onRewarded below.
+                                callback.onVideoComplete(keTuiAdId);
+                            }
+                        }
+
+                        @Override
+                        public void onStimulateSuccess() {
+                            super.onStimulateSuccess();
+                            if (callback != null) {
+                                callback.onRewarded(keTuiAdId);
+                            }
+                        }
+                    });
+                    worker.load();
+                }
+            });
+        }
+    }
+
+}

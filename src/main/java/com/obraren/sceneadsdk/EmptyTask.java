@@ -1,0 +1,9 @@
+package com.obraren.sceneadsdk;
+
+public class EmptyTask extends BaseLoadListener {
+
+    @Override
+    void notifyLoaded() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.obraren.sceneadsdk;
+
+import com.obraren.sceneadsdk.base.common.account.UserInfoBean;
+
+/**
+ * Receives the result of a user info or coin request.
+ */
+public interface UserInfoCallback {
+    void onSuccess(UserInfoBean info);
+    void onFail(String errorMsg);
+}

@@ -1,0 +1,5 @@
+package com.obraren.sceneadsdk.statistics;
+
+interface IntCallback {
+    void onResult(int value);
+}

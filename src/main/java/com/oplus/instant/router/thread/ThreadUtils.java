@@ -1,0 +1,10 @@
+package com.oplus.instant.router.thread;
+
+import android.os.Looper;
+
+public class ThreadUtils {
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+}

@@ -1,0 +1,4 @@
+package com.scwang.smartrefresh.layout.SFbWzBfOeMQq;
+
+public interface YASDLafbFmHhnhlESxyOiLdCeIXhdQ_2 extends zJNiGecxcxHKxHaqCXobjPQeOawCCM {
+}

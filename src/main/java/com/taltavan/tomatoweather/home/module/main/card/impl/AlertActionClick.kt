@@ -1,0 +1,13 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.view.View
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
+import unnamed.ThrottledClickListener
+
+class AlertActionClick(private val alert: PreAlert) : ThrottledClickListener() {
+
+    override fun onThrottledClick(view: View?) {
+        val action = alert.action ?: return
+        action.execute(view?.context)
+    }
+}

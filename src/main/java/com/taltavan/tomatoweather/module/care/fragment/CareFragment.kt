@@ -1,0 +1,80 @@
+package com.taltavan.tomatoweather.module.care.fragment
+
+import android.view.View
+import android.widget.ImageView
+import androidx.viewpager2.widget.ViewPager2
+import com.dordenia.database.bean.LocatedCity
+import com.dordenia.database.db.AppDatabase
+import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.widget.TitleView
+import com.taltavan.tomatoweather.home.HomeBaseFragment
+import com.taltavan.tomatoweather.home.HomeCallback
+import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
+import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
+import com.taltavan.tomatoweather.module.care.adapter.CareWeatherAdapter
+import unnamed.AsyncTaskRunner
+import unnamed.CityManager
+import unnamed.ViewUtils
+
+class CareFragment : HomeBaseFragment() {
+    private var adapter: CareWeatherAdapter? = null
+
+    override fun getLayoutId(): Int {
+        return com.taltavan.langlangweather.R.layout.fragment_care
+    }
+
+    override fun onViewInitialized(view: View) {
+        // A new adapter is made whenever the view is initialized; onResume only updates it when it
+        // is non-null.
+        adapter = CareWeatherAdapter()
+        requireView().findViewById<ViewPager2>(R.id.vp_care_weather).run {
+            adapter = this@CareFragment.adapter
+            // Keeps up to three pages on each side alive so swiping between cities does not
+            // rebuild them.
+            offscreenPageLimit = 3
+        }
+
+        view.findViewById<TitleView>(R.id.title_view).apply {
+            setRightClickListener {
+                MyCareActivity.start(requireContext())
+            }
+            setLeftClickListener {
+                (this@CareFragment.context as? HomeCallback)?.switchTo(StringDecryptor.decrypt("QVNbaF5dWFI="))
+            }
+        }
+
+        ViewUtils.setOnClickAction(requireView().findViewById<ImageView>(R.id.iv_edit)) {
+            EditCarePeopleActivity.start(requireActivity())
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // The database read runs off the main thread; the adapter is updated back on the UI thread
+        // so the ViewPager2 is only touched there.
+        AsyncTaskRunner.execute {
+            var isFake = false
+            val cities = AppDatabase.getDatabase().cityDao.getAll().toMutableList().also {
+                // With no saved care cities, one placeholder city built from the first managed
+                // city's area code fills the pager, and isFake tells the adapter it is placeholder
+                // data.
+                if (it.isEmpty()) {
+                    isFake = true
+                    // 添加一个假数据将Fragment撑起来
+                    val firstCity = CityManager.getFirstCity() ?: return@execute
+                    it.add(
+                        LocatedCity(
+                            StringDecryptor.decrypt("0pWJ0qeO"),
+                             firstCity.areaCode,
+                        )
+                    )
+                }
+            }
+            requireActivity().runOnUiThread {
+                adapter?.setData(cities, isFake)
+            }
+        }
+    }
+}

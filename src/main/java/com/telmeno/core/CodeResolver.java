@@ -1,0 +1,5 @@
+package com.telmeno.core;
+
+public interface CodeResolver {
+    int resolve(String name);
+}

@@ -1,0 +1,5 @@
+package com.telmeno.core;
+
+public class ReadyFlag {
+    public volatile boolean ready = false;
+}

@@ -1,0 +1,5 @@
+package com.telmeno.core;
+
+public interface StatusListener {
+    void onStatusChanged(int newStatus);
+}

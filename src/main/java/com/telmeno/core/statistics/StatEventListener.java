@@ -1,0 +1,4 @@
+package com.telmeno.core.statistics;
+
+public interface StatEventListener {
+}

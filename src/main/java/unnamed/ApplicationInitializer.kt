@@ -1,0 +1,9 @@
+package unnamed
+
+import android.app.Application
+
+object ApplicationInitializer {
+
+    fun init(application: Application) {
+    }
+}

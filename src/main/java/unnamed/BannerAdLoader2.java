@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.heytap.msp.mobad.api.ad.BannerAd;
+import com.heytap.msp.mobad.api.listener.IBannerAdListener;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.core.AdListener2;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.ErrorAdListener;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
+import com.telmeno.core.adcore.global.AdSourceType;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.taltavan.tomatoweather.StringDecryptor;
+
+/**
+ * 横幅广告加载器（OPPO）
+ */
+public class BannerAdLoader2 extends BaseAdLoader {
+
+    /** 横幅广告实例 */
+    private BannerAd bannerAd;
+
+    /** OPPO 广告视图 */
+    private View adView;
+
+    /** 是否使用错误信息 */
+    private boolean useErrorInfo = false;
+
+    public BannerAdLoader2(Context context, AbstractAdSource source,
+                          PositionConfigBean.PositionConfigItem positionConfig,
+                          AdListener2 adListener, AdLoadListener loadListener, String unitId) {
+        super(context, source, positionConfig, adListener, loadListener, unitId);
+    }
+
+    /**
+     * 创建实例 → 设置监听器 → 调用加载
+     */
+    @Override
+    protected void startLoad() {
+        bannerAd = new BannerAd(context, unitId);
+
+        bannerAd.setAdListener(new IBannerAdListener() {
+            @Override
+            public void onAdReady() {
+                adView = bannerAd.getAdView();
+                if (adView == null) {
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                    listener.onAdFailed(StringDecryptor.decrypt(""));
+                } else {
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                    applyEcpm(bannerAd.getECPM());
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                if (listener != null) {
+                    listener.onAdCompleted();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                if (listener != null) {
+                    listener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdFailed(String msg) {
+            }
+
+            /**
+             * @param code 错误码
+             * @param msg  错误描述
+             */
+            @Override
+            public void onAdFailed(int code, String msg) {
+                LogUtils.loge(tag, StringDecryptor.decrypt("") + code
+                        + StringDecryptor.decrypt("") + msg);
+                if (listener != null) {
+                    if (useErrorInfo) {
+                        if (listener instanceof ErrorAdListener) {
+                            ((ErrorAdListener) listener).onAdLoadError(new ErrorInfo(code, StringDecryptor.decrypt("")));
+                        } else if (listener != null) {
+                            listener.onAdDismissed();
+                        }
+                    } else {
+                        fallbackToNext();
+                        handleFailure(code + StringDecryptor.decrypt("") + msg);
+                    }
+                }
+            }
+        });
+        // 加载广告
+        bannerAd.loadAd();
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.BANNER;
+    }
+
+    @Override
+    protected void addViewToContainer(Activity activity) {
+        if (adView != null && loadListener != null && loadListener.getContainer() != null) {
+            loadListener.getContainer().addView(adView);
+        }
+    }
+
+    @Override
+    protected void onLoadStart(AdLoader adLoader) {
+        super.onLoadStart(adLoader);
+        bindAdLoader(bannerAd, adLoader);
+    }
+
+    @Override
+    protected void onLoadFinished(AdLoader adLoader) {
+        super.onLoadFinished(adLoader);
+        unbindAdLoader(bannerAd, adLoader);
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        if (bannerAd != null) {
+            bannerAd.destroyAd();
+        }
+    }
+}

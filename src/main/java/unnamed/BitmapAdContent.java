@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public interface BitmapAdContent {
+    int getWidth();
+    int getHeight();
+    Bitmap getBitmap();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+class ChainNode {
+    int value;
+    ChainEntry payload;
+    ChainNode next;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * 转换dp的类
+ */
+public class DensityUtils {
+
+    public static int dpToPx(float dpValue) {
+        return DpUtils.dp2px(dpValue);
+    }
+
+    public static int dpToPxCeil(float dpValue) {
+        return DpUtils.px2dp(dpValue);
+    }
+}

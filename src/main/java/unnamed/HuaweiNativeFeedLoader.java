@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.AdParam;
+import com.huawei.hms.ads.nativead.DislikeAdListener;
+import com.huawei.hms.ads.nativead.NativeAd;
+import com.huawei.hms.ads.nativead.NativeAdLoader;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdListener2;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AppContextHolder;
+import com.telmeno.core.adcore.global.AdSourceType;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.taltavan.tomatoweather.StringDecryptor;
+
+public class HuaweiNativeFeedLoader extends AbstractAdLoader {
+
+  public HuaweiNativeFeedLoader(Context context, AbstractAdSource adSource,
+      PositionConfigBean.PositionConfigItem positionConfigItem,
+      AdListener2 listener, AdLoadListener adLoadListener, String reqId) {
+
+    super(context, adSource, positionConfigItem, listener, adLoadListener, reqId);
+  }
+
+  @Override protected void doLoad() {
+    NativeAd.NativeAdLoadedListener nativeAdLoadedListener =
+        new NativeAd.NativeAdLoadedListener() {
+      @Override public void onNativeAdLoaded(NativeAd ad) {
+        if (ad == null) {
+          LogUtils.logi(tag, StringDecryptor.decrypt(""));
+          cleanup();
+          onLoadFailed(StringDecryptor.decrypt(""));
+          return;
+        }
+        nativeAd =
+            new HuaweiNativeAd(ad, listener);
+        ad.setDislikeAdListener(new DislikeAdListener() {
+          @Override public void onAdDisliked() {
+            LogUtils.logi(tag, StringDecryptor.decrypt(""));
+            if (listener != null) {
+              listener.onAdClosed();
+            }
+          }
+        });
+        if (listener != null) {
+          listener.onAdLoaded();
+        }
+      }
+    };
+    NativeAdLoader.Builder builder =
+        new NativeAdLoader.Builder(AppContextHolder.getContext(), placementId);
+    builder.setNativeAdLoadedListener(nativeAdLoadedListener)
+        .setAdListener(new AdListener() {
+          @Override public void onAdClicked() {
+            LogUtils.logi(tag, StringDecryptor.decrypt(""));
+            if (listener != null) {
+              listener.onAdClicked();
+            }
+          }
+
+          @Override public void onAdFailed(int errorCode) {
+            LogUtils.logi(tag, StringDecryptor.decrypt("") + errorCode);
+            cleanup();
+            onLoadFailed(errorCode + StringDecryptor.decrypt("") + errorCode);
+          }
+
+          @Override public void onAdImpression() {
+            LogUtils.logi(tag, StringDecryptor.decrypt(""));
+            if (listener != null) {
+              listener.onAdCompleted();
+            }
+          }
+        });
+
+    NativeAdLoader nativeAdLoader = builder.build();
+    nativeAdLoader.loadAd(new AdParam.Builder().build());
+  }
+
+  @Override protected AdSourceType getAdSourceType() {
+    return AdSourceType.FEED;
+  }
+
+  @Override protected void showAd(Activity activity) {
+    doShow();
+  }
+
+  @Override protected AdStyleView wrapStyle(
+      AdStyleView adStyleView) {
+    return new NativeAdWrapper(adStyleView, false);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ItemTypeProvider {
+    int getSourceType();
+
+
+}

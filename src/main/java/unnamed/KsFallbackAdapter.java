@@ -1,0 +1,4 @@
+package unnamed;
+
+ class KsFallbackAdapter extends  BaseBinderService{
+}

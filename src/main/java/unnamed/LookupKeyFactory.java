@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LookupKeyFactory {
+
+    public static AdSlotLoader forKey(String key) {
+        return new AdSlotLoader(key);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface without members of its own.
+ */
+public interface Marker extends ItemTypeProvider {
+}

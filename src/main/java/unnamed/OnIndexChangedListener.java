@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OnIndexChangedListener {
+    void onIndexChanged(int newIndex);
+
+    void onStateChanged(int state);
+}

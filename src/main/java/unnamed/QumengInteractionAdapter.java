@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.MtGCfhMgJmrmUKWF;
+import com.telmeno.core.adcore.core.NSeRqyPVViHHlPrqLQoeRVaWhHe;
+import com.telmeno.core.adcore.global.AdSourceType;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.qumeng.advlib.api.AiClkAdManager;
+import com.qumeng.advlib.core.AdRequestParam;
+import com.qumeng.advlib.core.IMultiAdObject;
+import com.qumeng.advlib.core.IMultiAdRequest;
+import com.taltavan.tomatoweather.StringDecryptor;
+
+/**
+ * @desc 趣盟插屏
+ */
+public class QumengInteractionAdapter extends BaseAdLoader {
+
+    private IMultiAdObject adObject;
+    public QumengInteractionAdapter(Context ctx, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, MtGCfhMgJmrmUKWF adWorkerParams, NSeRqyPVViHHlPrqLQoeRVaWhHe adWorkerParams2, String s) {
+        super(ctx, adRequest, positionConfigItem, adWorkerParams, adWorkerParams2, s);
+    }
+    @Override
+    protected void loadAd() {
+        AdRequestParam adRequestParam = new AdRequestParam.Builder()
+                .adslotID(positionId)
+                .adType(2)
+                .adLoadListener(new AdRequestParam.ADLoadListener() {
+
+                    @Override
+                    public void onADLoaded(IMultiAdObject iMultiAdObject) {
+                        LogUtils.logi(logTag, StringDecryptor.decrypt("") + sceneAdId+StringDecryptor.decrypt("")  +positionId);
+                        adObject = iMultiAdObject;
+                        bindAdObject(adObject);
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onAdFailed(String s) {
+                        LogUtils.logi(logTag, StringDecryptor.decrypt("") + sceneAdId+StringDecryptor.decrypt("")  +positionId+StringDecryptor.decrypt("")+s);
+
+                        handleLoadFailure();
+                        reportLoadFailure(s);
+                    }
+                }).build();
+
+
+        IMultiAdRequest adRequest = AiClkAdManager.getInstance().createAdRequest();
+        if(adRequest!=null){
+            adRequest.invokeADV(adRequestParam);
+        }else{
+            handleLoadFailure();
+            reportLoadFailure(StringDecryptor.decrypt(""));
+        }
+
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+        adObject.showInteractionAd(activity, new AdRequestParam.ADInteractionListener() {
+
+
+            @Override
+            public void onADExposed() {
+                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                if (adListener != null) {
+                    adListener.xtSdiwufPt();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClose(Bundle bundle) {
+                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdFailed(String s) {
+                LogUtils.logi(logTag, StringDecryptor.decrypt("")+s);
+                if (adListener != null) {
+                    adListener.zJNiGecxcxHKxHaqCXobjPQeOawCCM();
+                }
+                reportShowFailure(s);
+            }
+        });
+    }
+}

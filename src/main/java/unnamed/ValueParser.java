@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+interface ValueParser<V> {
+    V parse(JsonReader reader, float scale) throws IOException;
+}
