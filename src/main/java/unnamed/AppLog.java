@@ -45,6 +45,6 @@ public final class AppLog {
             String logMessage = message == null ? exception.getMessage() : message;
             message = String.format("%1$s\n%2$s", logMessage, Log.getStackTraceString(exception));
         }
-        Log.println(priority, com.nostra13.universalimageloader.core.dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF.dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF, message);
+        Log.println(priority, com.nostra13.universalimageloader.core.ImageLoader.TAG, message);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.SFbWzBfOeMQq;
+import com.bumptech.glide.load.Encoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,18 +18,18 @@ public class EncoderRegistry {
   private final List<Entry<?>> entries = new ArrayList<>();
 
   /** 注册编码器 */
-  public synchronized <T> void add(@NonNull Class<T> dataClass, @NonNull SFbWzBfOeMQq<T> encoder) {
+  public synchronized <T> void add(@NonNull Class<T> dataClass, @NonNull Encoder<T> encoder) {
     entries.add(new Entry<>(dataClass, encoder));
   }
 
   /** 获取当前数据类型的编码器 */
   @Nullable
   @SuppressWarnings("unchecked")
-  public synchronized <T> SFbWzBfOeMQq<T> getEncoder(@NonNull Class<T> dataClass) {
+  public synchronized <T> Encoder<T> getEncoder(@NonNull Class<T> dataClass) {
     // Linear scan under the same lock as add, so lookups never see a half-added list.
     for (Entry<?> entry : entries) {
       if (entry.handles(dataClass)) {
-        return (SFbWzBfOeMQq<T>) entry.encoder;
+        return (Encoder<T>) entry.encoder;
       }
     }
     // Null means no registered class is a supertype of the requested one.
@@ -39,9 +39,9 @@ public class EncoderRegistry {
   private static final class Entry<T> {
     private final Class<T> dataClass;
 
-    final SFbWzBfOeMQq<T> encoder;
+    final Encoder<T> encoder;
 
-    Entry(@NonNull Class<T> dataClass, @NonNull SFbWzBfOeMQq<T> encoder) {
+    Entry(@NonNull Class<T> dataClass, @NonNull Encoder<T> encoder) {
       this.dataClass = dataClass;
       this.encoder = encoder;
     }

@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.download.ImageDownloader;
 public class ImageLoadingInfo {
 
     private final String imageUri;
-    private final com.nostra13.universalimageloader.core.assist.xtSdiwufPt targetSize;
+    private final com.nostra13.universalimageloader.core.assist.ImageSize targetSize;
     private final String memoryCacheKey;
     private final ImageDownloader downloader;
     private final Object extra;
@@ -24,7 +24,7 @@ public class ImageLoadingInfo {
     private final ViewScaleType viewScaleType;
     private final boolean shouldDecode;
 
-    public ImageLoadingInfo(String uri, String memCacheKey, String type, com.nostra13.universalimageloader.core.assist.xtSdiwufPt scaleImageSize, ViewScaleType viewScaleType,
+    public ImageLoadingInfo(String uri, String memCacheKey, String type, com.nostra13.universalimageloader.core.assist.ImageSize scaleImageSize, ViewScaleType viewScaleType,
                             ImageDownloader downloader, DisplayImageOptions options) {
         imageUri = uri;
         memoryCacheKey = memCacheKey;
@@ -33,7 +33,7 @@ public class ImageLoadingInfo {
         this.viewScaleType = viewScaleType;
         this.downloader = downloader;
         extra = options.getExtraForDownloader();
-        shouldDecode = options.rVsdsnRRorEniSuChHShmvrIq();
+        shouldDecode = options.isConsiderExifParams();
         decodeOptions = new BitmapFactory.Options();
         copyOptions(options.getDecodingOptions(), decodeOptions);
     }
@@ -94,7 +94,7 @@ public class ImageLoadingInfo {
         return decodeOptions;
     }
 
-    public com.nostra13.universalimageloader.core.assist.xtSdiwufPt getTargetSize() {
+    public com.nostra13.universalimageloader.core.assist.ImageSize getTargetSize() {
         return targetSize;
     }
 

@@ -4,15 +4,13 @@ package kotlin.text
 
 import java.util.NoSuchElementException
 
-import unnamed.RandomUtils
-
 /**
  * Rejects a negative count before any substring work, so a negative n fails with this message
  * rather than an index error.
  */
 fun String.drop(n: Int): String {
     require(n >= 0) { "Requested character count $n is less than zero." }
-    return substring(RandomUtils.atLeast(n, length))
+    return substring(n.coerceAtMost(length))
 }
 
 /**

@@ -1,13 +1,13 @@
 package com.taltavan.tomatoweather.module.synopticbg;
 
-import com.airbnb.lottie.YASDLafbFmHhnhlESxyOiLdCeIXhdQ;
-import com.airbnb.lottie.dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Background load listener that also reports failures as a message string.
  */
-public interface SynopticBgListener extends YASDLafbFmHhnhlESxyOiLdCeIXhdQ<dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF> {
+public interface SynopticBgListener extends LottieListener<LottieComposition> {
     void onFailed(@NotNull String throwable);
 }

@@ -1,0 +1,33 @@
+package com.obraren.sceneadsdk.adcore.ad.controller;
+
+import android.content.Context;
+
+import com.android.volley.Response;
+import com.obraren.sceneadsdk.base.net.NetRequest;
+import com.obraren.sceneadsdk.base.net.BaseNetController;
+import com.taltavan.tomatoweather.StringDecryptor;
+
+import org.json.JSONObject;
+
+public class ConfigRequest extends BaseNetController {
+
+    protected ConfigRequest(Context context) {
+        super(context);
+        StringDecryptor.decrypt("");
+    }
+
+    protected void executeRequest(Response.Listener<JSONObject> responseListener, Response.ErrorListener erroListener) {
+        String url = getUrl(StringDecryptor.decrypt(""));
+        NetRequest.RequestBuilder requestBuilder = requestBuilder();
+        requestBuilder.url(url);
+        requestBuilder.success(responseListener);
+        requestBuilder.fail(erroListener);
+        requestBuilder.method(1);
+        requestBuilder.build().request();
+    }
+
+    @Override
+    protected String getFunName() {
+        return StringDecryptor.decrypt("");
+    }
+}

@@ -1,0 +1,140 @@
+package com.obraren.sceneadsdk.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.heytap.msp.mobad.api.ad.InterstitialAd;
+import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
+import com.obraren.sceneadsdk.adcore.ad.data.PositionConfigBean;
+import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
+import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
+import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
+import com.obraren.sceneadsdk.adcore.core.IAdListener;
+import com.obraren.sceneadsdk.adcore.core.IAdListener2;
+import com.obraren.sceneadsdk.adcore.core.bean.ErrorInfo;
+import com.obraren.sceneadsdk.adcore.global.AdSourceType;
+import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.taltavan.tomatoweather.StringDecryptor;
+
+public class InterstitialImageAdWorker extends BaseAdWorker {
+
+    private InterstitialAd interstitialAd;
+
+    /**
+     * 是否请求过显示{@link #doShow}
+     */
+    private boolean showRequested = false;
+
+    public InterstitialImageAdWorker(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem adPositionItem, IAdListener adListener, AdWorkerParams adWorkerParams, String positionRequestId) {
+        super(context, adSource, adPositionItem, adListener, adWorkerParams, positionRequestId);
+    }
+
+
+    @Override
+    protected void loadAfterInit() {
+        interstitialAd = new InterstitialAd(context, portionId);
+        interstitialAd.setAdListener(new IInterstitialAdListener() {
+            @Override
+            public void onAdFailed(String errMsg) {
+
+            }
+
+            @Override
+            public void onAdReady() {
+                LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
+
+                updateBiddingEcpm(interstitialAd.getECPM());
+
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
+
+                if (adListener != null) {
+                    adListener.onAdShowed();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
+
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdFailed(int i, String s) {
+                LogUtils.loge(AD_LOG_TAG, StringDecryptor.decrypt("") + i + StringDecryptor.decrypt("") + s);
+                if (adListener != null) {
+                    if (showRequested) {
+                        if (adListener instanceof IAdListener2) {
+                            ((IAdListener2) adListener).onAdShowFailed(new ErrorInfo(i, StringDecryptor.decrypt("")));
+                        } else if (adListener != null) {
+                            adListener.onAdShowFailed();
+                        }
+                    } else {
+                        loadNext();
+                        loadFailStat(i + StringDecryptor.decrypt("") + s);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+        });
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void doShow(Activity activity) {
+        if (interstitialAd != null) {
+            if (context != activity) {
+                LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
+                if (adListener instanceof IAdListener2) {
+                    ((IAdListener2) adListener).onAdShowFailed(new ErrorInfo(509, StringDecryptor.decrypt("")));
+                } else if (adListener != null) {
+                    adListener.onAdShowFailed();
+                }
+            } else {
+                showRequested = true;
+                interstitialAd.showAd();
+            }
+        }
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    protected void biddingECPMWin(AdLoader winAdLoader) {
+        super.biddingECPMWin(winAdLoader);
+        notifyBiddingWin(interstitialAd, winAdLoader);
+    }
+
+    @Override
+    protected void biddingECPMLoss(AdLoader winAdLoader) {
+        super.biddingECPMLoss(winAdLoader);
+        notifyBiddingLoss(interstitialAd, winAdLoader);
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroyAd();
+        }
+    }
+}

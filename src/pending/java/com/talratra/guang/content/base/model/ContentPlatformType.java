@@ -1,0 +1,9 @@
+package com.talratra.guang.content.base.model;
+
+import com.taltavan.tomatoweather.StringDecryptor;
+
+public @interface ContentPlatformType {
+
+    String CONTENT = StringDecryptor.decrypt("");
+    String SCENE = StringDecryptor.decrypt("");
+}

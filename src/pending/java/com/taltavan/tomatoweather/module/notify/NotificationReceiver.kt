@@ -1,0 +1,99 @@
+package com.taltavan.tomatoweather.module.notify
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
+import com.dordenia.common.AppConfig
+import com.dordenia.common.utils.ActivityUtils
+import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.entry.WelcomeActivity
+import com.taltavan.tomatoweather.home.HomePageActivity
+
+import unnamed.EventTracker
+import unnamed.LogUtils
+import unnamed.NotificationHelper
+
+/**
+ * <pre>
+ * 通知栏消息广播处理，目前对于通知栏上的按钮点击使用Broadcast处理
+ */
+class NotificationReceiver : BroadcastReceiver() {
+
+    companion object {
+        @JvmField
+        val openPageAction = StringDecryptor.decrypt("")
+        @JvmField
+        val widgetUpdateAction = StringDecryptor.decrypt("")
+        @JvmField
+        val stopAction = StringDecryptor.decrypt("")
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+
+        PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
+
+        if (context == null) {
+            return
+        }
+
+        if (intent?.action.isNullOrEmpty()) {
+            return
+        }
+
+        if (AppConfig.isDebug()) {
+            LogUtils.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + intent?.action)
+        }
+
+        when (intent?.action) {
+            stopAction -> {
+                stopWeatherService(context, intent)
+            }
+            openPageAction -> {
+                openMainPage(context, intent)
+            }
+            widgetUpdateAction -> {
+                handleWidgetUpdate(context, intent)
+            }
+        }
+    }
+
+    private fun handleWidgetUpdate(context: Context?, intent: Intent?) {
+        if (context == null || intent == null) {
+            return
+        }
+        kotlin.runCatching {
+            ServiceController.startService(context)
+            NotificationHelper.showNotification(context)
+            // 刷新小组件
+            WidgetHelper.update(context)
+        }
+    }
+
+    /** 打开通知，执行通知的点击跳转 */
+    private fun openMainPage(context: Context?, intent: Intent?) {
+        if (context == null || intent == null) {
+            return
+        }
+        EventTracker.track(StringDecryptor.decrypt(""))
+
+        if (ActivityUtils.isActivityExist(context, HomePageActivity::class.java)) { // 主页存在，弹回主页
+            HomePageActivity.start(context, StringDecryptor.decrypt(""))
+        } else { // 主页不存在，启动欢迎页
+            WelcomeActivity.start(context, StringDecryptor.decrypt(""))
+        }
+    }
+
+    /** 停止天气服务并刷新小组件 */
+    private fun stopWeatherService(context: Context?, intent: Intent?) {
+        if (context == null || intent == null) {
+            return
+        }
+        kotlin.runCatching {
+            ServiceController.stop(context, true)
+            // 移除后更新下小组件
+            WidgetHelper.update(context)
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.blankj.utilcode.util.ReflectUtils;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.telmeno.core.adcore.ad.controller.AdPlayController;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdListener2;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.global.AdSourceType;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.taltavan.tomatoweather.StringDecryptor;
+
+import org.json.JSONObject;
+
+public class InteractionVideoAd extends AbstractCsjBiddingLoader {
+
+    private TTFullScreenVideoAd fullScreenAd;
+    private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
+
+    public InteractionVideoAd(Context context, AdRequest adLoader, PositionConfigBean.PositionConfigItem positionConfig,
+                              AdListener2 listener, AdLoadListener adLoadListener, String adKey) {
+        super(context, adLoader, positionConfig, listener, adLoadListener, adKey);
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+
+        if (fullScreenAd != null && activity != null) {
+            //该方法直接展示广告
+            fullScreenAd.setDownloadListener(new AdDownloadListener(this));
+            fullScreenAd.setFullScreenVideoAdInteractionListener(interactionListener);
+            fullScreenAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
+        }
+    }
+
+    @Override
+    protected String getBidToken() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        if (fullScreenAd != null) {
+            fullScreenAd = null;
+        }
+    }
+
+    @Override
+    protected void reportLoss() {
+        AdSlot adSlot = buildAdSlot();
+
+        createTtAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                LogUtils.loge(tag, toString()
+                        + StringDecryptor.decrypt("") + adKey
+                        + StringDecryptor.decrypt("") + placement
+                        + StringDecryptor.decrypt("") + code
+                        + StringDecryptor.decrypt("") + message);
+                releaseAd();
+                notifyLoadFailed(code + StringDecryptor.decrypt("") + message);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
+                LogUtils.logi(tag, toString()
+                        + StringDecryptor.decrypt("") + adKey
+                        + StringDecryptor.decrypt("") + placement);
+                fullScreenAd = tTFullScreenVideoAd;
+                applyRequestIds(fullScreenAd.getMediaExtraInfo());
+
+                fullScreenAd.setDownloadListener(new AdDownloadListener(InteractionVideoAd.this));
+                interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                        LogUtils.logi(tag, StringDecryptor.decrypt("") + adKey
+                                + StringDecryptor.decrypt("") + placement);
+                        if (listener != null) {
+                            listener.onAdExposed();
+                        }
+                        AdPlayController.getInstance(context)
+                                .onAdShow(bidResult != null ? bidResult.getId() : "");
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                        if (listener != null) {
+                            listener.onSkippedVideo();
+                        }
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                        if (listener != null) {
+                            listener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                        LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                        if (listener != null) {
+                            listener.onAdStarted();
+                        }
+                        AdPlayController.getInstance(context).onAdStarted();
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                        if (listener != null) {
+                            listener.onAdShown();
+                            listener.onAdClosed();
+                        }
+                    }
+                };
+
+                fullScreenAd.setFullScreenVideoAdInteractionListener(interactionListener);
+
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+                LogUtils.logi(tag, toString()
+                        + StringDecryptor.decrypt(""));
+            }
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+
+            }
+        });
+    }
+
+    @Override
+    protected JSONObject getMediaExtraInfo() throws Throwable {
+        return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(fullScreenAd)
+                .field(StringDecryptor.decrypt("")).get())
+                .field(StringDecryptor.decrypt("")).get())
+                .method(StringDecryptor.decrypt("")).get();
+    }
+
+    @Override
+    protected boolean isBiddingSupported() {
+        return false;
+    }
+}
