@@ -339,9 +339,9 @@ public class ZhikeDownloadManager {
 
             @Override
             public void over(BaseDownloadTask task) {
-                task.NSeRqyPVViHHlPrqLQoeRVaWhHe(this);
-                task.JSIMGnYCWBgKUmHUCY(null);
-                if (task.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC(999) != null) {
+                task.removeFinishListener(this);
+                task.setListener(null);
+                if (task.getTag(999) != null) {
                     LogUtils.loge(null, StringDecryptor.decrypt("") + index + StringDecryptor.decrypt("") + task.getTag() + StringDecryptor.decrypt("") + task.getPath());
                     PreDownloadDto dto = preDownloadDtos.get(index);
                     preDownloadStatistics(StringDecryptor.decrypt(""), dto);
