@@ -37,7 +37,7 @@ object CrashHandler : UncaughtExceptionHandler {
     @SuppressLint("StaticFieldLeak")
     override fun uncaughtException(t: Thread?, e: Throwable?) {
         //没有开启调试模式则杀进程
-        if (!CommonManager.isDebugMode()) {
+        if (!CommonManager.debugMode) {
             val context = appContext
             if (context != null) {
                 try {
@@ -48,7 +48,7 @@ object CrashHandler : UncaughtExceptionHandler {
                     ThirdPartyInit.notifyProcessKill(context)
                     Process.killProcess(Process.myPid())
                 } catch (e2: Throwable) {
-                    if (CommonManager.isDebugMode()) {
+                    if (CommonManager.debugMode) {
                         e2.printStackTrace()
                     }
                 }

@@ -39,10 +39,10 @@ class WeatherApplication : KiiBaseApplication() {
          * them return.
          */
         fun initialize() {
-            CrashHandler.instance.init(CommonManager.instance.context)
-            ApplicationInitializer.instance.init(CommonManager.instance.application)
-            ProcessLifecycleDispatcher.register(CommonManager.instance.application)
-            ThirdModuleManger.instance.init(CommonManager.instance.application)
+            CrashHandler.init(CommonManager.getContext())
+            ApplicationInitializer.init(CommonManager.application)
+            ProcessLifecycleDispatcher.register(CommonManager.application)
+            ThirdModuleManger.init(CommonManager.application)
             AppBootstrap.setup.configure()
             appInitialized = true
         }
@@ -54,13 +54,13 @@ class WeatherApplication : KiiBaseApplication() {
         val launchCount = SharedStorage.getInt(StringDecryptor.decrypt("WVNMWVVaalRaR1dD"))
         SharedStorage.putInt(StringDecryptor.decrypt("WVNMWVVaalRaR1dD"), launchCount + 1)
 
-        LogUtils.getConfig().setLogSwitch(CommonManager.instance.isDebugMode)
+        LogUtils.getConfig().setLogSwitch(CommonManager.debugMode)
 
-        TimestampHolder.setBootTime(System.currentTimeMillis())
+        TimestampHolder.INSTANCE.setBootTime(System.currentTimeMillis())
 
         // The city database version is synced before the cities are loaded, so loadCities sees the
         // updated data.
-        CityDbUpdater.instance.syncVersion()
+        CityDbUpdater.syncVersion()
         CityManager.loadCities()
 
         val dp = PreloadHelper.instance
@@ -83,30 +83,26 @@ class WeatherApplication : KiiBaseApplication() {
         SettingsHelper.checkAndNotify()
     }
 
-    override val isDebugMode: Boolean
-        get() = false
+    override fun isDebugMode(): Boolean = false
 
-    override val loggerTag: String
-        get() = StringDecryptor.decrypt(
-            if (CommonManager.instance.isDebugMode && SharedStorage.getInt(StringDecryptor.decrypt("XUZNR2lRWllTW14="), 1) == 1) {
+    override fun getLoggerTag(): String = StringDecryptor.decrypt(
+            if (CommonManager.debugMode && SharedStorage.getInt(StringDecryptor.decrypt("XUZNR2lRWllTW14="), 1) == 1) {
                 "XUZNRwwdGkNQQU0ZQVdUQ11XSxlaU1tQWVNXUEJbVFlEWxdUWV8a"
             } else {
                 "XUZNRwwdGkBQU01fU0AbW1RcXltXXFJDXFNXRl8cVlhYHQ=="
             }
         )
 
-    override val appVersion: String
-        get() = StringDecryptor.decrypt(
-            if (CommonManager.instance.isDebugMode && SharedStorage.getInt(StringDecryptor.decrypt("XUZNR2lRWllTW14="), 1) == 1) {
+    override fun getAppVersion(): String = StringDecryptor.decrypt(
+            if (CommonManager.debugMode && SharedStorage.getInt(StringDecryptor.decrypt("XUZNR2lRWllTW14="), 1) == 1) {
                 "XUZNRwwdGkNQQU0ZRkdGXxtUWFlHW1BDXFNXRl8cVlhYHQ=="
             } else {
                 "XUZNRwwdGkdAQVEZUFNbRlxXTV5XXEReG1FWWhk="
             }
         )
 
-    override val appChannel: String
-        get() = StringDecryptor.decrypt(
-            if (CommonManager.instance.isDebugMode && SharedStorage.getInt(StringDecryptor.decrypt("XUZNR2lRWllTW14="), 1) == 1) {
+    override fun getAppChannel(): String = StringDecryptor.decrypt(
+            if (CommonManager.debugMode && SharedStorage.getInt(StringDecryptor.decrypt("XUZNR2lRWllTW14="), 1) == 1) {
                 "XUZNRwwdGkNQQU0ZVV1bUVxVF1tXXFJbVFxeQ19TW0ZcHFpYWx0="
             } else {
                 "XUZNRwwdGlRaXF9eURxZVltVVVZYVUFeVFxIXhhRWloa"

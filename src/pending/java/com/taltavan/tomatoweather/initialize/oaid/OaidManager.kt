@@ -5,11 +5,11 @@ import android.os.Build
 import com.bun.miitmdid.interfaces.IIdentifierListener
 import com.bun.miitmdid.interfaces.IdSupplier
 import com.dordenia.common.ModuleKeys
-import com.dordenia.common.storage.PreferenceHelper
+import com.dordenia.common.storage.SharedStorage
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.DateUtils
-import unnamed.LogUtils
+import unnamed.Logger
 
 object OaidManager : IIdentifierListener {
 
@@ -29,7 +29,7 @@ object OaidManager : IIdentifierListener {
     }
 
     private fun shouldExecuteActiveDevice(): Boolean {
-        val lastTime = PreferenceHelper.getLong(SP_LAST_ACTIVE_SUCCESS_TIME_KEY, 0)
+        val lastTime = SharedStorage.getLong(SP_LAST_ACTIVE_SUCCESS_TIME_KEY, 0)
         val currentTime = System.currentTimeMillis()
         return !DateUtils.isSameDay(lastTime, currentTime)
     }
@@ -38,12 +38,12 @@ object OaidManager : IIdentifierListener {
     }
 
     private fun setActiveDeviceSuccess() {
-        PreferenceHelper.putLong(SP_LAST_ACTIVE_SUCCESS_TIME_KEY, System.currentTimeMillis())
+        SharedStorage.putLong(SP_LAST_ACTIVE_SUCCESS_TIME_KEY, System.currentTimeMillis())
     }
 
     override fun OnSupport(isSupport: Boolean, supplier: IdSupplier?) {
         if (supplier == null) {
-            LogUtils.log(
+            Logger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + isSupport)
             return
@@ -58,16 +58,16 @@ object OaidManager : IIdentifierListener {
             ThirdModuleManger.updateModuleState(ModuleKeys.oaidModule(), "", false)
         }
 
-        LogUtils.log(
+        Logger.log(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("") + isSupport + StringDecryptor.decrypt("") + oaid)
     }
 
     fun getAppOaid(): String? {
-        return PreferenceHelper.getString(SP_APP_OAID_KEY, null)
+        return SharedStorage.getString(SP_APP_OAID_KEY, null)
     }
 
     private fun saveAppOaid(oaid: String?) {
-        PreferenceHelper.putString(SP_APP_OAID_KEY, oaid)
+        SharedStorage.putString(SP_APP_OAID_KEY, oaid)
     }
 }

@@ -7,6 +7,7 @@ import com.baidu.mobstat.StatService
 import com.telmeno.core.adcore.core.AppContextHolder
 import com.tencent.bugly.crashreport.CrashReport
 import com.dordenia.common.CommonManager
+import com.dordenia.common.storage.SharedStorage
 import com.dordenia.common.utils.AsyncUtils
 import com.dordenia.common.utils.DeviceInfoUtils
 import com.taltavan.tomatoweather.StringDecryptor
@@ -28,12 +29,12 @@ object ThirdModuleManger {
         try {
             StatService.setAppKey(StringDecryptor.decrypt(""))
             StatService.setAppChannel(context, DeviceInfoUtils.getChannelOrDefault(context), true)
-            StatService.setDebugOn(CommonManager.isDebugMode())
+            StatService.setDebugOn(CommonManager.debugMode)
             StatService.setAuthorizedState(context, false)
             // 启动自动统计
-            StatService.autoTrace(context, true, false)
+            StatService.start(context)
         } catch (throwable: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 throwable.printStackTrace()
             }
         }
@@ -43,12 +44,12 @@ object ThirdModuleManger {
         try {
             CrashReport.putUserData(context, StringDecryptor.decrypt(""), Build.MODEL)
             CrashReport.putUserData(context, StringDecryptor.decrypt(""), Build.BRAND)
-            val isDebugMode = CommonManager.isDebugMode()
+            val isDebugMode = CommonManager.debugMode
             CrashReport.initCrashReport(
-                context, AppPackageInfo.getVersionSuffix(), isDebugMode
+                context, AppPackageInfo.instance.getVersionSuffix(), isDebugMode
             )
         } catch (throwable: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 throwable.printStackTrace()
             }
         }
@@ -71,7 +72,7 @@ object ThirdModuleManger {
 
     private fun initializeExtra(application: Application) {
         AsyncUtils.runInBackground {
-            val context: Application = CommonManager.getApplication()
+            val context: Application = CommonManager.application
             extraInitialized = true
             extraInitCallback?.onComplete() // 回调之后再初始化某些SDK的数据
 
@@ -100,9 +101,20 @@ object ThirdModuleManger {
         try {
             StatService.setOaid(context, oaid)
         } catch (throwable: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 throwable.printStackTrace()
             }
         }
+    }
+
+    /** Keeps the id a module (such as the OAID module) reported. */
+    fun saveModuleOaid(module: String, oaid: String?) {
+        SharedStorage.putString(module + "_id", oaid)
+    }
+
+    /** Keeps a module's id and whether the device supports it. */
+    fun updateModuleState(module: String, oaid: String?, supported: Boolean) {
+        SharedStorage.putString(module + "_id", oaid)
+        SharedStorage.putBoolean(module + "_supported", supported)
     }
 }

@@ -1,0 +1,101 @@
+package unnamed
+
+import com.dordenia.common.CommonManager
+import com.dordenia.common.storage.SharedStorage
+import java.util.Calendar
+
+/**
+ * Switches and limits of the app's features, kept in storage: which cards and slots show, the
+ * daily quota of ads, cache times. Values not stored yet have their defaults.
+ */
+class RemoteConfigManager private constructor() {
+
+    companion object {
+        private const val KEY_QUOTA_DAY = "remote_config_quota_day"
+        private const val KEY_QUOTA_USED = "remote_config_quota_used"
+        private const val KEY_DAILY_QUOTA = "remote_config_daily_quota"
+        private const val KEY_BANNER_CLOSED = "remote_config_banner_closed"
+        private const val KEY_CALENDAR_CLOSED = "remote_config_calendar_closed"
+        private const val KEY_SYNC_TIME = "remote_config_sync_time"
+        private const val KEY_DEBUG = "remote_config_debug"
+
+        @JvmField
+        val instance: RemoteConfigManager = RemoteConfigManager()
+
+        /** Whether the lunar almanac line is fetched with the weather. */
+        @JvmStatic
+        val isNightMode: Boolean
+            get() = SharedStorage.getBoolean("remote_config_lunar", false)
+
+        /** Whether the ad slot at the top of the air quality page stays empty. */
+        @JvmStatic
+        val isAdBlocked: Boolean
+            get() = SharedStorage.getBoolean("remote_config_aqi_top_ad", false)
+
+        /** Whether the ad slot at the bottom of the air quality page shows. */
+        @JvmStatic
+        val isPushEnabled: Boolean
+            get() = SharedStorage.getBoolean("remote_config_aqi_bottom_ad", true)
+
+        /** Whether the full-screen ad slots (splash, exit) show. */
+        @JvmStatic
+        fun isSplashEnabled(): Boolean = SharedStorage.getBoolean("remote_config_splash", true)
+
+        /** Whether the day's quota of ads is not used up. */
+        @JvmStatic
+        fun canShowAdToday(): Boolean = instance.usedToday() < SharedStorage.getInt(KEY_DAILY_QUOTA, 20)
+
+        /** Seconds in the background after which the splash shows again. */
+        @JvmStatic
+        fun getCacheDays(): Long = SharedStorage.getLong("remote_config_splash_interval", 30 * 60L)
+    }
+
+    private fun today(): Int {
+        val calendar = Calendar.getInstance()
+        return calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+    }
+
+    private fun usedToday(): Int {
+        return if (SharedStorage.getInt(KEY_QUOTA_DAY, 0) == today()) SharedStorage.getInt(KEY_QUOTA_USED, 0) else 0
+    }
+
+    /** Counts one use of the day's quota. */
+    fun consumeQuota() {
+        val used = usedToday() + 1
+        SharedStorage.putInt(KEY_QUOTA_DAY, today())
+        SharedStorage.putInt(KEY_QUOTA_USED, used)
+    }
+
+    /** Whether the tools tab shows. */
+    fun hasTools(): Boolean = SharedStorage.getBoolean("remote_config_tools", true)
+
+    fun isNewsFeedEnabled(): Boolean = SharedStorage.getBoolean("remote_config_news", true)
+
+    fun isBannerEnabled(): Boolean = !SharedStorage.getBoolean(KEY_BANNER_CLOSED, false)
+
+    fun setBannerClosed() {
+        SharedStorage.putBoolean(KEY_BANNER_CLOSED, true)
+    }
+
+    fun isCalendarEnabled(): Boolean = !SharedStorage.getBoolean(KEY_CALENDAR_CLOSED, false)
+
+    fun setCalendarClosed() {
+        SharedStorage.putBoolean(KEY_CALENDAR_CLOSED, true)
+    }
+
+    fun isRewardEnabled(): Boolean = SharedStorage.getBoolean("remote_config_reward", true)
+
+    /** Turns the debug switch of the config on. */
+    fun enableDebug() {
+        SharedStorage.putBoolean(KEY_DEBUG, true)
+        CommonManager.debugMode = true
+    }
+
+    /** Notes the time an ad slot last showed. */
+    fun updateSyncTime() {
+        SharedStorage.putLong(KEY_SYNC_TIME, System.currentTimeMillis())
+    }
+
+    /** Days an update prompt waits before it shows again. */
+    fun getCacheVersion(): Int = SharedStorage.getInt("remote_config_update_days", 1)
+}

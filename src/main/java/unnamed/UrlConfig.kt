@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * Base URLs of the app's HTTP clients (see ServiceFactory): primary (base), secondary and fallback
+ * (config), tertiary (push). The system property "weather.server.url" points them all at one server
+ * (the server stand-in on this machine).
+ */
+object UrlConfig {
+
+    private const val SERVER_PROPERTY = "weather.server.url"
+
+    private var baseUrl: String = ""
+    private var configUrl: String = ""
+    private var pushUrl: String = ""
+
+    private fun override(): String? = System.getProperty(SERVER_PROPERTY)?.takeIf { it.isNotEmpty() }
+
+    @JvmStatic
+    fun setBaseUrl(url: String) {
+        baseUrl = url
+    }
+
+    @JvmStatic
+    fun setConfigUrl(url: String) {
+        configUrl = url
+    }
+
+    @JvmStatic
+    fun setPushUrl(url: String) {
+        pushUrl = url
+    }
+
+    @JvmStatic
+    fun getBaseUrl(): String = override() ?: baseUrl
+
+    @JvmStatic
+    fun getConfigUrl(): String = override() ?: configUrl
+
+    @JvmStatic
+    fun getPushUrl(): String = override() ?: pushUrl
+}
