@@ -1,7 +1,12 @@
 package unnamed
 
 import android.os.Build
+import com.telmeno.core.adcore.core.AdConfig
+import com.telmeno.core.adcore.core.AppContextHolder
 import com.telmeno.core.base.utils.device.Machine
+import com.telmeno.core.contentsdk.base.ReportParams
+import com.telmeno.core.contentsdk.base.RequestOptions
+import com.telmeno.core.contentsdk.content.ContentSdk
 import com.qq.e.R
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
@@ -17,20 +22,20 @@ class AppBootstrap {
         /**
          * 创建adConfig
          */
-        fun createAdConfig(): com.telmeno.core.adcore.core.JSIMGnYCWBgKUmHUCY {
-            return com.telmeno.core.adcore.core.JSIMGnYCWBgKUmHUCY.NjpqdXkCkzboBy().apply {
-                NSeRqyPVViHHlPrqLQoeRVaWhHe(CommonManager.isDebugMode)
-                AWpdvGIpBQiPRcsbEOpEnUJrrKLLttLtH(1)
-                oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC(AppPackageInfo.variantCode)
-                xtSdiwufPt(DeviceInfoUtils.getAppVersionName(CommonManager.context).toString())
-                zJNiGecxcxHKxHaqCXobjPQeOawCCM(DeviceInfoUtils.readUmengChannel(CommonManager.context))
-                dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF(DeviceInfoUtils.getVersionCode(CommonManager.context))
-                SFbWzBfOeMQq(
+        fun createAdConfig(): AdConfig {
+            return AdConfig.builder().apply {
+                setDebug(CommonManager.isDebugMode)
+                setNetMode(1)
+                setPrdId(AppPackageInfo.variantCode)
+                setAppVersion(DeviceInfoUtils.getAppVersionName(CommonManager.context).toString())
+                setChannel(DeviceInfoUtils.readUmengChannel(CommonManager.context))
+                setAppVersionCode(DeviceInfoUtils.getVersionCode(CommonManager.context))
+                setAppName(
                     CommonManager.application.getResources().getString(
                         R.string.app_name))
                 aTPPZaTQOOKONFKUTfrwHRSUFmzaFGXlwmzm(decrypt(""))
                 MdviNCFrkDrcDVDyPXeQoQakvnwK(decrypt(""))
-                VwbVclHPxz(AppPackageInfo.variantTag)
+                setVariantTag(AppPackageInfo.variantTag)
                 OyHBncNIGXxIzTBkHDKRoAUJPYbTzqSDzuyQB(decrypt(""))
                 JSIMGnYCWBgKUmHUCY(decrypt(""))
                 NjpqdXkCkzboBy(decrypt(""))
@@ -39,8 +44,8 @@ class AppBootstrap {
                 TJwQZHCCmfax(false)
                 sOmJclCUUWjzgYsRqVCCpMBfYHBWDDuSjHghun(false)
                 ecyxVyyKMnxvrVDbqKfMeQIsfif(decrypt(""))
-                TjrqbviLoWySJUjtyUvYvoadayxxiKlIzwcyP(AppPackageInfo.channel)
-                DQqlLZbtqxHRpRcNAxEvtJDdJzGzWxZyLMNifiu(AppPackageInfo.defaultName)
+                setAppChannel(AppPackageInfo.channel)
+                setDisplayName(AppPackageInfo.defaultName)
                 tlKDzQmyKANIzsVrqLOfpeoXwfRVVX(true)
                 MkyMmsExhgkYKbHOfFuVOIsScbRF(true)
                 LtOmupdpMkrcsPmEKDEuTMEdzHoCYxhL(
@@ -53,16 +58,16 @@ class AppBootstrap {
                         decrypt("")
                     )
                 )
-            }.tXHPRcoGMhjodEDsoM()
+            }.build()
         }
 
         /**
          * 启用广告并初始化
          */
         fun startAds() {
-            com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.TJwQZHCCmfax(CommonManager.application, true)
+            AppContextHolder.setAdEnabled(CommonManager.application, true)
             val adConfig = createAdConfig()
-            com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.qFvskyqUkZEPxHCPezAbXrDcDTIveK(CommonManager.application, adConfig)
+            AppContextHolder.init(CommonManager.application, adConfig)
         }
 
         /**
@@ -105,11 +110,11 @@ class AppBootstrap {
             superProperties.put(decrypt(""), Build.VERSION.SDK_INT)
             superProperties.put(
                 decrypt(""),
-                com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.aqHjbYHlnWosWMAPKWkskVfzHwscVSeZ()
+                AppContextHolder.getSdkVersionName()
             )
             superProperties.put(
                 decrypt(""),
-                com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.iwWOwouZViAqaUOMZ()
+                AppContextHolder.getSdkVersionCode()
             )
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties)
             val deviceInfo = JSONObject()
@@ -129,23 +134,23 @@ class AppBootstrap {
         }
 
         fun initcontent() {
-            com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.TJwQZHCCmfax(CommonManager.application, false)
-            com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.VqSOlxMVJmgCxiYBpnMpvfpJralzqZZLoAtAh(CommonManager.application, createAdConfig())
-            DeviceInfoUtils.setDefaultChannel(com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.NjpqdXkCkzboBy())
-            val requestOptions = com.telmeno.core.contentsdk.base.dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF.dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF().apply {
-                ecyxVyyKMnxvrVDbqKfMeQIsfif(CommonManager.isDebugMode)
-                xtSdiwufPt(createContentConfig())
-            }.SFbWzBfOeMQq()
-            com.telmeno.core.contentsdk.content.ecyxVyyKMnxvrVDbqKfMeQIsfif.xtSdiwufPt(CommonManager.application, requestOptions)
+            AppContextHolder.setAdEnabled(CommonManager.application, false)
+            AppContextHolder.preInit(CommonManager.application, createAdConfig())
+            DeviceInfoUtils.setDefaultChannel(AppContextHolder.getChannel())
+            val requestOptions = RequestOptions.newBuilder().apply {
+                setEnabled(CommonManager.isDebugMode)
+                setListener(createContentConfig())
+            }.build()
+            ContentSdk.init(CommonManager.application, requestOptions)
             initAnalytics()
         }
 
-        fun createContentConfig(): com.telmeno.core.contentsdk.base.SFbWzBfOeMQq {
-            return com.telmeno.core.contentsdk.base.SFbWzBfOeMQq.MdviNCFrkDrcDVDyPXeQoQakvnwK().apply {
-                ecyxVyyKMnxvrVDbqKfMeQIsfif("")
-                xtSdiwufPt("")
-                dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF("")
-            }.SFbWzBfOeMQq()
+        fun createContentConfig(): ReportParams {
+            return ReportParams.builder().apply {
+                type("")
+                sourceId("")
+                contentPosName("")
+            }.build()
         }
     }
 }

@@ -55,7 +55,7 @@ public final class ContentJsonRequest<T> extends NetRequest implements Response.
         try {
             userService = ModuleService.getService(IUserService.class);
         } catch (Exception e) {
-            LogUtil.logWarning(StringDecryptor.decrypt("066T0r6v0JC+17WhCQ0="));
+            LogUtil.logErrorMessage(StringDecryptor.decrypt("066T0r6v0JC+17WhCQ0="));
             return;
         }
         WxUserLoginResult user = userService.getWxUserInfo();

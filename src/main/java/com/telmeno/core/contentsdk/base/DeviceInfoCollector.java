@@ -22,7 +22,7 @@ import java.util.UUID;
 
 import com.taltavan.tomatoweather.StringDecryptor;
 import unnamed.AdEventTracker;
-import unnamed.PackageHelper;
+import com.telmeno.core.ChannelReader;
 
 public final class DeviceInfoCollector {
 
@@ -57,7 +57,7 @@ public final class DeviceInfoCollector {
         }
         eventRecord.put(StringDecryptor.decrypt(""), deviceModel);
 
-        String pgChannel = PackageHelper.getChannel(context);
+        String pgChannel = ChannelReader.getChannel(context);
         eventRecord.put(StringDecryptor.decrypt(""), pgChannel);
         eventRecord.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         eventRecord.put(StringDecryptor.decrypt(""), versionCode);
@@ -93,8 +93,8 @@ public final class DeviceInfoCollector {
                 height = point.y;
             }
             try {
-                eventRecord.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.getScreenOrientation(rotation, width, height));
-                eventRecord.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.getScreenSizeCategory(rotation, width, height));
+                eventRecord.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.getScreenWidth(rotation, width, height));
+                eventRecord.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.getScreenHeight(rotation, width, height));
             } catch (Exception e) {
                 // fall back to the raw pixel size
                 eventRecord.put(StringDecryptor.decrypt(""), width);

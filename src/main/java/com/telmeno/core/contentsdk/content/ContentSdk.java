@@ -22,7 +22,7 @@ public final class ContentSdk {
     private static void checkRequirements() {
         if (!LogUtil.isDebug())
             return;
-        if (!AppContextHolder.isPrivacyGranted() && !AppContextHolder.isAgreementAccepted()) {
+        if (!AppContextHolder.isInitialized() && !AppContextHolder.isPreInitialized()) {
             throw new RuntimeException(StringDecryptor.decrypt(""));
         }
         IModuleSceneAdService adService = ModuleService.getService(IModuleSceneAdService.class);

@@ -11,9 +11,9 @@ import com.telmeno.core.contentsdk.base.info.ContentConfig2;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.telmeno.core.contentsdk.base.model.ContentConfigPlatform;
 import com.telmeno.core.contentsdk.base.module.ContentLoaderFactory;
-import com.telmeno.core.contentsdk.base.module.CsjModule;
 import com.telmeno.core.contentsdk.base.module.ExtraModule;
 import com.telmeno.core.contentsdk.base.module.InfoModule;
+import com.telmeno.core.contentsdk.base.module.LoadableModule;
 import com.telmeno.core.contentsdk.base.module.ModuleRegistry;
 import com.telmeno.core.contentsdk.base.module.SimpleModule;
 import com.telmeno.core.contentsdk.base.network.ContentJsonRequest;
@@ -68,13 +68,13 @@ public class ConfigLoader implements Response.Listener<ContentConfig>, Response.
             ContentPage videoPage = (ContentPage) info;
             if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
                 LogUtil.logDebugMessage(StringCodec.decode("0puG0oeD0qOH14m43pWz0oS9GQ0W") + platform);
-                ModuleRegistry.getModule(CsjModule.class).loadContent(activity,videoPage, response);
+                ModuleRegistry.getModule(LoadableModule.class).show(activity,videoPage, response);
             }else if (ContentConfigPlatform.KS_VIDEO.getPlatform().equals(platform)) {
                 LogUtil.logDebugMessage(StringCodec.decode("0I2S0b+50Ie62p6x04O6Fw8S") + platform);
-                ModuleRegistry.getModule(SimpleModule.class).loadContent(activity,videoPage, response);
+                ModuleRegistry.getModule(SimpleModule.class).show(activity,videoPage, response);
             }else if (ContentConfigPlatform.KS_SHOP.getPlatform().equals(platform)) {
                 LogUtil.logDebugMessage(StringCodec.decode("0I2S0b+50qyB1Kua0aaA0qC0GQ0W") + platform);
-                ModuleRegistry.getModule(SimpleModule.class).loadContent(activity,videoPage, response);
+                ModuleRegistry.getModule(SimpleModule.class).show(activity,videoPage, response);
             }else{
                 String message = StringCodec.decode("3ZW/3pSj06231oG60Kaa0bmzGQ0W") + platform + StringCodec.decode("0IuK0rmC");
                 LogUtil.showToast(message);
@@ -87,7 +87,7 @@ public class ConfigLoader implements Response.Listener<ContentConfig>, Response.
                 ModuleRegistry.getModule(ContentLoaderFactory.class).loadInfo(appContext, videoPage,response);
             }else if (ContentConfigPlatform.CSJ_INFO.getPlatform().equals(platform)) {
                 LogUtil.logDebugMessage(StringCodec.decode("0puG0oeD0qOH2oyz3pyaFw8S") + platform);
-                ModuleRegistry.getModule(CsjModule.class).loadInfo(appContext, videoPage,response);
+                ModuleRegistry.getModule(LoadableModule.class).loadInfo(appContext, videoPage,response);
             }else{
                 String message = StringCodec.decode("3Ye935id06231oG60Kaa0bmzGQ0W") + platform + StringCodec.decode("0IuK0rmC");
                 LogUtil.showToast(message);

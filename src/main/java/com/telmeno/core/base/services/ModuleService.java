@@ -58,7 +58,12 @@ public class ModuleService {
                 instance = (IModuleService) Class.forName(className).newInstance();
             } catch (Exception e) {
                 LogUtils.logw(null, StringDecryptor.decrypt("")+ className + StringDecryptor.decrypt(""));
-                instance = instantiateService(key);
+                try {
+                    instance = instantiateService(key);
+                } catch (IllegalStateException notBundled) {
+                    // a module this app does not bundle has no implementation: it stays out
+                    continue;
+                }
             }
             instance.init(application);
             serviceInstances.put(key, instance);

@@ -1,0 +1,94 @@
+package com.telmeno.core.adcore.core;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.telmeno.core.base.services.ModuleService;
+
+/**
+ * Entry of the bundled ad SDK: the app pre-initialises it (content only) or initialises it (ads enabled)
+ * with its {@link AdConfig}; the SDK's classes read the application, the config and the SDK state here.
+ */
+public final class AppContextHolder {
+    public static final String SDK_VERSION_NAME = "2.31.31";
+    public static final int SDK_VERSION_CODE = 23131;
+
+    private static Application application;
+    private static AdConfig params;
+    private static boolean adEnabled;
+    private static boolean preInitialized;
+    private static boolean initialized;
+
+    private AppContextHolder() {
+    }
+
+    /** Whether the SDK may show ads; set by the app before it (pre-)initialises the SDK. */
+    public static void setAdEnabled(Application app, boolean enabled) {
+        application = app;
+        adEnabled = enabled;
+    }
+
+    public static boolean isAdEnabled() {
+        return adEnabled;
+    }
+
+    /** Keeps the config and starts the SDK's services without loading any ad. */
+    public static void preInit(Application app, AdConfig config) {
+        application = app;
+        params = config;
+        ModuleService.init(app);
+        preInitialized = true;
+    }
+
+    /** Full start: services, then the ad networks can load. */
+    public static void init(Application app, AdConfig config) {
+        preInit(app, config);
+        initialized = true;
+    }
+
+    public static boolean isPreInitialized() {
+        return preInitialized;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    /** The content SDK starts only in the app's own process. */
+    public static boolean canInit(Application app) {
+        String process = Application.getProcessName();
+        return app != null && (process == null || process.equals(app.getPackageName()));
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    public static Context getContext() {
+        return application;
+    }
+
+    public static AdConfig getParams() {
+        return params;
+    }
+
+    public static boolean isDebug() {
+        return params != null && params.isDebug();
+    }
+
+    public static String getChannel() {
+        return params != null ? params.getChannel() : null;
+    }
+
+    public static String getAppChannel() {
+        return params != null ? params.getAppChannel() : null;
+    }
+
+    public static String getSdkVersionName() {
+        return SDK_VERSION_NAME;
+    }
+
+    public static int getSdkVersionCode() {
+        return SDK_VERSION_CODE;
+    }
+}

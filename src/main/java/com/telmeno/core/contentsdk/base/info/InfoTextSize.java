@@ -1,0 +1,6 @@
+package com.telmeno.core.contentsdk.base.info;
+
+/** Text size of the feed items. */
+public enum InfoTextSize {
+    NORMAL
+}
