@@ -26,7 +26,7 @@ class AppBootstrap {
             return AdConfig.builder().apply {
                 setDebug(CommonManager.isDebugMode)
                 setNetMode(1)
-                setPrdId(AppPackageInfo.variantCode)
+                setPrdId(AppPackageInfo.instance.variantCode)
                 setAppVersion(DeviceInfoUtils.getAppVersionName(CommonManager.context).toString())
                 setChannel(DeviceInfoUtils.readUmengChannel(CommonManager.context))
                 setAppVersionCode(DeviceInfoUtils.getVersionCode(CommonManager.context))
@@ -35,7 +35,7 @@ class AppBootstrap {
                         R.string.app_name))
                 aTPPZaTQOOKONFKUTfrwHRSUFmzaFGXlwmzm(decrypt(""))
                 MdviNCFrkDrcDVDyPXeQoQakvnwK(decrypt(""))
-                setVariantTag(AppPackageInfo.variantTag)
+                setVariantTag(AppPackageInfo.instance.variantTag)
                 OyHBncNIGXxIzTBkHDKRoAUJPYbTzqSDzuyQB(decrypt(""))
                 JSIMGnYCWBgKUmHUCY(decrypt(""))
                 NjpqdXkCkzboBy(decrypt(""))
@@ -44,8 +44,8 @@ class AppBootstrap {
                 TJwQZHCCmfax(false)
                 sOmJclCUUWjzgYsRqVCCpMBfYHBWDDuSjHghun(false)
                 ecyxVyyKMnxvrVDbqKfMeQIsfif(decrypt(""))
-                setAppChannel(AppPackageInfo.channel)
-                setDisplayName(AppPackageInfo.defaultName)
+                setAppChannel(AppPackageInfo.instance.channel)
+                setDisplayName(AppPackageInfo.instance.defaultName)
                 tlKDzQmyKANIzsVrqLOfpeoXwfRVVX(true)
                 MkyMmsExhgkYKbHOfFuVOIsScbRF(true)
                 LtOmupdpMkrcsPmEKDEuTMEdzHoCYxhL(
@@ -81,11 +81,11 @@ class AppBootstrap {
                 .enableLog(false)
             SensorsDataAPI.startWithConfigOptions(CommonManager.application, sensorsConfigOptions)
             SensorsDataAPI.sharedInstance()
-                .identify(AppPackageInfo.variantCode + decrypt("") + Machine.getAndroidId(CommonManager.application))
+                .identify(AppPackageInfo.instance.variantCode + decrypt("") + Machine.getAndroidId(CommonManager.application))
             val superProperties = JSONObject()
             superProperties.put(
                 decrypt(""),
-                AppPackageInfo.variantCode
+                AppPackageInfo.instance.variantCode
             )
             superProperties.put(
                 decrypt(""),
@@ -101,7 +101,7 @@ class AppBootstrap {
             )
             superProperties.put(
                 decrypt(""),
-                AppPackageInfo.variantCode
+                AppPackageInfo.instance.variantCode
             )
             superProperties.put(
                 decrypt(""),
@@ -120,7 +120,7 @@ class AppBootstrap {
             val deviceInfo = JSONObject()
             deviceInfo.put(
                 decrypt(""),
-                AppPackageInfo.variantCode
+                AppPackageInfo.instance.variantCode
             )
             deviceInfo.put(
                 decrypt(""),
@@ -136,7 +136,7 @@ class AppBootstrap {
         fun initcontent() {
             AppContextHolder.setAdEnabled(CommonManager.application, false)
             AppContextHolder.preInit(CommonManager.application, createAdConfig())
-            DeviceInfoUtils.setDefaultChannel(AppContextHolder.getChannel())
+            DeviceInfoUtils.defaultChannel = AppContextHolder.getChannel()
             val requestOptions = RequestOptions.newBuilder().apply {
                 setEnabled(CommonManager.isDebugMode)
                 setListener(createContentConfig())
