@@ -1,0 +1,13 @@
+// Stand-in for the GDT (Tencent Youlianghui) ad SDK (com.qq.e), which no registry serves:
+// native ad load callbacks.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.List;
+
+public interface NativeADUnifiedListener {
+    void onADLoaded(List<NativeUnifiedADData> ads);
+
+    void onNoAD(AdError error);
+}
