@@ -5,16 +5,6 @@ package com.taltavan.tomatoweather.confuse.dispatch;
  */
 class DoubleCallDispatcher {
 
-    /**
-     * The two calls run one after the other. If the first call throws, the second never runs, so
-     * callers may see one call done, not two. The same holds for every method below that repeats a
-     * call.
-     */
-    void stepAcornTwice() {
-        stepAcorn();
-        stepAcorn();
-    }
-
     void stepAlderTwice() {
         stepAlder();
         stepAlder();
@@ -25,56 +15,14 @@ class DoubleCallDispatcher {
         stepAmber();
     }
 
-    /**
-     * Runs stepAnchor four times by calling stepAnchorTwice twice, so any change to
-     * stepAnchorTwice also changes this count.
-     */
-    void stepAnchorFourTimes() {
-        stepAnchorTwice();
-        stepAnchorTwice();
-    }
-
-    void stepAppleTwice() {
-        stepApple();
-        stepApple();
-    }
-
-    void stepArborTwice() {
-        stepArbor();
-        stepArbor();
-    }
-
     void stepAspenTwice() {
         stepAspen();
         stepAspen();
     }
 
-    void stepAsterTwice() {
-        stepAster();
-        stepAster();
-    }
-
     void stepBadgerTwice() {
         stepBadger();
         stepBadger();
-    }
-
-    void stepBambooTwice() {
-        stepBamboo();
-        stepBamboo();
-    }
-
-    void stepBasilTwice() {
-        stepBasil();
-        stepBasil();
-    }
-
-    /**
-     * The count is 2 × 2 = 4 only while stepBeaconTwice calls stepBeacon exactly twice.
-     */
-    void stepBeaconFourTimes() {
-        stepBeaconTwice();
-        stepBeaconTwice();
     }
 
     void stepBirchTwice() {
@@ -85,11 +33,6 @@ class DoubleCallDispatcher {
     void stepBrambleTwice() {
         stepBramble();
         stepBramble();
-    }
-
-    void stepBreezeTwice() {
-        stepBreeze();
-        stepBreeze();
     }
 
     void stepBrookTwice() {
@@ -107,11 +50,6 @@ class DoubleCallDispatcher {
         stepCedar();
     }
 
-    void stepCherryTwice() {
-        stepCherry();
-        stepCherry();
-    }
-
     void stepCloverTwice() {
         stepClover();
         stepClover();
@@ -126,11 +64,6 @@ class DoubleCallDispatcher {
         stepAnchor();
     }
 
-    void stepCobaltTwice() {
-        stepCobalt();
-        stepCobalt();
-    }
-
     void stepCometTwice() {
         stepComet();
         stepComet();
@@ -139,30 +72,6 @@ class DoubleCallDispatcher {
     void stepCoralTwice() {
         stepCoral();
         stepCoral();
-    }
-
-    void stepCottonTwice() {
-        stepCotton();
-        stepCotton();
-    }
-
-    void stepCraneTwice() {
-        stepCrane();
-        stepCrane();
-    }
-
-    void stepDahliaTwice() {
-        stepDahlia();
-        stepDahlia();
-    }
-
-    /**
-     * Depends on stepDeltaTwice. If that method's count changes, this one changes to twice the new
-     * value.
-     */
-    void stepDeltaFourTimes() {
-        stepDeltaTwice();
-        stepDeltaTwice();
     }
 
     void stepDuneTwice() {
@@ -180,20 +89,6 @@ class DoubleCallDispatcher {
         stepFalcon();
     }
 
-    void stepFennelTwice() {
-        stepFennel();
-        stepFennel();
-    }
-
-    /**
-     * Four runs of stepFern come from two calls to stepFernTwice. A failure in the first pair
-     * skips the second pair.
-     */
-    void stepFernFourTimes() {
-        stepFernTwice();
-        stepFernTwice();
-    }
-
     /**
      * stepBeaconFourTimes relies on this method making exactly two calls.
      */
@@ -202,29 +97,14 @@ class DoubleCallDispatcher {
         stepBeacon();
     }
 
-    void stepFigTwice() {
-        stepFig();
-        stepFig();
-    }
-
     void stepFlintTwice() {
         stepFlint();
         stepFlint();
     }
 
-    void stepFrostTwice() {
-        stepFrost();
-        stepFrost();
-    }
-
     void stepGarnetTwice() {
         stepGarnet();
         stepGarnet();
-    }
-
-    void stepGingerTwice() {
-        stepGinger();
-        stepGinger();
     }
 
     void stepGlacierTwice() {
@@ -237,33 +117,14 @@ class DoubleCallDispatcher {
         stepGranite();
     }
 
-    /**
-     * Runs stepAspen four times through stepAspenTwice, so the total is always double that
-     * method's count.
-     */
-    void stepAspenFourTimes() {
-        stepAspenTwice();
-        stepAspenTwice();
-    }
-
     void stepHarborTwice() {
         stepHarbor();
         stepHarbor();
     }
 
-    void stepHazelTwice() {
-        stepHazel();
-        stepHazel();
-    }
-
     void stepHeronTwice() {
         stepHeron();
         stepHeron();
-    }
-
-    void stepHollyTwice() {
-        stepHolly();
-        stepHolly();
     }
 
     void stepIndigoTwice() {
@@ -279,58 +140,14 @@ class DoubleCallDispatcher {
         stepFern();
     }
 
-    void stepIrisTwice() {
-        stepIris();
-        stepIris();
-    }
-
-    void stepIvoryTwice() {
-        stepIvory();
-        stepIvory();
-    }
-
-    /**
-     * Calls stepJadeTwice twice, which makes four stepJade runs in sequence.
-     */
-    void stepJadeFourTimes() {
-        stepJadeTwice();
-        stepJadeTwice();
-    }
-
-    void stepJasmineTwice() {
-        stepJasmine();
-        stepJasmine();
-    }
-
     void stepJuniperTwice() {
         stepJuniper();
         stepJuniper();
     }
 
-    /**
-     * Calls stepCloverTwice twice, which makes four stepClover runs in sequence.
-     */
-    void stepCloverFourTimes() {
-        stepCloverTwice();
-        stepCloverTwice();
-    }
-
-    /**
-     * Calls stepHazelTwice twice, which makes four stepHazel runs in sequence.
-     */
-    void stepHazelFourTimes() {
-        stepHazelTwice();
-        stepHazelTwice();
-    }
-
     void stepKelpTwice() {
         stepKelp();
         stepKelp();
-    }
-
-    void stepJadeTwice() {
-        stepJade();
-        stepJade();
     }
 
     void stepLagoonTwice() {
@@ -343,16 +160,6 @@ class DoubleCallDispatcher {
         stepLarch();
     }
 
-    void stepLemonTwice() {
-        stepLemon();
-        stepLemon();
-    }
-
-    void stepLilacTwice() {
-        stepLilac();
-        stepLilac();
-    }
-
     void stepLindenTwice() {
         stepLinden();
         stepLinden();
@@ -361,19 +168,6 @@ class DoubleCallDispatcher {
     void stepLotusTwice() {
         stepLotus();
         stepLotus();
-    }
-
-    /**
-     * Calls stepAsterTwice twice, which makes four stepAster runs in sequence.
-     */
-    void stepAsterFourTimes() {
-        stepAsterTwice();
-        stepAsterTwice();
-    }
-
-    void stepMagnoliaTwice() {
-        stepMagnolia();
-        stepMagnolia();
     }
 
     /**
@@ -389,14 +183,6 @@ class DoubleCallDispatcher {
         stepMaple();
     }
 
-    /**
-     * Calls stepMarbleTwice twice, which makes four stepMarble runs in sequence.
-     */
-    void stepMarbleFourTimes() {
-        stepMarbleTwice();
-        stepMarbleTwice();
-    }
-
     void stepMarbleTwice() {
         stepMarble();
         stepMarble();
@@ -405,11 +191,6 @@ class DoubleCallDispatcher {
     void stepMeadowTwice() {
         stepMeadow();
         stepMeadow();
-    }
-
-    void stepMintTwice() {
-        stepMint();
-        stepMint();
     }
 
     void stepMossTwice() {
@@ -422,32 +203,14 @@ class DoubleCallDispatcher {
         stepNectar();
     }
 
-    void stepNutmegTwice() {
-        stepNutmeg();
-        stepNutmeg();
-    }
-
     void stepOakTwice() {
         stepOak();
         stepOak();
     }
 
-    void stepOliveTwice() {
-        stepOlive();
-        stepOlive();
-    }
-
     void stepOnyxTwice() {
         stepOnyx();
         stepOnyx();
-    }
-
-    /**
-     * Calls stepAmberTwice twice, which makes four stepAmber runs in sequence.
-     */
-    void stepAmberFourTimes() {
-        stepAmberTwice();
-        stepAmberTwice();
     }
 
     /**
@@ -463,29 +226,14 @@ class DoubleCallDispatcher {
         stepOrchid();
     }
 
-    void stepOtterTwice() {
-        stepOtter();
-        stepOtter();
-    }
-
     void stepPebbleTwice() {
         stepPebble();
         stepPebble();
     }
 
-    void stepPepperTwice() {
-        stepPepper();
-        stepPepper();
-    }
-
     void stepPineTwice() {
         stepPine();
         stepPine();
-    }
-
-    void stepPlumTwice() {
-        stepPlum();
-        stepPlum();
     }
 
     void stepPoppyTwice() {

@@ -33,15 +33,6 @@ class DoubleCallDispatcher {
     stepAspen();
   }
 
-  /**
-   * Runs stepAzure four times through two calls to stepAzureTwice. Any change to how often
-   * stepAzureTwice calls stepAzure is doubled here.
-   */
-  void stepAzureFourTimes() {
-    stepAzureTwice();
-    stepAzureTwice();
-  }
-
   void stepBasilTwice() {
     stepBasil();
     stepBasil();
@@ -62,11 +53,6 @@ class DoubleCallDispatcher {
     stepBramble();
   }
 
-  void stepBronzeTwice() {
-    stepBronze();
-    stepBronze();
-  }
-
   void stepCanyonTwice() {
     stepCanyon();
     stepCanyon();
@@ -85,15 +71,6 @@ class DoubleCallDispatcher {
   void stepCloverTwice() {
     stepClover();
     stepClover();
-  }
-
-  /**
-   * Reaches stepCobalt four times by way of stepCobaltTwice. Its count always stays twice whatever
-   * stepCobaltTwice does.
-   */
-  void stepCobaltFourTimes() {
-    stepCobaltTwice();
-    stepCobaltTwice();
   }
 
   void stepCoralTwice() {
@@ -123,21 +100,6 @@ class DoubleCallDispatcher {
   void stepDuneTwice() {
     stepDune();
     stepDune();
-  }
-
-  void stepEbonyTwice() {
-    stepEbony();
-    stepEbony();
-  }
-
-  void stepEchoTwice() {
-    stepEcho();
-    stepEcho();
-  }
-
-  void stepElmTwice() {
-    stepElm();
-    stepElm();
   }
 
   void stepEmberTwice() {
@@ -184,14 +146,6 @@ class DoubleCallDispatcher {
     stepGlacier();
   }
 
-  /**
-   * Four runs of stepGranite, built from two calls to stepGraniteTwice.
-   */
-  void stepGraniteFourTimes() {
-    stepGraniteTwice();
-    stepGraniteTwice();
-  }
-
   void stepHarborTwice() {
     stepHarbor();
     stepHarbor();
@@ -200,11 +154,6 @@ class DoubleCallDispatcher {
   void stepHazelTwice() {
     stepHazel();
     stepHazel();
-  }
-
-  void stepHeatherTwice() {
-    stepHeather();
-    stepHeather();
   }
 
   void stepHollowTwice() {
@@ -240,22 +189,9 @@ class DoubleCallDispatcher {
     stepJade();
   }
 
-  void stepJasperTwice() {
-    stepJasper();
-    stepJasper();
-  }
-
   void stepJuniperTwice() {
     stepJuniper();
     stepJuniper();
-  }
-
-  /**
-   * Four runs of stepKestrel via stepKestrelTwice. A changed count there is doubled here.
-   */
-  void stepKestrelFourTimes() {
-    stepKestrelTwice();
-    stepKestrelTwice();
   }
 
   void stepLagoonTwice() {
@@ -266,11 +202,6 @@ class DoubleCallDispatcher {
   void stepLarchTwice() {
     stepLarch();
     stepLarch();
-  }
-
-  void stepLaurelTwice() {
-    stepLaurel();
-    stepLaurel();
   }
 
   void stepLilacTwice() {
@@ -311,11 +242,6 @@ class DoubleCallDispatcher {
     stepCobalt();
   }
 
-  void stepMeridianTwice() {
-    stepMeridian();
-    stepMeridian();
-  }
-
   /**
    * Four runs of stepMoss via stepMossTwice.
    */
@@ -337,11 +263,6 @@ class DoubleCallDispatcher {
   void stepOakTwice() {
     stepOak();
     stepOak();
-  }
-
-  void stepOchreTwice() {
-    stepOchre();
-    stepOchre();
   }
 
   /**
@@ -372,35 +293,9 @@ class DoubleCallDispatcher {
     stepPebble();
   }
 
-  /**
-   * Also used by stepAzureFourTimes.
-   */
-  void stepAzureTwice() {
-    stepAzure();
-    stepAzure();
-  }
-
   void stepPineTwice() {
     stepPine();
     stepPine();
-  }
-
-  void stepPlumeTwice() {
-    stepPlume();
-    stepPlume();
-  }
-
-  void stepPoplarTwice() {
-    stepPoplar();
-    stepPoplar();
-  }
-
-  /**
-   * Four runs of stepPlume via stepPlumeTwice.
-   */
-  void stepPlumeFourTimes() {
-    stepPlumeTwice();
-    stepPlumeTwice();
   }
 
   void stepQuartzTwice() {
@@ -423,16 +318,6 @@ class DoubleCallDispatcher {
     stepRidge();
   }
 
-  void stepRowanTwice() {
-    stepRowan();
-    stepRowan();
-  }
-
-  void stepRubyTwice() {
-    stepRuby();
-    stepRuby();
-  }
-
   /**
    * Also used by stepMossFourTimes.
    */
@@ -441,27 +326,9 @@ class DoubleCallDispatcher {
     stepMoss();
   }
 
-  /**
-   * Four runs of stepEmber via stepEmberTwice.
-   */
-  void stepEmberFourTimes() {
-    stepEmberTwice();
-    stepEmberTwice();
-  }
-
-  void stepSageTwice() {
-    stepSage();
-    stepSage();
-  }
-
   void stepSequoiaTwice() {
     stepSequoia();
     stepSequoia();
-  }
-
-  void stepSierraTwice() {
-    stepSierra();
-    stepSierra();
   }
 
   /**
@@ -472,11 +339,6 @@ class DoubleCallDispatcher {
     stepGranite();
   }
 
-  void stepSlateTwice() {
-    stepSlate();
-    stepSlate();
-  }
-
   void stepSpruceTwice() {
     stepSpruce();
     stepSpruce();
@@ -485,11 +347,6 @@ class DoubleCallDispatcher {
   void stepSummitTwice() {
     stepSummit();
     stepSummit();
-  }
-
-  void stepTamarackTwice() {
-    stepTamarack();
-    stepTamarack();
   }
 
   void stepThistleTwice() {

@@ -12,38 +12,17 @@ class DoubleCallDispatcher {
     void stepBadgerTwice() { stepBadger(); stepBadger(); }
     void stepMapleTwice() { stepMaple(); stepMaple(); }
     void stepFalconTwice() { stepFalcon(); stepFalcon(); }
-    void stepAnvilTwice() { stepAnvil(); stepAnvil(); }
     void stepLaurelTwice() { stepLaurel(); stepLaurel(); }
     void stepPebbleTwice() { stepPebble(); stepPebble(); }
     void stepEchoTwice() { stepEcho(); stepEcho(); }
     void stepHazelTwice() { stepHazel(); stepHazel(); }
-    /**
-     * Runs stepGranite eight times by doubling stepGraniteFourTimes, which itself doubles
-     * stepGraniteTwice; changing either inner method changes this count.
-     */
-    void stepGraniteEightTimes() { stepGraniteFourTimes(); stepGraniteFourTimes(); }
-    void stepRiverTwice() { stepRiver(); stepRiver(); }
-    void stepMarshTwice() { stepMarsh(); stepMarsh(); }
     void stepAmberTwice() { stepAmber(); stepAmber(); }
     void stepCanyonTwice() { stepCanyon(); stepCanyon(); }
-    /**
-     * Four calls of stepElm come from two calls of stepElmTwice; the count depends on that method
-     * keeping its two calls.
-     */
-    void stepElmFourTimes() { stepElmTwice(); stepElmTwice(); }
-    void stepHawkTwice() { stepHawk(); stepHawk(); }
-    void stepQuarryTwice() { stepQuarry(); stepQuarry(); }
-    void stepHickoryTwice() { stepHickory(); stepHickory(); }
     void stepFlintTwice() { stepFlint(); stepFlint(); }
     void stepBrookTwice() { stepBrook(); stepBrook(); }
     void stepMesaTwice() { stepMesa(); stepMesa(); }
     void stepOtterTwice() { stepOtter(); stepOtter(); }
     void stepMossTwice() { stepMoss(); stepMoss(); }
-    /**
-     * Four calls of stepLagoon come from two calls of stepLagoonTwice, so its body sets half of
-     * this count.
-     */
-    void stepLagoonFourTimes() { stepLagoonTwice(); stepLagoonTwice(); }
     void stepLichenTwice() { stepLichen(); stepLichen(); }
     void stepKestrelTwice() { stepKestrel(); stepKestrel(); }
     void stepBreezeTwice() { stepBreeze(); stepBreeze(); }
@@ -64,42 +43,21 @@ class DoubleCallDispatcher {
     void stepFrostTwice() { stepFrost(); stepFrost(); }
     void stepFjordTwice() { stepFjord(); stepFjord(); }
     void stepAcornTwice() { stepAcorn(); stepAcorn(); }
-    /**
-     * Runs stepClover eight times through stepCloverFourTimes and stepCloverTwice, so an edit to
-     * either inner method scales by four or two here.
-     */
-    void stepCloverEightTimes() { stepCloverFourTimes(); stepCloverFourTimes(); }
     void stepMeadowTwice() { stepMeadow(); stepMeadow(); }
     void stepCoralTwice() { stepCoral(); stepCoral(); }
     void stepPloverTwice() { stepPlover(); stepPlover(); }
     void stepBirchTwice() { stepBirch(); stepBirch(); }
     void stepGarnetTwice() { stepGarnet(); stepGarnet(); }
-    void stepOasisTwice() { stepOasis(); stepOasis(); }
     void stepCraneTwice() { stepCrane(); stepCrane(); }
-    void stepCrystalTwice() { stepCrystal(); stepCrystal(); }
-    void stepLanternTwice() { stepLantern(); stepLantern(); }
-    void stepGroveTwice() { stepGrove(); stepGrove(); }
     void stepGraniteTwice() { stepGranite(); stepGranite(); }
     void stepOnyxTwice() { stepOnyx(); stepOnyx(); }
-    /**
-     * Four calls of stepHarbor come from two calls of stepHarborTwice.
-     */
-    void stepHarborFourTimes() { stepHarborTwice(); stepHarborTwice(); }
     void stepSageTwice() { stepSage(); stepSage(); }
     void stepOakTwice() { stepOak(); stepOak(); }
     void stepRidgeTwice() { stepRidge(); stepRidge(); }
     void stepSpruceTwice() { stepSpruce(); stepSpruce(); }
     void stepCedarTwice() { stepCedar(); stepCedar(); }
     void stepRavenTwice() { stepRaven(); stepRaven(); }
-    void stepSandstoneTwice() { stepSandstone(); stepSandstone(); }
     void stepDuneTwice() { stepDune(); stepDune(); }
-    void stepIvyTwice() { stepIvy(); stepIvy(); }
-    /**
-     * Four calls of stepCrane come from two calls of stepCraneTwice, which is also callable by
-     * itself.
-     */
-    void stepCraneFourTimes() { stepCraneTwice(); stepCraneTwice(); }
-    void stepLarkTwice() { stepLark(); stepLark(); }
     void stepPineTwice() { stepPine(); stepPine(); }
     void stepReedTwice() { stepReed(); stepReed(); }
     void stepFernTwice() { stepFern(); stepFern(); }

@@ -3,37 +3,9 @@ package com.taltavan.tomatoweather.confuse.dispatch3;
 // One part of a larger class: a run of methods, each of which calls one other member twice.
 class CallChainHolder {
 
-    /**
-     * Each Twice method makes two plain sequential calls with no loop or guard. If the first call
-     * throws, the second is skipped and the exception reaches the caller.
-     */
-    void stepAcornTwice() {
-        stepAcorn();
-        stepAcorn();
-    }
-
     void stepAnchorTwice() {
         stepAnchor();
         stepAnchor();
-    }
-
-    void stepArchTwice() {
-        stepArch();
-        stepArch();
-    }
-
-    /**
-     * Calls stepBadgeTwice, which is declared further down, twice, giving four stepBadge calls.
-     * Java resolves members regardless of declaration order, so moving either method is harmless.
-     */
-    void stepBadgeFourTimes() {
-        stepBadgeTwice();
-        stepBadgeTwice();
-    }
-
-    void stepBasinTwice() {
-        stepBasin();
-        stepBasin();
     }
 
     /**
@@ -50,25 +22,6 @@ class CallChainHolder {
         stepBirch();
     }
 
-    void stepBoltTwice() {
-        stepBolt();
-        stepBolt();
-    }
-
-    /**
-     * Runs stepBrook four times through stepBrookTwice. The calls run one after another, so if an
-     * earlier call throws, the later ones do not run.
-     */
-    void stepBrookFourTimes() {
-        stepBrookTwice();
-        stepBrookTwice();
-    }
-
-    void stepCableTwice() {
-        stepCable();
-        stepCable();
-    }
-
     /**
      * This is the base of both stepCanyonFourTimes and stepCanyonEightTimes. One extra call here
      * becomes six extra calls through the eight-times path.
@@ -83,27 +36,12 @@ class CallChainHolder {
         stepCedar();
     }
 
-    void stepChalkTwice() {
-        stepChalk();
-        stepChalk();
-    }
-
-    void stepCinderTwice() {
-        stepCinder();
-        stepCinder();
-    }
-
     /**
      * This is the base of stepBeaconFourTimes, so changing it also changes that method's total.
      */
     void stepBeaconTwice() {
         stepBeacon();
         stepBeacon();
-    }
-
-    void stepCloverTwice() {
-        stepClover();
-        stepClover();
     }
 
     void stepCometTwice() {
@@ -114,20 +52,6 @@ class CallChainHolder {
     void stepCoralTwice() {
         stepCoral();
         stepCoral();
-    }
-
-    void stepCrestTwice() {
-        stepCrest();
-        stepCrest();
-    }
-
-    /**
-     * Runs stepDelta four times through stepDeltaTwice. The count depends on stepDeltaTwice
-     * keeping exactly two calls.
-     */
-    void stepDeltaFourTimes() {
-        stepDeltaTwice();
-        stepDeltaTwice();
     }
 
     void stepDuneTwice() {
@@ -155,34 +79,14 @@ class CallChainHolder {
         stepFlint();
     }
 
-    void stepForgeTwice() {
-        stepForge();
-        stepForge();
-    }
-
-    void stepFrostTwice() {
-        stepFrost();
-        stepFrost();
-    }
-
     void stepGarnetTwice() {
         stepGarnet();
         stepGarnet();
     }
 
-    void stepGladeTwice() {
-        stepGlade();
-        stepGlade();
-    }
-
     void stepGraniteTwice() {
         stepGranite();
         stepGranite();
-    }
-
-    void stepGroveTwice() {
-        stepGrove();
-        stepGrove();
     }
 
     void stepHarborTwice() {
@@ -193,25 +97,6 @@ class CallChainHolder {
     void stepHazelTwice() {
         stepHazel();
         stepHazel();
-    }
-
-    void stepHeathTwice() {
-        stepHeath();
-        stepHeath();
-    }
-
-    void stepHelmTwice() {
-        stepHelm();
-        stepHelm();
-    }
-
-    /**
-     * Runs stepHollow four times through stepHollowTwice. The count depends on stepHollowTwice
-     * keeping exactly two calls.
-     */
-    void stepHollowFourTimes() {
-        stepHollowTwice();
-        stepHollowTwice();
     }
 
     void stepIrisTwice() {
@@ -234,39 +119,14 @@ class CallChainHolder {
         stepJuniper();
     }
 
-    void stepKelpTwice() {
-        stepKelp();
-        stepKelp();
-    }
-
-    void stepKilnTwice() {
-        stepKiln();
-        stepKiln();
-    }
-
     void stepLagoonTwice() {
         stepLagoon();
         stepLagoon();
     }
 
-    void stepLanternTwice() {
-        stepLantern();
-        stepLantern();
-    }
-
     void stepLarchTwice() {
         stepLarch();
         stepLarch();
-    }
-
-    void stepLedgeTwice() {
-        stepLedge();
-        stepLedge();
-    }
-
-    void stepLindenTwice() {
-        stepLinden();
-        stepLinden();
     }
 
     void stepLotusTwice() {
@@ -277,23 +137,6 @@ class CallChainHolder {
     void stepMapleTwice() {
         stepMaple();
         stepMaple();
-    }
-
-    /**
-     * Runs stepMarsh four times through stepMarshTwice. The count depends on stepMarshTwice
-     * keeping exactly two calls.
-     */
-    void stepMarshFourTimes() {
-        stepMarshTwice();
-        stepMarshTwice();
-    }
-
-    /**
-     * This is the base of stepBrookFourTimes, so changing it also changes that method's total.
-     */
-    void stepBrookTwice() {
-        stepBrook();
-        stepBrook();
     }
 
     void stepMeadowTwice() {
@@ -316,14 +159,6 @@ class CallChainHolder {
         stepNectar();
     }
 
-    /**
-     * This is the base of stepHollowFourTimes, so changing it also changes that method's total.
-     */
-    void stepHollowTwice() {
-        stepHollow();
-        stepHollow();
-    }
-
     void stepOakTwice() {
         stepOak();
         stepOak();
@@ -332,11 +167,6 @@ class CallChainHolder {
     void stepOnyxTwice() {
         stepOnyx();
         stepOnyx();
-    }
-
-    void stepOrchardTwice() {
-        stepOrchard();
-        stepOrchard();
     }
 
     void stepPebbleTwice() {
@@ -349,27 +179,9 @@ class CallChainHolder {
         stepPine();
     }
 
-    /**
-     * This is the base of stepBadgeFourTimes, so changing it also changes that method's total.
-     */
-    void stepBadgeTwice() {
-        stepBadge();
-        stepBadge();
-    }
-
-    void stepQuarryTwice() {
-        stepQuarry();
-        stepQuarry();
-    }
-
     void stepQuartzTwice() {
         stepQuartz();
         stepQuartz();
-    }
-
-    void stepReedTwice() {
-        stepReed();
-        stepReed();
     }
 
     void stepRidgeTwice() {
@@ -377,33 +189,9 @@ class CallChainHolder {
         stepRidge();
     }
 
-    /**
-     * Runs stepCanyon four times as 2 × 2. The same count is reached by stepCanyonEightTimes
-     * through this method, so a change here doubles there.
-     */
-    void stepCanyonFourTimes() {
-        stepCanyonTwice();
-        stepCanyonTwice();
-    }
-
-    void stepRiverTwice() {
-        stepRiver();
-        stepRiver();
-    }
-
     void stepSaffronTwice() {
         stepSaffron();
         stepSaffron();
-    }
-
-    void stepSageTwice() {
-        stepSage();
-        stepSage();
-    }
-
-    void stepShaleTwice() {
-        stepShale();
-        stepShale();
     }
 
     void stepSpruceTwice() {
@@ -416,72 +204,14 @@ class CallChainHolder {
         stepSummit();
     }
 
-    void stepThistleTwice() {
-        stepThistle();
-        stepThistle();
-    }
-
-    void stepTimberTwice() {
-        stepTimber();
-        stepTimber();
-    }
-
     void stepTundraTwice() {
         stepTundra();
         stepTundra();
     }
 
-    void stepValleyTwice() {
-        stepValley();
-        stepValley();
-    }
-
-    void stepVioletTwice() {
-        stepViolet();
-        stepViolet();
-    }
-
     void stepWillowTwice() {
         stepWillow();
         stepWillow();
-    }
-
-    void stepWrenTwice() {
-        stepWren();
-        stepWren();
-    }
-
-    void stepYarrowTwice() {
-        stepYarrow();
-        stepYarrow();
-    }
-
-    void stepZephyrTwice() {
-        stepZephyr();
-        stepZephyr();
-    }
-
-    /**
-     * This is the base of stepMarshFourTimes, so changing it also changes that method's total.
-     */
-    void stepMarshTwice() {
-        stepMarsh();
-        stepMarsh();
-    }
-
-    /**
-     * Runs stepCanyon eight times in sequence. It doubles stepCanyonFourTimes, which doubles
-     * stepCanyonTwice, which calls stepCanyon twice, so 2 × 2 × 2 = 8. Editing any link in that
-     * chain changes this count.
-     */
-    void stepCanyonEightTimes() {
-        stepCanyonFourTimes();
-        stepCanyonFourTimes();
-    }
-
-    void stepZincTwice() {
-        stepZinc();
-        stepZinc();
     }
 
     void stepAmberTwice() {

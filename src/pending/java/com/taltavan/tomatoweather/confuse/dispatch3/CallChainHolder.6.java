@@ -51,11 +51,6 @@ class CallChainHolder {
         stepHarbor();
     }
 
-    void stepIndigoTwice() {
-        stepIndigo();
-        stepIndigo();
-    }
-
     void stepJasperTwice() {
         stepJasper();
         stepJasper();
@@ -101,24 +96,9 @@ class CallChainHolder {
         stepRaven();
     }
 
-    void stepSierraTwice() {
-        stepSierra();
-        stepSierra();
-    }
-
     void stepTundraTwice() {
         stepTundra();
         stepTundra();
-    }
-
-    void stepUmberTwice() {
-        stepUmber();
-        stepUmber();
-    }
-
-    void stepVelvetTwice() {
-        stepVelvet();
-        stepVelvet();
     }
 
     void stepWillowTwice() {
@@ -129,15 +109,6 @@ class CallChainHolder {
     void stepYarrowTwice() {
         stepYarrow();
         stepYarrow();
-    }
-
-    /**
-     * Runs stepZircon four times (2 × 2). The count depends on stepZirconTwice still making
-     * exactly two calls.
-     */
-    void stepZirconFourTimes() {
-        stepZirconTwice();
-        stepZirconTwice();
     }
 
     void stepAcornTwice() {
@@ -160,23 +131,9 @@ class CallChainHolder {
         stepDune();
     }
 
-    void stepEchoTwice() {
-        stepEcho();
-        stepEcho();
-    }
-
     void stepFernTwice() {
         stepFern();
         stepFern();
-    }
-
-    /**
-     * Runs stepLagoon four times (2 × 2). Callers of stepLagoonTwice and of this method share that
-     * helper, so changing it changes both counts.
-     */
-    void stepLagoonFourTimes() {
-        stepLagoonTwice();
-        stepLagoonTwice();
     }
 
     void stepGraniteTwice() {
@@ -239,14 +196,6 @@ class CallChainHolder {
         stepReef();
     }
 
-    /**
-     * Runs stepSable four times (2 × 2). It is also the building block of stepSableEightTimes.
-     */
-    void stepSableFourTimes() {
-        stepSableTwice();
-        stepSableTwice();
-    }
-
     void stepThistleTwice() {
         stepThistle();
         stepThistle();
@@ -257,19 +206,9 @@ class CallChainHolder {
         stepSable();
     }
 
-    void stepUplandTwice() {
-        stepUpland();
-        stepUpland();
-    }
-
     void stepDeltaTwice() {
         stepDelta();
         stepDelta();
-    }
-
-    void stepValeTwice() {
-        stepVale();
-        stepVale();
     }
 
     void stepWrenTwice() {
@@ -277,19 +216,9 @@ class CallChainHolder {
         stepWren();
     }
 
-    void stepYewTwice() {
-        stepYew();
-        stepYew();
-    }
-
     void stepZincTwice() {
         stepZinc();
         stepZinc();
-    }
-
-    void stepAlderTwice() {
-        stepAlder();
-        stepAlder();
     }
 
     void stepBrambleTwice() {
@@ -300,16 +229,6 @@ class CallChainHolder {
     void stepCoralTwice() {
         stepCoral();
         stepCoral();
-    }
-
-    void stepDriftwoodTwice() {
-        stepDriftwood();
-        stepDriftwood();
-    }
-
-    void stepElmTwice() {
-        stepElm();
-        stepElm();
     }
 
     void stepFlintTwice() {
@@ -327,51 +246,14 @@ class CallChainHolder {
         stepHazel();
     }
 
-    /**
-     * Calls stepVelvet eight times in total (2 × 2 × 2). Each level doubles the one below it, so
-     * changing the count in stepVelvetTwice or stepVelvetFourTimes changes this total too.
-     */
-    void stepVelvetEightTimes() {
-        stepVelvetFourTimes();
-        stepVelvetFourTimes();
-    }
-
-    void stepIvyTwice() {
-        stepIvy();
-        stepIvy();
-    }
-
     void stepJadeTwice() {
         stepJade();
         stepJade();
     }
 
-    /**
-     * Runs stepVelvet four times (2 × 2). stepVelvetEightTimes depends on this staying at four.
-     */
-    void stepVelvetFourTimes() {
-        stepVelvetTwice();
-        stepVelvetTwice();
-    }
-
-    void stepKrillTwice() {
-        stepKrill();
-        stepKrill();
-    }
-
-    void stepLichenTwice() {
-        stepLichen();
-        stepLichen();
-    }
-
     void stepMossTwice() {
         stepMoss();
         stepMoss();
-    }
-
-    void stepNutmegTwice() {
-        stepNutmeg();
-        stepNutmeg();
     }
 
     void stepOakTwice() {
@@ -384,51 +266,14 @@ class CallChainHolder {
         stepPine();
     }
 
-    /**
-     * Runs stepSable eight times in total (2 × 2 × 2) through stepSableFourTimes and
-     * stepSableTwice. Any edit to either helper carries through to this count.
-     */
-    void stepSableEightTimes() {
-        stepSableFourTimes();
-        stepSableFourTimes();
-    }
-
-    /**
-     * Runs stepReef four times (2 × 2) through stepReefTwice.
-     */
-    void stepReefFourTimes() {
-        stepReefTwice();
-        stepReefTwice();
-    }
-
     void stepRidgeTwice() {
         stepRidge();
         stepRidge();
     }
 
-    void stepZirconTwice() {
-        stepZircon();
-        stepZircon();
-    }
-
     void stepSlateTwice() {
         stepSlate();
         stepSlate();
-    }
-
-    void stepTamarindTwice() {
-        stepTamarind();
-        stepTamarind();
-    }
-
-    void stepVanillaTwice() {
-        stepVanilla();
-        stepVanilla();
-    }
-
-    void stepWalnutTwice() {
-        stepWalnut();
-        stepWalnut();
     }
 
     void stepAspenTwice() {
@@ -439,30 +284,5 @@ class CallChainHolder {
     void stepBrookTwice() {
         stepBrook();
         stepBrook();
-    }
-
-    void stepCliffTwice() {
-        stepCliff();
-        stepCliff();
-    }
-
-    void stepDahliaTwice() {
-        stepDahlia();
-        stepDahlia();
-    }
-
-    void stepEbonyTwice() {
-        stepEbony();
-        stepEbony();
-    }
-
-    void stepFigTwice() {
-        stepFig();
-        stepFig();
-    }
-
-    void stepGorseTwice() {
-        stepGorse();
-        stepGorse();
     }
 }

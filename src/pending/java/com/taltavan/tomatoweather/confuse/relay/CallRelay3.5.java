@@ -3,15 +3,6 @@ package com.taltavan.tomatoweather.confuse.relay;
 // Each method runs one relay step twice; the steps are declared elsewhere in this class.
 class CallRelay3 {
 
-    /**
-     * The second call runs only if the first one returns normally. If relayStep00 throws, the
-     * exception passes to the caller, and the step has run once, not twice.
-     */
-    void relayStep00Twice() {
-        relayStep00();
-        relayStep00();
-    }
-
     void relayStep01Twice() {
         relayStep01();
         relayStep01();
@@ -20,15 +11,6 @@ class CallRelay3 {
     void relayStep02Twice() {
         relayStep02();
         relayStep02();
-    }
-
-    /**
-     * Runs relayStep02 four times in a row, as two calls to relayStep02Twice. The same pattern is
-     * used for steps 07, 08, 09, 15, 17, 22 and 32.
-     */
-    void relayStep02FourTimes() {
-        relayStep02Twice();
-        relayStep02Twice();
     }
 
     void relayStep04Twice() {
@@ -90,16 +72,6 @@ class CallRelay3 {
         relayStep13();
     }
 
-    /**
-     * Runs relayStep48 four times in a row through relayStep48Twice, which is declared further
-     * down; Java methods may call members declared later in the class. If any call throws, the
-     * remaining calls are skipped.
-     */
-    void relayStep48FourTimes() {
-        relayStep48Twice();
-        relayStep48Twice();
-    }
-
     void relayStep14Twice() {
         relayStep14();
         relayStep14();
@@ -125,15 +97,6 @@ class CallRelay3 {
         relayStep18();
     }
 
-    /**
-     * Runs relayStep17 four times. relayStep17Twice is declared just above, but this would work
-     * the same if it were declared anywhere in the class.
-     */
-    void relayStep17FourTimes() {
-        relayStep17Twice();
-        relayStep17Twice();
-    }
-
     void relayStep51Twice() {
         relayStep51();
         relayStep51();
@@ -154,11 +117,6 @@ class CallRelay3 {
         relayStep22();
     }
 
-    void relayStep22FourTimes() {
-        relayStep22Twice();
-        relayStep22Twice();
-    }
-
     void relayStep23Twice() {
         relayStep23();
         relayStep23();
@@ -177,16 +135,6 @@ class CallRelay3 {
     void relayStep26Twice() {
         relayStep26();
         relayStep26();
-    }
-
-    /**
-     * Runs relayStep71 four times in a row through relayStep71Twice, declared near the end of the
-     * class. Changing how many times the Twice method calls the step also changes this count,
-     * because this method has no loop of its own.
-     */
-    void relayStep71FourTimes() {
-        relayStep71Twice();
-        relayStep71Twice();
     }
 
     void relayStep27Twice() {
@@ -219,11 +167,6 @@ class CallRelay3 {
         relayStep32();
     }
 
-    void relayStep09FourTimes() {
-        relayStep09Twice();
-        relayStep09Twice();
-    }
-
     void relayStep33Twice() {
         relayStep33();
         relayStep33();
@@ -242,16 +185,6 @@ class CallRelay3 {
     void relayStep35Twice() {
         relayStep35();
         relayStep35();
-    }
-
-    /**
-     * Runs relayStep39 four times in a row through relayStep39Twice, which is declared below. Each
-     * call starts only after the previous one returns, so any state a step leaves behind is seen
-     * by the next call.
-     */
-    void relayStep39FourTimes() {
-        relayStep39Twice();
-        relayStep39Twice();
     }
 
     void relayStep36Twice() {
@@ -339,11 +272,6 @@ class CallRelay3 {
         relayStep53();
     }
 
-    void relayStep08FourTimes() {
-        relayStep08Twice();
-        relayStep08Twice();
-    }
-
     void relayStep54Twice() {
         relayStep54();
         relayStep54();
@@ -379,11 +307,6 @@ class CallRelay3 {
         relayStep61();
     }
 
-    void relayStep15FourTimes() {
-        relayStep15Twice();
-        relayStep15Twice();
-    }
-
     /**
      * Step 03 is repeated here, apart from steps 02 and 04 near the top of the class. As with
      * every Twice method, the two calls run one after the other in the same thread.
@@ -396,11 +319,6 @@ class CallRelay3 {
     void relayStep59Twice() {
         relayStep59();
         relayStep59();
-    }
-
-    void relayStep07FourTimes() {
-        relayStep07Twice();
-        relayStep07Twice();
     }
 
     void relayStep62Twice() {
@@ -421,11 +339,6 @@ class CallRelay3 {
     void relayStep65Twice() {
         relayStep65();
         relayStep65();
-    }
-
-    void relayStep32FourTimes() {
-        relayStep32Twice();
-        relayStep32Twice();
     }
 
     void relayStep66Twice() {

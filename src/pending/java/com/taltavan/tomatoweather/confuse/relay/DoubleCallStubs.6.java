@@ -16,44 +16,14 @@ class DoubleCallStubs {
         runStep47();
     }
 
-    void runTwice01Twice() {
-        runTwice01();
-        runTwice01();
-    }
-
-    void runTwice02Twice() {
-        runTwice02();
-        runTwice02();
-    }
-
     void runStep55Twice() {
         runStep55();
         runStep55();
     }
 
-    void runTwice03Twice() {
-        runTwice03();
-        runTwice03();
-    }
-
-    void runTwice04Twice() {
-        runTwice04();
-        runTwice04();
-    }
-
-    void runTwice15Twice() {
-        runTwice15();
-        runTwice15();
-    }
-
     void runStep58Twice() {
         runStep58();
         runStep58();
-    }
-
-    void runTwice05Twice() {
-        runTwice05();
-        runTwice05();
     }
 
     void runStep01Twice() {
@@ -86,29 +56,14 @@ class DoubleCallStubs {
         runStep05();
     }
 
-    void runTwice82Twice() {
-        runTwice82();
-        runTwice82();
-    }
-
     void runStep06Twice() {
         runStep06();
         runStep06();
     }
 
-    void runTwice06Twice() {
-        runTwice06();
-        runTwice06();
-    }
-
     void runStep07Twice() {
         runStep07();
         runStep07();
-    }
-
-    void runTwice07Twice() {
-        runTwice07();
-        runTwice07();
     }
 
     void runStep08Twice() {
@@ -126,19 +81,9 @@ class DoubleCallStubs {
         runStep10();
     }
 
-    void runStep76Twice() {
-        runStep76();
-        runStep76();
-    }
-
     void runStep11Twice() {
         runStep11();
         runStep11();
-    }
-
-    void runTwice08Twice() {
-        runTwice08();
-        runTwice08();
     }
 
     void runStep12Twice() {
@@ -149,20 +94,6 @@ class DoubleCallStubs {
     void runStep29Twice() {
         runStep29();
         runStep29();
-    }
-
-    /**
-     * This runs runTwice28 four times. Java lets it call runTwice28Twice even though that method
-     * is declared further down the class.
-     */
-    void runTwice28TwiceTwice() {
-        runTwice28Twice();
-        runTwice28Twice();
-    }
-
-    void runTwice09Twice() {
-        runTwice09();
-        runTwice09();
     }
 
     void runStep13Twice() {
@@ -180,24 +111,9 @@ class DoubleCallStubs {
         runStep15();
     }
 
-    void runTwice31Twice() {
-        runTwice31();
-        runTwice31();
-    }
-
     void runStep16Twice() {
         runStep16();
         runStep16();
-    }
-
-    void runTwice10Twice() {
-        runTwice10();
-        runTwice10();
-    }
-
-    void runTwice36Twice() {
-        runTwice36();
-        runTwice36();
     }
 
     void runStep17Twice() {
@@ -210,29 +126,9 @@ class DoubleCallStubs {
         runStep18();
     }
 
-    void runTwice72Twice() {
-        runTwice72();
-        runTwice72();
-    }
-
     void runStep19Twice() {
         runStep19();
         runStep19();
-    }
-
-    void runTwice11Twice() {
-        runTwice11();
-        runTwice11();
-    }
-
-    void runTwice12Twice() {
-        runTwice12();
-        runTwice12();
-    }
-
-    void runTwice27Twice() {
-        runTwice27();
-        runTwice27();
     }
 
     void runStep20Twice() {
@@ -245,31 +141,9 @@ class DoubleCallStubs {
         runStep23();
     }
 
-    void runTwice59Twice() {
-        runTwice59();
-        runTwice59();
-    }
-
     void runStep24Twice() {
         runStep24();
         runStep24();
-    }
-
-    /**
-     * This runs runStep47 four times. Only this method and runStep47Twice depend on the
-     * single-call wrapper, so edits there change both counts.
-     */
-    void runStep47TwiceTwice() {
-        runStep47Twice();
-        runStep47Twice();
-    }
-
-    /**
-     * This runs runTwice82 four times, as two passes through runTwice82Twice.
-     */
-    void runTwice82TwiceTwice() {
-        runTwice82Twice();
-        runTwice82Twice();
     }
 
     void runTwice13Twice() {
@@ -277,27 +151,9 @@ class DoubleCallStubs {
         runTwice13();
     }
 
-    void runTwice14Twice() {
-        runTwice14();
-        runTwice14();
-    }
-
-    void runTwice16Twice() {
-        runTwice16();
-        runTwice16();
-    }
-
     void runStep25Twice() {
         runStep25();
         runStep25();
-    }
-
-    /**
-     * This runs runStep02 four times, because each runStep02Twice call runs it twice.
-     */
-    void runStep02TwiceTwice() {
-        runStep02Twice();
-        runStep02Twice();
     }
 
     void runStep26Twice() {
@@ -310,14 +166,6 @@ class DoubleCallStubs {
         runStep27();
     }
 
-    /**
-     * This runs runStep16 four times, as two passes through runStep16Twice.
-     */
-    void runStep16TwiceTwice() {
-        runStep16Twice();
-        runStep16Twice();
-    }
-
     void runStep28Twice() {
         runStep28();
         runStep28();
@@ -328,41 +176,9 @@ class DoubleCallStubs {
         runStep30();
     }
 
-    /**
-     * This runs runTwice22 four times. It is declared before runTwice22Twice, which it relies on.
-     */
-    void runTwice22TwiceTwice() {
-        runTwice22Twice();
-        runTwice22Twice();
-    }
-
     void runStep31Twice() {
         runStep31();
         runStep31();
-    }
-
-    void runTwice28Twice() {
-        runTwice28();
-        runTwice28();
-    }
-
-    void runTwice17Twice() {
-        runTwice17();
-        runTwice17();
-    }
-
-    void runTwice18Twice() {
-        runTwice18();
-        runTwice18();
-    }
-
-    /**
-     * Each level of nesting doubles the count, so this runs runStep02 sixteen times in a row (2 ×
-     * 2 × 2 × 2). Changing any lower level of the runStep02 chain changes this total too.
-     */
-    void runStep02TwiceTwiceTwiceTwice() {
-        runStep02TwiceTwiceTwice();
-        runStep02TwiceTwiceTwice();
     }
 
     void runStep32Twice() {
@@ -375,32 +191,9 @@ class DoubleCallStubs {
         runStep21();
     }
 
-    void runTwice19Twice() {
-        runTwice19();
-        runTwice19();
-    }
-
-    /**
-     * This runs runStep02 eight times, through runStep02TwiceTwice twice, which is 4 + 4.
-     */
-    void runStep02TwiceTwiceTwice() {
-        runStep02TwiceTwice();
-        runStep02TwiceTwice();
-    }
-
-    void runTwice20Twice() {
-        runTwice20();
-        runTwice20();
-    }
-
     void runStep33Twice() {
         runStep33();
         runStep33();
-    }
-
-    void runTwice21Twice() {
-        runTwice21();
-        runTwice21();
     }
 
     void runStep34Twice() {
@@ -411,14 +204,6 @@ class DoubleCallStubs {
     void runStep35Twice() {
         runStep35();
         runStep35();
-    }
-
-    /**
-     * This runs runStep14 four times, as two passes through runStep14Twice.
-     */
-    void runStep14TwiceTwice() {
-        runStep14Twice();
-        runStep14Twice();
     }
 
     void runStep36Twice() {
@@ -449,16 +234,6 @@ class DoubleCallStubs {
     void runStep39Twice() {
         runStep39();
         runStep39();
-    }
-
-    void runTwice22Twice() {
-        runTwice22();
-        runTwice22();
-    }
-
-    void runTwice39Twice() {
-        runTwice39();
-        runTwice39();
     }
 
     void runStep49Twice() {
