@@ -5,15 +5,18 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 public class ImageTargetFactory {
     @NonNull
     @SuppressWarnings("unchecked")
-    public <Z> ImageTarget<ImageView, Z> buildTarget(@NonNull ImageView view, @NonNull Class<Z> clazz) {
+    public <Z> ViewTarget<ImageView, Z> buildTarget(@NonNull ImageView view, @NonNull Class<Z> clazz) {
         if (Bitmap.class.equals(clazz)) {
-            return (ImageTarget<ImageView, Z>) new BitmapImageTarget(view);
+            return (ViewTarget<ImageView, Z>) new BitmapImageViewTarget(view);
         } else if (Drawable.class.isAssignableFrom(clazz)) {
-            return (ImageTarget<ImageView, Z>) new DrawableImageTarget(view);
+            return (ViewTarget<ImageView, Z>) new DrawableImageViewTarget(view);
         } else {
             throw new IllegalArgumentException("Unhandled class: " + clazz
                     + ", try .as*(Class).transcode(ResourceTranscoder)");

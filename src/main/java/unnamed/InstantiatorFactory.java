@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.objenesis.instantiator.ObjectInstantiator;
+
 public interface InstantiatorFactory {
     /**
      * Returns an Instantiator for the given class.
      */
-    public <T> Instantiator<T> newInstantiatorOf(Class<T> type);
+    public <T> ObjectInstantiator<T> newInstantiatorOf(Class<T> type);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
@@ -8,7 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StreamDataFetcher implements DataFetcher2<InputStream> {
+public final class StreamDataFetcher implements DataRewinder<InputStream> {
     private final RecyclableBufferedInputStream bufferedStream;
 
     public StreamDataFetcher(InputStream stream, ArrayPool arrayPool) {
@@ -18,7 +19,7 @@ public final class StreamDataFetcher implements DataFetcher2<InputStream> {
 
     @Override
     @NonNull
-    public InputStream getStream() throws IOException {
+    public InputStream rewindAndGet() throws IOException {
         this.bufferedStream.reset();
         return this.bufferedStream;
     }
@@ -32,7 +33,7 @@ public final class StreamDataFetcher implements DataFetcher2<InputStream> {
         this.bufferedStream.fixMarkLimit();
     }
 
-    public static final class StreamFetcherFactory implements DataFetcher2.WrapperFactory<InputStream> {
+    public static final class StreamFetcherFactory implements DataRewinder.Factory<InputStream> {
         private final ArrayPool pool;
 
         public StreamFetcherFactory(ArrayPool arrayPool) {
@@ -47,7 +48,7 @@ public final class StreamDataFetcher implements DataFetcher2<InputStream> {
 
         @Override
         @NonNull
-        public DataFetcher2<InputStream> build(InputStream data) {
+        public DataRewinder<InputStream> build(InputStream data) {
             return new StreamDataFetcher(data, this.pool);
         }
     }

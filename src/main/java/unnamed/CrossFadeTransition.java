@@ -14,7 +14,7 @@ public class CrossFadeTransition implements TargetLoader<Drawable> {
     this.crossFade = crossFade;
   }
 
-  @Override public boolean transition(Drawable result, DrawableTarget target) {
+  @Override public boolean load(Drawable result, DrawableTarget target) {
     Drawable current = target.getDrawable();
     if (current == null) current = new ColorDrawable(Color.TRANSPARENT);
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.AssetManager;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,7 +11,7 @@ import java.io.InputStream;
 /**
  * Opens an asset as a raw stream; the stream returned by openData is closed through closeData.
  */
-public class AssetInputStreamLoader extends AssetLoader<InputStream> {
+public class AssetInputStreamLoader extends AssetPathFetcher<InputStream> {
 
   public AssetInputStreamLoader(AssetManager assetManager, String assetPath) {
     super(assetManager, assetPath);
@@ -23,13 +24,13 @@ public class AssetInputStreamLoader extends AssetLoader<InputStream> {
   }
 
   @Override
-  protected InputStream openData(AssetManager assetManager, String assetPath)
+  protected InputStream loadResource(AssetManager assetManager, String assetPath)
       throws IOException {
     return assetManager.open(assetPath);
   }
 
   @Override
-  protected void closeData(InputStream inputStream) throws IOException {
+  protected void close(InputStream inputStream) throws IOException {
     inputStream.close();
   }
 }

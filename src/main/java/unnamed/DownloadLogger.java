@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 /**
  * Logging helper; every tag is prefixed with "FileDownloader.".
@@ -23,7 +24,7 @@ public class DownloadLogger
     {
       return;
     }
-    String logString = LogFormatter.format(format, args);
+    String logString = FileDownloadUtils.formatString(format, args);
     android.util.Log.println(level, getTag(from), logString);
     if (throwable != null)
     {

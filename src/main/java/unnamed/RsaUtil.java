@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import java.security.interfaces.RSAPublicKey;
 
 import javax.crypto.BadPaddingException;
 
@@ -11,12 +12,12 @@ public final class RsaUtil {
 
   public static int getByteLength(BigInteger b) { return (b.bitLength() + 7) >> 3; }
 
-  public static byte[] publicKeyDecrypt(byte[] bytes, RsaKey key)
+  public static byte[] publicKeyDecrypt(byte[] bytes, RSAPublicKey key)
     throws BadPaddingException {
     return rawPublicDecrypt(
       bytes,
-      key.modulus(),
-      key.exponent()
+      key.getModulus(),
+      key.getPublicExponent()
     );
   }
 

@@ -5,11 +5,12 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.data.LocalUriFetcher;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class AssetFileDescriptorLoader extends AbstractContentLoader<AssetFileDescriptor> {
+public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDescriptor> {
   public AssetFileDescriptorLoader(ContentResolver contentResolver, Uri uri) {
     super(contentResolver, uri);
   }
@@ -21,7 +22,7 @@ public final class AssetFileDescriptorLoader extends AbstractContentLoader<Asset
   }
 
   @Override
-  protected AssetFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver)
+  protected AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver)
                                                     throws FileNotFoundException 
   {
     AssetFileDescriptor fileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
@@ -32,7 +33,7 @@ public final class AssetFileDescriptorLoader extends AbstractContentLoader<Asset
   }
 
   @Override
-  protected void closeDescriptor(AssetFileDescriptor data) throws IOException {
+  protected void close(AssetFileDescriptor data) throws IOException {
     data.close();
   }
 }
