@@ -42,7 +42,7 @@ public class SourceAnimationParser extends AnimationSourceBase {
     }
 
     @Override
-    public void selectSourceAt(long msCurrentPosition) {
+    public void onTick(long msCurrentPosition) {
 
         int number = sources.size();
         //从头开始遍历  找到第一个时间不早于当前时间的节点，找不到则取最后一个
@@ -63,7 +63,7 @@ public class SourceAnimationParser extends AnimationSourceBase {
     }
 
     @Override
-    public boolean parseSources(XmlPullParser parser) {
+    public boolean parseElement(XmlPullParser parser) {
         try {
             do {
                 int event = parser.next();
