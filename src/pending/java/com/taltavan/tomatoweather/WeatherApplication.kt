@@ -43,7 +43,7 @@ class WeatherApplication : KiiBaseApplication() {
             ApplicationInitializer.init(CommonManager.application)
             ProcessLifecycleDispatcher.register(CommonManager.application)
             ThirdModuleManger.init(CommonManager.application)
-            AppBootstrap.setup.configure()
+            AppBootstrap.startAds()
             appInitialized = true
         }
     }
@@ -76,7 +76,7 @@ class WeatherApplication : KiiBaseApplication() {
             // Redundant with the assignment inside initialize, which already sets the flag.
             appInitialized = true
         } else {
-            AppBootstrap.setup.start()
+            AppBootstrap.initcontent()
         }
 
         RemoteConfigManager.instance.consumeQuota()
