@@ -25,7 +25,7 @@ import java.util.HashMap;
 abstract class AbstractBaiduAdLoader extends AdLoader {
     private double ecpmRatio = Double.MIN_VALUE;
 
-    public AbstractBaiduAdLoader(Context ctx, AdRequest request, PositionConfigBean.PositionConfigItem item, AdListener2 adListener, AdLoadListener loadListener, String extra) {
+    public AbstractBaiduAdLoader(Context ctx, AbstractAdSource request, PositionConfigBean.PositionConfigItem item, AdListener2 adListener, AdLoadListener loadListener, String extra) {
         super(ctx, request, item, adListener, loadListener, extra);
     }
 

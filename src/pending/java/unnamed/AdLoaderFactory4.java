@@ -9,7 +9,7 @@ import com.telmeno.core.adcore.core.AdLoadListener;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 public class AdLoaderFactory4 {
-    public static AdLoader create(Context ctx, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdLoadListener adLoadListener, String srcName) {
+    public static AdLoader create(Context ctx, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdLoadListener adLoadListener, String srcName) {
         AdLoader adLoader = null;
         String sourceType = adRequest != null? adRequest.getSourceType(): "";
         int adType = positionConfigItem != null?positionConfigItem.getAdType():-1;

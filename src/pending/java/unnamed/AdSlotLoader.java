@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 public final class AdSlotLoader {
     private final String adKey;
     private int minPriority = Integer.MIN_VALUE;
-    private AdRequest loader; // 请求loader
+    private AbstractAdSource loader; // 请求loader
     private String placement;
 
     // 是否进行过真正的请求

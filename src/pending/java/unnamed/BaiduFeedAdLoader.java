@@ -25,7 +25,7 @@ public class BaiduFeedAdLoader extends BaseAdAdapter {
     private final BaiduNativeManager baiduNativeManager;
     private NativeResponse nativeResponse;
 
-    public BaiduFeedAdLoader(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdLoadListener adLoaderListener, String posId) {
+    public BaiduFeedAdLoader(Context context, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdLoadListener adLoaderListener, String posId) {
         super(context, adRequest, positionConfigItem, adListener, adLoaderListener, posId);
         baiduNativeManager = new BaiduNativeManager(context, this.posId);
     }

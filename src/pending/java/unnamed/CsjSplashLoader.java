@@ -33,7 +33,7 @@ public class CsjSplashLoader extends AbstractCsjBiddingLoader {
     private CSJSplashAd splashAd;
     private final boolean useIcon;
 
-    public CsjSplashLoader(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdLoadListener adLoadListener, String codeId) {
+    public CsjSplashLoader(Context context, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdLoadListener adLoadListener, String codeId) {
         super(context, adRequest, positionConfigItem, adListener, adLoadListener, codeId);
         useIcon = positionConfigItem.isUseIcon();
     }

@@ -26,7 +26,7 @@ public class GdtBannerAdapter extends GdtRewardVideoLoader{
     private boolean errorReported;
     private UnifiedBannerView bannerView;
 
-    public GdtBannerAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positonConfigItem, AdListener2 defaultAdListener,
+    public GdtBannerAdapter(Context context, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positonConfigItem, AdListener2 defaultAdListener,
                             AdLoadListener adLoadListener, String assetId) {
         super(context, adRequest, positonConfigItem, defaultAdListener, adLoadListener,assetId);
 

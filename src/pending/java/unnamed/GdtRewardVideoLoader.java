@@ -61,7 +61,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * @param loadListener 加载监听器
      * @param prefetchType 预取类型
      */
-    public GdtRewardVideoLoader(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionItem, AdListener2 adListener, AdLoadListener loadListener, String prefetchType) {
+    public GdtRewardVideoLoader(Context context, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionItem, AdListener2 adListener, AdLoadListener loadListener, String prefetchType) {
         super(context, adRequest, positionItem, adListener, loadListener, prefetchType);
         this.biddingMode = AdConfig.getInstance().getBiddingMode();
         resolveActivity();

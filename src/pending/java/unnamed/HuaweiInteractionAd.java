@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 public class HuaweiInteractionAd extends AbstractAdLoader{
 
 
-    public HuaweiInteractionAd(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdLoadListener listener, String positionId) {
+    public HuaweiInteractionAd(Context context, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdLoadListener listener, String positionId) {
         super(context, adRequest, positionConfigItem,adListener2,listener,positionId);
     }
 

@@ -24,7 +24,7 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
     private TTFullScreenVideoAd fullScreenAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public InteractionVideoAd(Context context, AdRequest adLoader, PositionConfigBean.PositionConfigItem positionConfig,
+    public InteractionVideoAd(Context context, AbstractAdSource adLoader, PositionConfigBean.PositionConfigItem positionConfig,
                               AdListener2 listener, AdLoadListener adLoadListener, String adKey) {
         super(context, adLoader, positionConfig, listener, adLoadListener, adKey);
     }

@@ -42,7 +42,7 @@ public class NativeExpressAdLoader extends AbstractCsjBiddingLoader{
     private int adHeight;
 
 
-    public NativeExpressAdLoader(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener,
+    public NativeExpressAdLoader(Context context, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener,
                                  AdLoadListener adLoadListener, String partner) {
         super(context, adRequest, positionConfigItem, adListener, adLoadListener, partner);
 

@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 public class QumengInteractionAdapter extends BaseAdLoader {
 
     private IMultiAdObject adObject;
-    public QumengInteractionAdapter(Context ctx, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, MtGCfhMgJmrmUKWF adWorkerParams, NSeRqyPVViHHlPrqLQoeRVaWhHe adWorkerParams2, String s) {
+    public QumengInteractionAdapter(Context ctx, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, MtGCfhMgJmrmUKWF adWorkerParams, NSeRqyPVViHHlPrqLQoeRVaWhHe adWorkerParams2, String s) {
         super(ctx, adRequest, positionConfigItem, adWorkerParams, adWorkerParams2, s);
     }
     @Override

@@ -17,7 +17,7 @@ public class RewardVideoAdSource extends BaseAdLoader{
 
     private RewardVideoAd rewardAd;
 
-    public RewardVideoAdSource(Context context, AdRequest requestParams, PositionConfigBean.PositionConfigItem adId, AdListener2 outerAdListener, AdLoadListener loadListener, String preloadPoolKey) {
+    public RewardVideoAdSource(Context context, AbstractAdSource requestParams, PositionConfigBean.PositionConfigItem adId, AdListener2 outerAdListener, AdLoadListener loadListener, String preloadPoolKey) {
         super(context, requestParams, adId, outerAdListener, loadListener, preloadPoolKey);
     }
 

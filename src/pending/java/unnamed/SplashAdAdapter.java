@@ -20,7 +20,7 @@ public class SplashAdAdapter extends GdtRewardVideoLoader {
     private boolean adLoaded;
     private boolean tickSent;
 
-    public SplashAdAdapter(Context context, AdRequest positionInfo
+    public SplashAdAdapter(Context context, AbstractAdSource positionInfo
             , PositionConfigBean.PositionConfigItem sequenceBean
             , AdListener2 adListener, AdLoadListener loadListener, String sourceName) {
         super(context, positionInfo, sequenceBean, adListener, loadListener, sourceName);

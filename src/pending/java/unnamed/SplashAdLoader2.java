@@ -18,7 +18,7 @@ public class SplashAdLoader2 extends BiddingAdLoader {
 
 
     private IMultiAdObject adObject;
-    public SplashAdLoader2(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener,
+    public SplashAdLoader2(Context context, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener,
                            AdLoadListener adLoadListener, String parentPosId ) {
         super(context, adRequest, positionConfigItem, adListener, adLoadListener, parentPosId);
 

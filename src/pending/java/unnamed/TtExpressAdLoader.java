@@ -26,7 +26,7 @@ public class TtExpressAdLoader extends AbstractCsjBiddingLoader{
     private int adStyle = 0;//模板样式
     private TTNativeExpressAd.AdInteractionListener interactionListener;
 
-    public TtExpressAdLoader(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionItem, AdListener2 adListener, AdLoadListener loadListener, String loaderType) {
+    public TtExpressAdLoader(Context context, AbstractAdSource request, PositionConfigBean.PositionConfigItem positionItem, AdListener2 adListener, AdLoadListener loadListener, String loaderType) {
         super(context, request, positionItem, adListener, loadListener, loaderType);
         adStyle = positionItem.getAdStyle();
 

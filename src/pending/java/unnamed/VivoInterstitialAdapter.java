@@ -23,7 +23,7 @@ public class VivoInterstitialAdapter extends BaseAdLoader {
 
     private UnifiedVivoInterstitialAd vivoAd;
 
-    public VivoInterstitialAdapter(Context ctx, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdLoadListener adLoadListener, String srcName) {
+    public VivoInterstitialAdapter(Context ctx, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdLoadListener adLoadListener, String srcName) {
         super(ctx, adRequest, positionConfigItem, listener, adLoadListener, srcName);
     }
 
