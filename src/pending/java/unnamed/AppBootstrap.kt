@@ -35,7 +35,7 @@ class AppBootstrap {
                         R.string.app_name))
                 aTPPZaTQOOKONFKUTfrwHRSUFmzaFGXlwmzm(decrypt(""))
                 MdviNCFrkDrcDVDyPXeQoQakvnwK(decrypt(""))
-                setVariantTag(AppPackageInfo.instance.variantTag)
+                setChannelType(AppPackageInfo.instance.variantTag)
                 OyHBncNIGXxIzTBkHDKRoAUJPYbTzqSDzuyQB(decrypt(""))
                 JSIMGnYCWBgKUmHUCY(decrypt(""))
                 NjpqdXkCkzboBy(decrypt(""))

@@ -17,7 +17,7 @@ public class AdConfig {
     private String appName;
     private String appChannel;
     private String displayName;
-    private String variantTag;
+    private String channelType;
     private String aTPPZaTQOOKONFKUTfrwHRSUFmzaFGXlwmzm;
     private String mdviNCFrkDrcDVDyPXeQoQakvnwK;
     private String oyHBncNIGXxIzTBkHDKRoAUJPYbTzqSDzuyQB;
@@ -70,6 +70,10 @@ public class AdConfig {
 
     public String getAppChannel() {
         return appChannel;
+    }
+
+    public String getChannelType() {
+        return channelType;
     }
 
     public String getDisplayName() {
@@ -127,8 +131,8 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setVariantTag(String variantTag) {
-            config.variantTag = variantTag;
+        public Builder setChannelType(String channelType) {
+            config.channelType = channelType;
             return this;
         }
 

@@ -3,7 +3,10 @@ package com.telmeno.core.adcore.core;
 import android.app.Application;
 import android.content.Context;
 
+import com.telmeno.core.base.BaseApplicationProxy;
 import com.telmeno.core.base.services.ModuleService;
+import com.telmeno.core.base.utils.device.Machine;
+import com.telmeno.core.statistics.StatisticsManager;
 
 /**
  * Entry of the bundled ad SDK: the app pre-initialises it (content only) or initialises it (ads enabled)
@@ -36,7 +39,9 @@ public final class AppContextHolder {
     public static void preInit(Application app, AdConfig config) {
         application = app;
         params = config;
+        BaseApplicationProxy.init(app);
         ModuleService.init(app);
+        StatisticsManager.getIns(app).init();
         preInitialized = true;
     }
 
@@ -82,6 +87,11 @@ public final class AppContextHolder {
 
     public static String getAppChannel() {
         return params != null ? params.getAppChannel() : null;
+    }
+
+    /** The device id the SDK reports: the Android id (or the SDK's stored stand-in for it). */
+    public static String getDeviceId() {
+        return application != null ? Machine.getAndroidId(application) : null;
     }
 
     public static String getSdkVersionName() {

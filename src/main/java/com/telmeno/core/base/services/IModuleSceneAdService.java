@@ -5,6 +5,11 @@ import android.app.Application;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.services.base.IModuleService;
+import com.telmeno.core.statistics.StatisticsManager;
+
+import org.json.JSONObject;
+
+import java.util.List;
 
 /**
  * The ad SDK core seen as a module service: what the other modules (net, statistics, content) read of the
@@ -70,6 +75,16 @@ public class IModuleSceneAdService implements IModuleService {
     /** Only pre-initialised: the user has not agreed yet, so nothing that needs agreement runs. */
     public boolean isOnlyPreInit() {
         return AppContextHolder.isPreInitialized() && !AppContextHolder.isInitialized();
+    }
+
+    /** An event of the SDK itself, sent with the SDK's statistics. */
+    public void trackEvent(String eventName, JSONObject params) {
+        StatisticsManager.getIns(application).doStatistics(eventName, params);
+    }
+
+    /** The events the server said not to upload; none unless it said so. */
+    public List<String> getFilterUploadEventList() {
+        return null;
     }
 
     /** Device ids collected by the SDK; none is collected here before they are asked for. */

@@ -5,6 +5,8 @@ package com.telmeno.core.base.beans.wx;
  */
 public class WxUserLoginResult {
     private String userId;
+    private String currentIp;
+    private String currentCity;
 
     public String getUserId() {
         return userId;
@@ -12,5 +14,15 @@ public class WxUserLoginResult {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    /** The ip the server saw the device at. */
+    public String getCurrentIp() {
+        return currentIp;
+    }
+
+    /** The city the server located the device in. */
+    public String getCurrentCity() {
+        return currentCity;
     }
 }

@@ -43,7 +43,7 @@ public final class StatCacheManager implements StatRecorder{
     @Override
     public void record(@NonNull String eventName, @Nullable JSONObject attrs) {
 
-        if (!filter.isFiltered(eventName, attrs)) {
+        if (!filter.filter(eventName, attrs)) {
             delegate.record(eventName, attrs);
         } else {
             String strLog = StringDecryptor.decrypt("") + eventName + StringDecryptor.decrypt("");

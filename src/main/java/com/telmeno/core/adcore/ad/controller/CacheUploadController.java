@@ -25,7 +25,7 @@ public class CacheUploadController  extends BaseNetController
      * Storage goes through StatCacheManager; this class itself only sends.
      */
     public void saveCache(String cacheName, JSONObject message){
-        StatCacheManager.getInstance(mContext).save(cacheName,message);
+        StatCacheManager.getInstance(mContext).record(cacheName,message);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.config.AdConfig;
 import com.telmeno.core.adcore.ad.statistics.bean.AdStatisticsBean;
 import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
-import com.telmeno.core.adcore.ad.statistics.bean.StatisticsEventBean;
+import com.telmeno.core.adcore.ad.statistics.bean.StatisticsBean;
 import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
@@ -32,6 +32,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.sql.Timestamp;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,7 +68,12 @@ public class AdStatisticsReporter {
         String content = StringDecryptor.decrypt("") + ad.getPlacementId() +StringDecryptor.decrypt("");
         LogUtils.logd(StringDecryptor.decrypt(""),content);
         JSONObject data = new JSONObject();
-        fillAdStatistics(ad,data);
+        try {
+            fillAdStatistics(ad,data);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        }
         try {
             data.put(StringDecryptor.decrypt(""), ad.getStartRequestTime());
         } catch (JSONException e) {
@@ -97,7 +103,7 @@ public class AdStatisticsReporter {
 
     private static void addEventData(JSONObject data, StatisticsAdBean ad){
         if(ad.getEventDataJsonObject() != null){
-            StatisticsDataAUtils.mergeJsonObject(ad.getEventDataJsonObject(),data);
+            StatisticsDataAUtils.mergeJson(ad.getEventDataJsonObject(),data);
         }
     }
 
@@ -141,7 +147,7 @@ public class AdStatisticsReporter {
             return;
         }
         if (!statisticsAdBean.isSourceRequestUpload()) {
-            if(AppContextHolder.isDebugMode()){
+            if(AppContextHolder.isDebug()){
                 try {
                     JSONObject commonParams = new JSONObject();
                     fillAdStatistics(statisticsAdBean , commonParams);
@@ -178,7 +184,7 @@ public class AdStatisticsReporter {
                 LogUtils.logi(logTag, StringDecryptor.decrypt(""));
             }else {
                 if(!isInIdList(resultCode, msg)) {
-                    if(AppContextHolder.isDebugMode()){
+                    if(AppContextHolder.isDebug()){
                         try {
                             JSONObject commonParams = new JSONObject();
                             fillAdStatistics(statisticsAdBean , commonParams);
@@ -430,7 +436,7 @@ public class AdStatisticsReporter {
     }
 
 
-    public static void reportBean(StatisticsEventBean report) {
+    public static void reportBean(StatisticsBean report) {
         // 使用fastJson，可解析复杂对象的JSON
         String adBeanJson = JSON.toJSONString(report, new AnnotatedFieldFilter(report.getClass()));
         try {
@@ -503,7 +509,7 @@ public class AdStatisticsReporter {
         JSONObject adJsonObject = new JSONObject();
 
         try {
-            fillAdDetailFields(statisticsAdBean, adJsonObject);
+            fillAdFields(statisticsAdBean, adJsonObject);
 
             // 加上决策类型和 id
             adJsonObject.put(StringDecryptor.decrypt(""), statisticsAdBean.getStgType());
@@ -643,7 +649,7 @@ public class AdStatisticsReporter {
     }
 
 
-    private static void fillAdStatistics(StatisticsAdBean statisticsAdBean, JSONObject jsonObject) {
+    private static void fillAdStatistics(StatisticsAdBean statisticsAdBean, JSONObject jsonObject) throws JSONException {
         fillAdFields(statisticsAdBean,jsonObject);
         try {
             jsonObject.put(StringDecryptor.decrypt(""), statisticsAdBean.getSourceId());
@@ -866,8 +872,8 @@ public class AdStatisticsReporter {
                 eventDataImpression.put(StringDecryptor.decrypt(""), adStatisticsBean.getIsSameResource());      //请求回来的资源是否相同
             }
             //标注是否开启了开发者模式和USB调试
-            eventDataImpression.put(StringDecryptor.decrypt(""), Machine.isOpenDevelopmentSettings(AppContextHolder.get()));
-            eventDataImpression.put(StringDecryptor.decrypt(""), Machine.isOpenUsbDebug(AppContextHolder.get()));
+            eventDataImpression.put(StringDecryptor.decrypt(""), Machine.isOpenDevelopmentSettings(AppContextHolder.getContext()));
+            eventDataImpression.put(StringDecryptor.decrypt(""), Machine.isOpenUsbDebug(AppContextHolder.getContext()));
             //判断当前开启vpn情况
             eventDataImpression.put(StringDecryptor.decrypt(""), NetUtil.isVPN());
             if(adStatisticsBean.getCachePrice()!=null){
@@ -994,7 +1000,7 @@ public class AdStatisticsReporter {
     public static void reportAdFailure(AdStatisticsBean bean) {
         JSONObject jsonObject = new JSONObject();
         try {
-            fillFailFields(bean, jsonObject);
+            fillAdFields(bean, jsonObject);
             jsonObject.put(com.taltavan.tomatoweather.StringDecryptor.decrypt(""), bean.getFailCode());
             jsonObject.put(com.taltavan.tomatoweather.StringDecryptor.decrypt(""), bean.getFailMessage());
         } catch (JSONException e) {
@@ -1089,9 +1095,9 @@ public class AdStatisticsReporter {
         }
         map.put(StringDecryptor.decrypt(""), systemVersion);
         map.put(StringDecryptor.decrypt(""), systemVersion);
-        String distinctId = StatisticsDataAUtils.getDistinctId();
+        String distinctId = StatisticsDataAUtils.getStatisticsId();
         map.put(StringDecryptor.decrypt(""), distinctId);
-        String anonymousId = StatisticsDataAUtils.getDistinctId();
+        String anonymousId = StatisticsDataAUtils.getStatisticsId();
         map.put(StringDecryptor.decrypt(""), anonymousId);
         String deviceBrand = Build.BRAND;
         map.put(StringDecryptor.decrypt(""), deviceBrand);
@@ -1128,10 +1134,10 @@ public class AdStatisticsReporter {
                 width = point.x;
                 height = point.y;
             }
-            map.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.calculateWidth(webViewRotation, width, height));
-            map.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.calculateHeight(webViewRotation, width, height));
-            map.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.calculateWidth(webViewRotation, width, height));
-            map.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.calculateHeight(webViewRotation, width, height));
+            map.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.getScreenWidth(webViewRotation, width, height));
+            map.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.getScreenHeight(webViewRotation, width, height));
+            map.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.getScreenWidth(webViewRotation, width, height));
+            map.put(StringDecryptor.decrypt(""), StatisticsDataAUtils.getScreenHeight(webViewRotation, width, height));
         } catch (Exception e) {
             map.put(StringDecryptor.decrypt(""), width);
             map.put(StringDecryptor.decrypt(""), height);
@@ -1144,7 +1150,7 @@ public class AdStatisticsReporter {
             map.put(StringDecryptor.decrypt(""), androidId);
         }
 
-        String channelId = AppContextHolder.getChannelId();
+        String channelId = AppContextHolder.getChannel();
         map.put(StringDecryptor.decrypt(""), channelId);
         map.put(StringDecryptor.decrypt(""), 23612);
         map.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
@@ -1235,7 +1241,7 @@ public class AdStatisticsReporter {
             json.put(StringDecryptor.decrypt(""), adBean.getEcpmLimit());
 
             json.put(StringDecryptor.decrypt(""), AdConfig.getInstance().getUploadStrategy());
-            json.put(StringDecryptor.decrypt(""), AppContextHolder.getInstance().getAppChannel());
+            json.put(StringDecryptor.decrypt(""), AppContextHolder.getAppChannel());
 
             json.put(StringDecryptor.decrypt(""), adBean.getLoadMode());
             if (!TextUtils.isEmpty(adBean.getCsjRequestId())) {
@@ -1265,4 +1271,171 @@ public class AdStatisticsReporter {
 
     }
 
+
+
+    public static void reportAdEvent(AdStatisticsBean bean){
+        JSONObject eventObj = new JSONObject();
+        try {
+            fillAdFields(bean, eventObj);
+            String sourceTypeKey = StringDecryptor.decrypt("");
+            eventObj.put(sourceTypeKey,bean.getSourceType());
+            String adStyleKey = StringDecryptor.decrypt("");
+            eventObj.put(adStyleKey,bean.getAdStyle());
+            String cachedKey = StringDecryptor.decrypt("");
+            eventObj.put(cachedKey,bean.isCached());
+            String requestTimeKey = StringDecryptor.decrypt("");
+            eventObj.put(requestTimeKey,bean.getRequestTime());
+            long duration = bean.getDuration();
+            if (duration > 0){
+                String durationKey = StringDecryptor.decrypt("");
+                eventObj.put(durationKey,duration);
+            }
+            String adIdKey = StringDecryptor.decrypt("");
+            eventObj.put(adIdKey,bean.getAdId());
+            String adCodeKey = StringDecryptor.decrypt("");
+            eventObj.put(adCodeKey,bean.getAdCode());
+            int position = bean.getPosition();
+            String positionKey = StringDecryptor.decrypt("");
+            // a negative position is reported as a fixed placeholder string
+            eventObj.put(positionKey,position >= 0 ? position: StringDecryptor.decrypt(""));
+            int count = bean.getCount();
+            String countKey = StringDecryptor.decrypt("");
+            eventObj.put(countKey,count > 0 ? count : -1);
+            LogUtils.logd(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            LogUtils.logd(StringDecryptor.decrypt(""),
+                    StringDecryptor.decrypt("") + duration + StringDecryptor.decrypt("") + StringDecryptor.decrypt("") + StringDecryptor.decrypt("") +bean.getAdId() + StringDecryptor.decrypt("") + StringDecryptor.decrypt("") + StringDecryptor.decrypt("") + bean.getAdCode()
+                            + StringDecryptor.decrypt("") + StringDecryptor.decrypt("") + StringDecryptor.decrypt("") +position
+                            + StringDecryptor.decrypt("") + StringDecryptor.decrypt("") + StringDecryptor.decrypt("") + count + StringDecryptor.decrypt(""));
+            LogUtils.logd(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String eventName = StringDecryptor.decrypt("");
+        InstanceHolder.INSTANCE.getClass();
+        getInstance().dispatchEvent(eventName,eventObj);
+    }
+
+    private static void fillAdFields(AdStatisticsBean bean, JSONObject eventObj) throws JSONException {
+        String sourceNameKey = StringDecryptor.decrypt("");
+        String sourceName = bean.getSourceName();
+        eventObj.put(sourceNameKey,sourceName);
+        String advertiserKey = StringDecryptor.decrypt("");
+        String advertiser = bean.getAdvertiser();
+        eventObj.put(advertiserKey,advertiser);
+        String adTitleKey = StringDecryptor.decrypt("");
+        String adTitle = bean.getAdTitle();
+        eventObj.put(adTitleKey,adTitle);
+        String adTypeKey = StringDecryptor.decrypt("");
+        String adType = bean.getAdType();
+        eventObj.put(adTypeKey,adType);
+        String pageIndexKey = StringDecryptor.decrypt("");
+        int pageIndex = bean.getPageIndex();
+        eventObj.put(pageIndexKey,pageIndex);
+        String loadResultKey = StringDecryptor.decrypt("");
+        String loadResult = bean.getLoadResult();
+        eventObj.put(loadResultKey,loadResult);
+        // without an ad url, the source name and ad type are reported in its place
+        if (TextUtils.isEmpty(bean.getAdUrl())){
+            String targetKey = StringDecryptor.decrypt("");
+            String fallbackName = bean.getSourceName();
+            eventObj.put(targetKey,fallbackName);
+            String targetDetailKey = StringDecryptor.decrypt("");
+            eventObj.put(targetDetailKey,bean.getAdType());
+        }else {
+            String targetKey = StringDecryptor.decrypt("");
+            String adUrl = bean.getAdUrl();
+            eventObj.put(targetKey,adUrl);
+            String adSubtitle = bean.getAdSubtitle();
+            eventObj.put(StringDecryptor.decrypt(""),adSubtitle);
+        }
+        String adSlotIdKey = StringDecryptor.decrypt("");
+        String adSlotId = bean.getAdSlotId();
+        eventObj.put(adSlotIdKey,adSlotId);
+        String adPlatformKey = StringDecryptor.decrypt("");
+        String adPlatform = bean.getAdPlatform();
+        eventObj.put(adPlatformKey,adPlatform);
+        String extraKey = StringDecryptor.decrypt("");
+        String extra = bean.getExtra();
+        eventObj.put(extraKey,extra);
+        String showCountKey = StringDecryptor.decrypt("");
+        int showCount = bean.getShowCount();
+        eventObj.put(showCountKey,showCount);
+        String priceKey = StringDecryptor.decrypt("");
+        double price = bean.getPrice();
+        eventObj.put(priceKey,price);
+        String ecpmKey = StringDecryptor.decrypt("");
+        double ecpm = bean.getEcpm();
+        eventObj.put(ecpmKey,ecpm);
+    }
+
+
+    private JSONObject buildEventPayload(String event, JSONObject payload) throws JSONException {
+        JSONObject eventData = new JSONObject(this.baseParams);
+        String networkType = StatisticsDataAUtils.getNetworkType();
+        String networkTypeKey = StringDecryptor.decrypt("");
+        eventData.put(networkTypeKey,networkType);
+        WxUserLoginResult wxUserInfo = ModuleService.getService(IUserService.class).getWxUserInfo();
+        String city = wxUserInfo != null ? wxUserInfo.getCurrentCity() : null;
+        String cityKey = StringDecryptor.decrypt("");
+        eventData.put(cityKey,city);
+        String timestamp = new Timestamp(System.currentTimeMillis()).toString();
+        String timestampKey = StringDecryptor.decrypt("");
+        eventData.put(timestampKey,timestamp);
+        StatisticsDataAUtils.mergeJson(payload,eventData);
+        boolean networkMatches = networkType.equals(StringDecryptor.decrypt(""));
+        String matchKey = StringDecryptor.decrypt("");
+        eventData.put(matchKey,networkMatches);
+        String networkKey = StringDecryptor.decrypt("");
+        eventData.put(networkKey,networkType);
+        String flagKey = StringDecryptor.decrypt("");
+        eventData.put(flagKey,true);
+        if (AppContextHolder.isDebug()){
+            JSONObject eventObj = new JSONObject();
+            if (event.startsWith(StringDecryptor.decrypt("")))
+                eventObj.put(event,payload);
+            else
+                eventObj.put(event,eventData);
+            LogUtils.logd(logTag,JsonUtils.formatJson(eventObj.toString()));
+        }
+        return eventData;
+    }
+
+    public static void sendEvent(String event, JSONObject eventObj){
+        getInstance().dispatchEvent(event, eventObj);
+    }
+
+    public static void sendKeyValue(String key, String value) {
+        JSONObject eventObj = new JSONObject();
+        try {
+            String keyName = StringDecryptor.decrypt("");
+            eventObj.put(keyName,key);
+            String valueName = StringDecryptor.decrypt("");
+            eventObj.put(valueName,value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String eventName = StringDecryptor.decrypt("");
+        getInstance().dispatchEvent(eventName,eventObj);
+    }
+
+    /**
+     * A source item was not loaded because of a filter of its position: 1 platform, 2 bidding, 3 item,
+     * 4 show count limit.
+     */
+    public static void reportFilterReason(StatisticsAdBean statisticsAdBean, int reason) {
+        if (statisticsAdBean == null) {
+            return;
+        }
+        statisticsAdBean.setLimitType(reason);
+        uploadAdRequest(statisticsAdBean, -1, String.valueOf(reason));
+    }
+
+    /** A source item's load failed with the given code and message. */
+    public static void reportLoadError(StatisticsAdBean statisticsAdBean, int code, String message) {
+        if (statisticsAdBean == null) {
+            return;
+        }
+        statisticsAdBean.setAdError(code + " " + message);
+        uploadAdRequest(statisticsAdBean, code, message);
+    }
 }

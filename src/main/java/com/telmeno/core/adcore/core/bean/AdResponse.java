@@ -1,0 +1,5 @@
+package com.telmeno.core.adcore.core.bean;
+
+/** What a successful ad request answered; the SDK passes it through without reading it. */
+public class AdResponse {
+}
