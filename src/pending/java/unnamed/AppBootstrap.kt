@@ -24,12 +24,12 @@ class AppBootstrap {
          */
         fun createAdConfig(): AdConfig {
             return AdConfig.builder().apply {
-                setDebug(CommonManager.isDebugMode)
+                setDebug(CommonManager.debugMode)
                 setNetMode(1)
                 setPrdId(AppPackageInfo.instance.variantCode)
-                setAppVersion(DeviceInfoUtils.getAppVersionName(CommonManager.context).toString())
-                setChannel(DeviceInfoUtils.readUmengChannel(CommonManager.context))
-                setAppVersionCode(DeviceInfoUtils.getVersionCode(CommonManager.context))
+                setAppVersion(DeviceInfoUtils.getAppVersionName(CommonManager.getContext()).toString())
+                setChannel(DeviceInfoUtils.readUmengChannel(CommonManager.getContext()))
+                setAppVersionCode(DeviceInfoUtils.getVersionCode(CommonManager.getContext()))
                 setAppName(
                     CommonManager.application.getResources().getString(
                         R.string.app_name))
@@ -89,15 +89,15 @@ class AppBootstrap {
             )
             superProperties.put(
                 decrypt(""),
-                DeviceInfoUtils.getVersionCode(CommonManager.context).toString()
+                DeviceInfoUtils.getVersionCode(CommonManager.getContext()).toString()
             )
             superProperties.put(
                 decrypt(""),
-                DeviceInfoUtils.getChannelOrDefault(CommonManager.context)
+                DeviceInfoUtils.getChannelOrDefault(CommonManager.getContext())
             )
             superProperties.put(
                 decrypt(""),
-                DeviceInfoUtils.getPackageName2(CommonManager.context).toString()
+                DeviceInfoUtils.getPackageName2(CommonManager.getContext()).toString()
             )
             superProperties.put(
                 decrypt(""),
@@ -105,7 +105,7 @@ class AppBootstrap {
             )
             superProperties.put(
                 decrypt(""),
-                DeviceInfoUtils.getChannelOrDefault(CommonManager.context)
+                DeviceInfoUtils.getChannelOrDefault(CommonManager.getContext())
             )
             superProperties.put(decrypt(""), Build.VERSION.SDK_INT)
             superProperties.put(
@@ -128,7 +128,7 @@ class AppBootstrap {
                     R.string.app_name))
             deviceInfo.put(
                 decrypt(""),
-                DeviceInfoUtils.getChannelOrDefault(CommonManager.context)
+                DeviceInfoUtils.getChannelOrDefault(CommonManager.getContext())
             )
             SensorsDataAPI.sharedInstance().profileSet(deviceInfo)
         }
@@ -138,7 +138,7 @@ class AppBootstrap {
             AppContextHolder.preInit(CommonManager.application, createAdConfig())
             DeviceInfoUtils.defaultChannel = AppContextHolder.getChannel()
             val requestOptions = RequestOptions.newBuilder().apply {
-                setEnabled(CommonManager.isDebugMode)
+                setEnabled(CommonManager.debugMode)
                 setListener(createContentConfig())
             }.build()
             ContentSdk.init(CommonManager.application, requestOptions)
