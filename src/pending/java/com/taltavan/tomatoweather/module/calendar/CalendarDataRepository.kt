@@ -1,10 +1,10 @@
 package com.taltavan.tomatoweather.module.calendar
 
-import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
 import com.nlf.calendar.Solar
 import com.dordenia.common.extension.safeString
 import com.dordenia.common.storage.SharedStorage
+import com.dordenia.common.utils.RxSchedulers
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
@@ -13,6 +13,7 @@ import com.taltavan.tomatoweather.bean.ConstellationBean
 import com.taltavan.tomatoweather.bean.ConstellationData
 import com.taltavan.tomatoweather.bean.ConstellationInfo
 import com.taltavan.tomatoweather.bean.DrawCalendarInfo
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.common.newlunar.LunarConverter
 import com.taltavan.tomatoweather.common.newlunar.LunarFestival
 import com.taltavan.tomatoweather.common.newlunar.SolarTermUtil
@@ -21,7 +22,6 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import unnamed.ApiObserver
 import unnamed.ApiService
-import unnamed.RxSchedulers
 import unnamed.WeatherDateUtils
 import java.util.concurrent.ConcurrentHashMap
 
@@ -33,21 +33,21 @@ object CalendarDataRepository {
     //~ constellation data
     var constellationData: ConstellationData? = null
 
-    // the stored index (0..11) selects the zodiac sign
+    // the stored index (0..11) selects the zodiac sign: the key SelectConstellationActivity saves it under
     private fun getCurrentConstellation(): ConstellationBean {
-        return when (SharedStorage.getInt(StringDecryptor.decrypt(""), 0)) {
-            0 -> constellationData!!.aries
-            1 -> constellationData!!.taurus
-            2 -> constellationData!!.gemini
-            3 -> constellationData!!.cancer
-            4 -> constellationData!!.leo
-            5 -> constellationData!!.virgo
-            6 -> constellationData!!.libra
-            7 -> constellationData!!.scorpio
-            8 -> constellationData!!.sagittarius
-            9 -> constellationData!!.capricorn
-            10 -> constellationData!!.aquarius
-            else -> constellationData!!.pisces
+        return when (SharedStorage.getInt(StringDecryptor.decrypt("Vl1XREJXWVtURlBYWG1cWVFXQQ=="), 0)) {
+            0 -> constellationData!!.Aries
+            1 -> constellationData!!.Taurus
+            2 -> constellationData!!.Gemini
+            3 -> constellationData!!.Cancer
+            4 -> constellationData!!.Leo
+            5 -> constellationData!!.Virgo
+            6 -> constellationData!!.Libra
+            7 -> constellationData!!.Scorpio
+            8 -> constellationData!!.Sagittarius
+            9 -> constellationData!!.Capricorn
+            10 -> constellationData!!.Aquarius
+            else -> constellationData!!.Pisces
         }
     }
 
@@ -57,7 +57,7 @@ object CalendarDataRepository {
     val holidayCache = HashMap<String, CalendarHolidayBean>()
 
     val constellationInfo: ConstellationInfo
-        get() = when (SharedStorage.getInt(StringDecryptor.decrypt(""), 0)) {
+        get() = when (SharedStorage.getInt(StringDecryptor.decrypt("Vl1XREJXWVtURlBYWG1cWVFXQQ=="), 0)) {
             0 -> ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_by)
             1 -> ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_jn)
             2 -> ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_szz)
@@ -100,10 +100,10 @@ object CalendarDataRepository {
 
         //color
         newInfo.lunarColor = when {
-            !lunarFestival.isNullOrEmpty() -> Color.parseColor(StringDecryptor.decrypt(""))
-            !solarTerm.isNullOrEmpty() -> Color.parseColor(StringDecryptor.decrypt(""))
-            !solarFestival.isNullOrEmpty() -> Color.parseColor(StringDecryptor.decrypt(""))
-            else -> Color.parseColor(StringDecryptor.decrypt(""))
+            !lunarFestival.isNullOrEmpty() -> ColorParser.parse(StringDecryptor.decrypt(""), 0xFFD0463B.toInt())
+            !solarTerm.isNullOrEmpty() -> ColorParser.parse(StringDecryptor.decrypt(""), 0xFF2E9E5B.toInt())
+            !solarFestival.isNullOrEmpty() -> ColorParser.parse(StringDecryptor.decrypt(""), 0xFFE08A1E.toInt())
+            else -> ColorParser.parse(StringDecryptor.decrypt(""), 0xFF888888.toInt())
         }
 
         //text
@@ -150,9 +150,9 @@ object CalendarDataRepository {
                 return
             }
 
-            ApiService.holderInstance.api()
+            ApiService.instance.service
                 .fetchStarToday()
-                .compose(RxSchedulers.holderInstance.transformer())
+                .compose(RxSchedulers.ioToMainTransformer())
                 .subscribe(ConstellationDataObserver(emitter))
         }
     }
@@ -171,9 +171,9 @@ object CalendarDataRepository {
                 return
             }
 
-            ApiService.holderInstance.api()
+            ApiService.instance.service
                     .fetchHolidays(date)
-                    .compose(RxSchedulers.holderInstance.transformer<CalendarHolidayBean>())
+                    .compose(RxSchedulers.ioToMainTransformer<CalendarHolidayBean>())
                     .subscribe(object : ApiObserver<CalendarHolidayBean>() {
                         override fun onNext(response: CalendarHolidayBean) {
                             holidayCache[date] = response
