@@ -40,6 +40,16 @@ open class BaseAdapter<T : Any>(data: MutableList<T>? = null) : BaseProviderMult
     }
 
 
+    /**
+     * A row bound through its provider; adapters that override convert bind their rows there instead.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun convertItem(holder: BaseViewHolder, item: Any) {
+        bindItem(holder, item as T)
+    }
+
+    protected open fun bindItem(helper: BaseViewHolder, item: T) {}
+
     open fun initProviders() {
         registerProvider(-0xff, getLayoutId())
     }
