@@ -41,7 +41,7 @@ class RoundCornerView : View {
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         rect.left = 0f
         rect.top = 0f
         rect.right = measuredWidth.toFloat()
@@ -50,7 +50,7 @@ class RoundCornerView : View {
         fillPaint.color = cornerColor
         cornerRadius = rect.height() / 2
 
-        canvas?.drawRoundRect(rect, cornerRadius, cornerRadius, fillPaint)
+        canvas.drawRoundRect(rect, cornerRadius, cornerRadius, fillPaint)
     }
 
     fun setRoundCornerColor(color: Int) {

@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.taltavan.langlangweather.R;
 import com.taltavan.tomatoweather.StringDecryptor;
+import com.taltavan.tomatoweather.common.ColorParser;
 import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView;
 
 import java.lang.reflect.Field;
@@ -137,7 +138,7 @@ public class EnhanceTabLayout extends FrameLayout {
         );
         normalTextColor = typedArray.getColor(
             6,
-            Color.parseColor(StringDecryptor.decrypt(""))
+            ColorParser.parse(StringDecryptor.decrypt(""), 0xFF555555)
         );
         selectedTextColor = typedArray.getColor(
             4,

@@ -1,14 +1,17 @@
 package com.taltavan.tomatoweather.module.solarterms.adapter
 
-import android.graphics.Color
+import com.nlf.calendar.Solar
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.bean.SolarTermBean
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
+import com.taltavan.tomatoweather.common.newlunar.SolarTermUtil
 
 import unnamed.DateHelper
+import java.util.Date
 
 class SolarTermAdapter() : BaseAdapter<SolarTermBean>() {
 
@@ -28,13 +31,15 @@ class SolarTermAdapter() : BaseAdapter<SolarTermBean>() {
             }
             index ++
         }
-        for (i in solarTerms.indices) {
+        for (i in dates.indices) {
             events.add(SolarTermBean(solarTerms[i], dates[i]))
         }
-        setData(events)
+        // without the table the year's terms come from the lunar calendar
+        if (events.isEmpty()) events.addAll(SolarTermUtil.getYearTerms(Solar.fromDate(Date()).getYear()))
+        setList(events)
     }
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_solar_term
     }
 
@@ -42,15 +47,15 @@ class SolarTermAdapter() : BaseAdapter<SolarTermBean>() {
         holder.setText(R.id.tv_solar_term, item.solarTerm)
             .setText(R.id.tv_date, item.date)
             .setTextColor(R.id.tv_date,
-                Color.parseColor(
-                    StringDecryptor.decrypt(if(DateHelper.isMatch(
+                ColorParser.parse(
+                    StringDecryptor.decrypt(if(DateHelper.isToday(
                         item.date,
                         StringDecryptor.decrypt(
                             ""
                         )
                     )) ""
                     else ""
-                    )
+                    ), 0xFF3D7BF7.toInt()
                 )
             )
     }
