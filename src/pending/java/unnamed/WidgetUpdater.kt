@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2
-import com.taltavan.tomatoweather.module.widget.setting.WidgetSetting
+import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
 import java.util.Calendar
 
 object WidgetUpdater {
@@ -173,7 +173,7 @@ object WidgetUpdater {
         if (remoteViews == null) {
             return
         }
-        val widgetSetting = WidgetSetting
+        val widgetSetting = WidgetSettings.instance
         remoteViews.setImageViewResource(viewId, widgetSetting.colorResId)
         remoteViews.setInt(viewId, StringDecryptor.decrypt(""), widgetSetting.alphaByte)
     }
@@ -242,7 +242,7 @@ object WidgetUpdater {
         remoteViews.setTextViewText(R.id.appwidget_condition_desc_view, mConditionText)
 
         // 4x2 content
-        if (!WidgetSetting.isEnabled) {
+        if (!WidgetSettings.instance.isEnabled) {
             remoteViews.setViewVisibility(R.id.appwidget_more_content_divider, View.GONE)
             remoteViews.setViewVisibility(R.id.appwidget_more_content_container, View.GONE)
         } else {

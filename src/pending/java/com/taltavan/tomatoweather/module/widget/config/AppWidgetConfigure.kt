@@ -56,7 +56,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     @SuppressLint("SetTextI18n")
     override fun initViews() {
         refreshWeatherPreview()
-        val widgetEnabled = WidgetSettings.isEnabled
+        val widgetEnabled = WidgetSettings.instance.isEnabled
         if (shouldShowMoreDay()) {
             setMoreContentVisible(widgetEnabled)
             findCachedView<ConstraintLayout>(R.id.widget_configure_appwidget_more_day_container)?.isVisible = true
@@ -72,9 +72,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findCachedView<TextView>(R.id.widget_configure_appwidget_setting_cancel)?.setOnClickListener(cancelListener)
 
         // 透明度
-        val alpha = maxAlpha - WidgetSettings.alpha
+        val alpha = maxAlpha - WidgetSettings.instance.alpha
         // 皮肤颜色
-        val colorName = WidgetSettings.colorName
+        val colorName = WidgetSettings.instance.colorName
 
         findCachedView<TextView>(R.id.widget_configure_alpha_value_view)?.text = "$alpha%"
         findCachedView<AppCompatSeekBar>(R.id.widget_configure_alpha_seek_bar)?.max = maxAlpha
@@ -91,8 +91,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findCachedView<ConstraintLayout>(R.id.widget_configure_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(v: View?) {
                 AppLaunchUtils.startActivityWithBundle(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java,
-                    WidgetImageGuideActivity.createBundle(
-                        StringDecryptor.decrypt(""), WidgetGuides.addGuideImageIds))
+                    WidgetImageGuideActivity.buildArguments(
+                        StringDecryptor.decrypt(""), WidgetGuides.instance.addGuideImageIds))
             }
         })
         findCachedView<ConstraintLayout>(R.id.widget_configure_appwidget_problem_guide_layout)?.setOnClickListener(object : DebouncedClickListener(){
@@ -106,7 +106,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findCachedView<SwitchButton>(R.id.widget_configure_appwidget_more_day_switch)?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener{
             @SensorsDataInstrumented
             override fun onCheckedChanged(switchButton: CompoundButton?, checked: Boolean) {
-                WidgetSettings.isEnabled = checked
+                WidgetSettings.instance.isEnabled = checked
                 setMoreContentVisible(checked)
                 refreshWidgets()
 
@@ -133,7 +133,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             // 最终更改组件的透明度都在此处进行
             seekBar?.let {
                 val newAlphaValue: Int = it.progress
-                WidgetSettings.alpha = maxAlpha - newAlphaValue
+                WidgetSettings.instance.alpha = maxAlpha - newAlphaValue
                 refreshWidgets()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(seekBar)
@@ -309,11 +309,11 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private fun applyBackgroundColor(newColorValue: String) {
         findCachedView<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)?.setBackgroundResource(
-            WidgetSettings.toDrawableRes(newColorValue)
+            WidgetSettings.instance.toDrawableRes(newColorValue)
         )
         // 设置透明度
         findCachedView<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)?.background?.alpha =
-            WidgetSettings.alphaByte
+            WidgetSettings.instance.alphaByte
     }
 
     private val colorClickListener = object: DebouncedClickListener(200L){
@@ -330,7 +330,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             } else {
                 StringDecryptor.decrypt("")
             }
-            WidgetSettings.colorName = colorName
+            WidgetSettings.instance.colorName = colorName
             // 应用皮肤颜色
             applySkinColor(colorName)
             applyBackgroundColor(colorName)

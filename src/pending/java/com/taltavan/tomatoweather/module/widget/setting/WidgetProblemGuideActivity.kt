@@ -49,7 +49,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
                 // rather than opening a guide with no title or image.
                 if(data != null) {
                     AppLaunchUtils.startActivityWithBundle(this@WidgetProblemGuideActivity, WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.createArgs(data.title, data.imageId))
+                        WidgetImageGuideActivity.buildArguments(data.title, data.imageId))
                 }
             }
         })
@@ -62,7 +62,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
                 val data = adapter2.getItem(position)
                 if(data != null) {
                     AppLaunchUtils.startActivityWithBundle(this@WidgetProblemGuideActivity, WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.createArgs(data.title, data.imageId))
+                        WidgetImageGuideActivity.buildArguments(data.title, data.imageId))
                 }
             }
         })

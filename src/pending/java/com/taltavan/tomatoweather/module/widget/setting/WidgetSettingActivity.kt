@@ -224,7 +224,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                     AppLaunchUtils.startActivityWithBundle(
                         this@WidgetSettingActivity,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.createBundle(
+                        WidgetImageGuideActivity.buildArguments(
                             StringDecryptor.decrypt(""),
                             WidgetGuides.instance.getAddGuideImageIds()
                         )

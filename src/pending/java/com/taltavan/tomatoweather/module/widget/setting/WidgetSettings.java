@@ -7,8 +7,8 @@ import com.taltavan.tomatoweather.StringDecryptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class WidgetColorSetting {
-    public static final WidgetColorSetting INSTANCE = new WidgetColorSetting();
+public final class WidgetSettings {
+    public static final WidgetSettings instance = new WidgetSettings();
     private static final String alphaKey = StringDecryptor.decrypt("");
     private static final String colorKey = StringDecryptor.decrypt("");
     private static final String shownKey = StringDecryptor.decrypt("");
@@ -29,7 +29,7 @@ public final class WidgetColorSetting {
         StringDecryptor.decrypt("");
     }
 
-    private WidgetColorSetting() {
+    private WidgetSettings() {
     }
 
     // 是否开启设置
@@ -84,7 +84,7 @@ public final class WidgetColorSetting {
 
     public final void setColorName(@Nullable String colorName) {
         SharedStorage.Companion.putString(colorKey, colorName);
-        WidgetColorSetting.colorName = colorName;
+        WidgetSettings.colorName = colorName;
     }
 
     public final boolean isShown() {
