@@ -33,7 +33,7 @@ import org.json.JSONObject
 
 import unnamed.ActivityStack
 import unnamed.ApiObserver
-import unnamed.DebugLog
+import logs.DebugLogger
 import unnamed.EventBus
 import unnamed.Logger
 import unnamed.SettingsHelper
@@ -82,7 +82,7 @@ class PushMessageHandler private constructor() {
         if (payload.isEmpty()) return
 
         if (payload.containsKey(payloadKey)) {
-            DebugLog.log(
+            DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + payload[payloadKey]
             )
@@ -103,7 +103,7 @@ class PushMessageHandler private constructor() {
             code: Int,
             operate: Int
         ) {
-            DebugLog.log(
+            DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
             )
@@ -116,7 +116,7 @@ class PushMessageHandler private constructor() {
             code: Int,
             operate: Int
         ) {
-            DebugLog.log(
+            DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
             )
@@ -124,7 +124,7 @@ class PushMessageHandler private constructor() {
 
         // 接收到推送自定义消息回调，message参数是自定义消息
         override fun onCustomMessageReceive(context: Context?, message: MobPushCustomMessage?) {
-            DebugLog.log(
+            DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
             )
@@ -132,7 +132,7 @@ class PushMessageHandler private constructor() {
 
         // 接收到通知消息回调，message参数是收到的通知消息
         override fun onNotifyMessageReceive(context: Context?, message: MobPushNotifyMessage?) {
-            DebugLog.log(
+            DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + message?.toString()
             )
@@ -140,7 +140,7 @@ class PushMessageHandler private constructor() {
 
         // 接收到通知消息点击回调，message参数是当前点击的消息数据
         override fun onNotifyMessageOpenedReceive(context: Context?, message: MobPushNotifyMessage?) {
-            DebugLog.log(
+            DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
             )
@@ -164,12 +164,12 @@ class PushMessageHandler private constructor() {
             if (bundle?.keySet()?.isNotEmpty() == true) {
                 var payload: HashMap<String, String>? = null
                 for (key in bundle.keySet()) {
-                    DebugLog.log(
+                    DebugLogger.log(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt("") + key
                     )
 
-                    DebugLog.log(
+                    DebugLogger.log(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt("") + bundle.get(key)
                     )
@@ -235,7 +235,7 @@ class PushMessageHandler private constructor() {
 
         when (actionString) {
             StringDecryptor.decrypt("") -> {
-                DebugLog.log(
+                DebugLogger.log(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("") + alertType
                 )
@@ -324,7 +324,7 @@ class PushMessageHandler private constructor() {
             }
         }
         if (CommonManager.isDebugMode()) {
-            DebugLog.debugLog(
+            DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + messageJson
             )
@@ -406,14 +406,14 @@ class PushMessageHandler private constructor() {
 
     class RegIdSubscriber : ApiObserver<RegIdBean>() {
         override fun onNext(t: RegIdBean) {
-            DebugLog.debugLog(
+            DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
             )
         }
 
         override fun onError(errorCode: Int, errorMessage: String?) {
-            DebugLog.debugLog(
+            DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
             )

@@ -18,9 +18,9 @@ class NotificationPermissionHelper {
             return
         }
         try {
-            val notificationEnabled = NotificationHelper.checkNotificationsEnabled(activity)
+            val notificationEnabled = NotificationHelper.areNotificationsEnabledSafely(activity)
             Logger.log(StringDecryptor.decrypt(""), notificationEnabled)
-            if (!notificationEnabled && NotifyManager.isRemindDue()) {
+            if (!notificationEnabled && NotifyManager.instance.isRemindDue()) {
                 val tipDialog = NotificationTipDialog()
                 tipDialog.setCancelOutside(false)
                 tipDialog.setCallback2(object : NotificationTipDialog.Callback2 {
@@ -37,7 +37,7 @@ class NotificationPermissionHelper {
                 SharedHolder.instance.enqueue({
                     AnalyticsTracker.trackNotification(null)
                     tipDialog.show(activity.supportFragmentManager, StringDecryptor.decrypt(""))
-                    NotifyManager.recordRemindTime()
+                    NotifyManager.instance.recordRemindTime()
                 })
             }
         } catch (ex: Exception) {

@@ -5,15 +5,15 @@ import android.content.Context
 import android.content.Intent
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import com.dordenia.common.AppConfig
-import com.dordenia.common.utils.ActivityUtils
+import com.dordenia.common.CommonManager
+import com.dordenia.common.utils.AppLaunchUtils
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
 
-import unnamed.EventTracker
-import unnamed.LogUtils
-import unnamed.NotificationHelper
+import unnamed.AnalyticsTracker
+import unnamed.Logger
+import unnamed.WeatherWidgetUpdater
 
 /**
  * <pre>
@@ -42,8 +42,8 @@ class NotificationReceiver : BroadcastReceiver() {
             return
         }
 
-        if (AppConfig.isDebug()) {
-            LogUtils.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + intent?.action)
+        if (CommonManager.isDebugMode()) {
+            Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + intent?.action)
         }
 
         when (intent?.action) {
@@ -65,9 +65,9 @@ class NotificationReceiver : BroadcastReceiver() {
         }
         kotlin.runCatching {
             ServiceController.startService(context)
-            NotificationHelper.showNotification(context)
+            NotifyManager.instance.notifyIfNeeded(context)
             // 刷新小组件
-            WidgetHelper.update(context)
+            WeatherWidgetUpdater.refreshWidgets(context)
         }
     }
 
@@ -76,9 +76,9 @@ class NotificationReceiver : BroadcastReceiver() {
         if (context == null || intent == null) {
             return
         }
-        EventTracker.track(StringDecryptor.decrypt(""))
+        AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
 
-        if (ActivityUtils.isActivityExist(context, HomePageActivity::class.java)) { // 主页存在，弹回主页
+        if (AppLaunchUtils.isActivityRunning(context, HomePageActivity::class.java)) { // 主页存在，弹回主页
             HomePageActivity.start(context, StringDecryptor.decrypt(""))
         } else { // 主页不存在，启动欢迎页
             WelcomeActivity.start(context, StringDecryptor.decrypt(""))
@@ -93,7 +93,7 @@ class NotificationReceiver : BroadcastReceiver() {
         kotlin.runCatching {
             ServiceController.stop(context, true)
             // 移除后更新下小组件
-            WidgetHelper.update(context)
+            WeatherWidgetUpdater.refreshWidgets(context)
         }
     }
 }

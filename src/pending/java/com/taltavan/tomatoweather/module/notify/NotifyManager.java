@@ -56,7 +56,11 @@ public final class NotifyManager {
         }
         // Clears the notification with this fixed id and stops the hourly reminder.
         NotificationHelper.instance.cancel(context, 20201203);
-        NotifyAlarmScheduler.instance.cancelHourlyReminder(context);
+        NotifyAlarmScheduler.INSTANCE.cancelHourlyReminder(context);
+    }
+
+    public final void notifyIfNeeded(@Nullable Context context) {
+        notifyIfNeeded(context, false);
     }
 
     public final void notifyIfNeeded(@Nullable Context context, boolean change) {
@@ -78,10 +82,10 @@ public final class NotifyManager {
             return;
         }
         try {
-            // Mask 2 makes both refreshes run with change set to false.
+            // Mask 2 makes the notification refresh run with change set to false.
             notifyIfNeededWithDefault(instance, context, false, 2, null);
-            WeatherWidgetUpdater.updateWidgetContentWithDefault(WeatherWidgetUpdater.INSTANCE, context, false, 2, null);
-            NotifyAlarmScheduler.instance.scheduleReminders(context);
+            WeatherWidgetUpdater.INSTANCE.updateWidgetContent(context);
+            NotifyAlarmScheduler.INSTANCE.scheduleReminders(context);
         } catch (Throwable throwable) {
         }
     }

@@ -63,7 +63,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 updateEveningTip(isChecked)
                 PushMessageHandler.setPushEnabled(isChecked)
                 saveAndPostRefresh()
-                AnalyticsTracker.track(
+                AnalyticsTracker.logEvent(
                     if (isChecked) StringDecryptor.decrypt("VlBVaEJDQU9qWUg=")
                     else StringDecryptor.decrypt("VlBVaEJDQU9qVVs=")
                 )
@@ -77,7 +77,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 updateMorningTip(isChecked)
                 PushMessageHandler.setMiPushEnabled(isChecked)
                 saveAndPostRefresh()
-                AnalyticsTracker.track(StringDecryptor.decrypt(if (isChecked) "VlBVaEJDQU9qWUg=" else "VlBVaEJDQU9qVVs="))
+                AnalyticsTracker.logEvent(StringDecryptor.decrypt(if (isChecked) "VlBVaEJDQU9qWUg=" else "VlBVaEJDQU9qVVs="))
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
             }
         })
