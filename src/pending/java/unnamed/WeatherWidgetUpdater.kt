@@ -84,7 +84,11 @@ object WeatherWidgetUpdater {
      * Draws cached data first, then fetches only when fetch is true and the data is missing or
      * expired; expiry is checked by fullAreaCode, not areaCode.
      */
-    fun updateWidgetContent(context: Context, fetch: Boolean) {
+    @JvmOverloads
+    fun updateWidgetContent(context: Context?, fetch: Boolean = true) {
+        if (context == null) {
+            return
+        }
         val currentMenuCity: MenuCity? = CityManager.findCurrentCity()
         val weatherManager = WeatherManager.instance
         // 获取天气数据

@@ -159,7 +159,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         @SensorsDataInstrumented
         override fun onClick(v: View) {
             // 立即刷新一次
-            WeatherWidgetUpdater.refreshWidgetContent(
+            WeatherWidgetUpdater.refreshWidgets(
                 CommonManager.getContext()
             )
             // Make sure we pass back the original appWidgetId
@@ -182,7 +182,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private fun refreshWidgets() {
         WeatherWidgetUpdater
-            .refreshWidgetContent(this)
+            .refreshWidgets(this)
     }
 
     override fun getLayoutResId(): Int {
