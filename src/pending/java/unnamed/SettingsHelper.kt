@@ -38,7 +38,7 @@ object SettingsHelper {
      * 最后一次推送检查时间
      */
     fun getLastCheckTime(): Long {
-        return SharedStorage.get(lastCheckKey, -1L)
+        return SharedStorage.getLong(lastCheckKey, -1L)
     }
 
     fun getLatestBean(): MenuCity? {
@@ -46,10 +46,10 @@ object SettingsHelper {
     }
 
     fun setLastNotifyTime(value: Long) {
-        SharedStorage.put(lastNotifyKey, value)
+        SharedStorage.putLong(lastNotifyKey, value)
     }
     fun getFormattedTime(key: String) : String?{
-        val lastTime = SharedStorage.get(key, -1L)
+        val lastTime = SharedStorage.getLong(key, -1L)
         if(lastTime ==-1L) return null
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = lastTime
@@ -63,7 +63,7 @@ object SettingsHelper {
 
     fun setLastCheckTime(value: Long) {
         //单位 毫秒
-        SharedStorage.put(lastCheckKey, value)
+        SharedStorage.putLong(lastCheckKey, value)
     }
 
     fun getLastNotifyText() :String{

@@ -250,21 +250,21 @@ object WidgetUpdater {
             remoteViews.setViewVisibility(R.id.appwidget_more_content_container, View.VISIBLE)
 
             val coopList = getUpcomingDays(weatherObject)
-            val dw1 = if (coopList != null) ListHelper.elementAt(coopList, 0) else null
+            val dw1 = if (coopList != null) ListUtils.getOrNull(coopList, 0) else null
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherBackgrounds.describeWeather(
                     dw1?.conditionIdDay, whiteIcon = false))
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_1, StringDecryptor.decrypt(""))
             remoteViews.setTextViewText(R.id.appwidget_more_temp_view_1,
                     dw1?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
-            val dw2 = if (coopList != null) ListHelper.elementAt(coopList, 1) else null
+            val dw2 = if (coopList != null) ListUtils.getOrNull(coopList, 1) else null
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherBackgrounds.describeWeather(
                     dw2?.conditionIdDay, whiteIcon = false))
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_2, StringDecryptor.decrypt(""))
             remoteViews.setTextViewText(R.id.appwidget_more_temp_view_2,
                     dw2?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
-            val dw3 = if (coopList != null) ListHelper.elementAt(coopList, 2) else null
+            val dw3 = if (coopList != null) ListUtils.getOrNull(coopList, 2) else null
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBackgrounds.describeWeather(
                     dw3?.conditionIdDay, whiteIcon = false))
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_3,
@@ -272,7 +272,7 @@ object WidgetUpdater {
             remoteViews.setTextViewText(R.id.appwidget_more_temp_view_3,
                     dw3?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
-            val dw4 = if (coopList != null) ListHelper.elementAt(coopList, 3) else null
+            val dw4 = if (coopList != null) ListUtils.getOrNull(coopList, 3) else null
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBackgrounds.describeWeather(
                     dw4?.conditionIdDay, whiteIcon = false))
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_4,
@@ -299,10 +299,10 @@ object WidgetUpdater {
             while (i < listSize) {
                 val dw = list!![i]
                 if (WeatherDateUtils.isSameDay(tomCalendar, dw.calendar)) {
-                    coopList.add(ListHelper.elementAt(list, i))
-                    coopList.add(ListHelper.elementAt(list, i + 1))
-                    coopList.add(ListHelper.elementAt(list, i + 2))
-                    coopList.add(ListHelper.elementAt(list, i + 3))
+                    coopList.add(ListUtils.getOrNull(list, i))
+                    coopList.add(ListUtils.getOrNull(list, i + 1))
+                    coopList.add(ListUtils.getOrNull(list, i + 2))
+                    coopList.add(ListUtils.getOrNull(list, i + 3))
                     break
                 }
                 i++

@@ -362,7 +362,7 @@ class PushMessageHandler private constructor() {
         override fun onCallback(registrationId: String?) {
             Logger.log(StringDecryptor.decrypt(""), registrationId)
             SharedStorage.putString(registrationIdKey, registrationId)
-            val lastChoice = SettingsHelper.latestBean
+            val lastChoice = SettingsHelper.getLatestBean()
             sharedInstance.uploadPushInfo(lastChoice)
         }
 
@@ -383,7 +383,7 @@ class PushMessageHandler private constructor() {
             return
         }
         try {
-            PushApi.service.postSetting(DeviceInfoUtils.uniqueDeviceId, buildReportParams(latestBean, medium))
+            PushApi.instance.service.postSetting(DeviceInfoUtils.uniqueDeviceId, buildReportParams(latestBean, medium))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RegIdSubscriber())
@@ -396,9 +396,9 @@ class PushMessageHandler private constructor() {
         params[StringDecryptor.decrypt("")] = medium
         params[StringDecryptor.decrypt("")] = latestBean.type + StringDecryptor.decrypt("") + latestBean.updateTime
         params[StringDecryptor.decrypt("")] = latestBean.areaCode
-        params[StringDecryptor.decrypt("")] = SettingsHelper.lastCheckText
+        params[StringDecryptor.decrypt("")] = SettingsHelper.getLastCheckText()
         params[StringDecryptor.decrypt("")] = if (getPushEnabled()) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
-        params[StringDecryptor.decrypt("")] = SettingsHelper.lastNotifyText
+        params[StringDecryptor.decrypt("")] = SettingsHelper.getLastNotifyText()
         params[StringDecryptor.decrypt("")] = if (getMiPushEnabled()) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
         params[StringDecryptor.decrypt("")] = StringDecryptor.decrypt("")
         return params

@@ -61,7 +61,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 // The tip and row visibility are updated before saving, so the screen reflects the
                 // new state even if the upload that follows is slow.
                 updateEveningTip(isChecked)
-                PushMessageHandler.setPushEnabled(isChecked)
+                PushMessageHandler.sharedInstance.setPushEnabled(isChecked)
                 saveAndPostRefresh()
                 AnalyticsTracker.logEvent(
                     if (isChecked) StringDecryptor.decrypt("VlBVaEJDQU9qWUg=")
@@ -75,7 +75,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             @SensorsDataInstrumented
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 updateMorningTip(isChecked)
-                PushMessageHandler.setMiPushEnabled(isChecked)
+                PushMessageHandler.sharedInstance.setMiPushEnabled(isChecked)
                 saveAndPostRefresh()
                 AnalyticsTracker.logEvent(StringDecryptor.decrypt(if (isChecked) "VlBVaEJDQU9qWUg=" else "VlBVaEJDQU9qVVs="))
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
@@ -85,19 +85,19 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun refreshNotifyState() {
-        PushMessageHandler.apply {
-            val cheatEnable = isPushEnabled()
+        PushMessageHandler.sharedInstance.apply {
+            val cheatEnable = getPushEnabled()
             // The NoEvent setter keeps the change listeners from firing here, so showing the
             // stored state does not re-upload push info, post a refresh or record an analytics
             // event.
             sb_notify_evening?.setCheckedImmediatelyNoEvent(cheatEnable)
             updateEveningTip(cheatEnable)
-            tv_evening_reminder_time.text = SettingsHelper.lastCheckText
+            tv_evening_reminder_time.text = SettingsHelper.getLastCheckText()
 
-            val notifyEnable = isMiPushEnabled()
+            val notifyEnable = getMiPushEnabled()
             sb_notify_morning?.setCheckedImmediatelyNoEvent(notifyEnable)
             updateMorningTip(notifyEnable)
-            tv_morning_reminder_time.text = SettingsHelper.lastNotifyText
+            tv_morning_reminder_time.text = SettingsHelper.getLastNotifyText()
         }
 
     }
@@ -125,7 +125,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
      * pick up the new notify settings.
      */
     private fun saveAndPostRefresh() {
-        PushMessageHandler.uploadPushInfo(SettingsHelper.latestBean)
+        PushMessageHandler.sharedInstance.uploadPushInfo(SettingsHelper.getLatestBean())
         EventBus.post(RefreshEvent())
     }
 
@@ -153,8 +153,8 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 }
             }
         }
-        val timeText = if (isLaunchTime) SettingsHelper.lastCheckText else SettingsHelper
-            .lastNotifyText
+        val timeText = if (isLaunchTime) SettingsHelper.getLastCheckText() else SettingsHelper
+            .getLastNotifyText()
         // The stored time text is split into hour and minute; it must hold at least two numeric
         // parts, or the indexing or toInt() throws before the picker is shown.
         val times = timeText.split(StringDecryptor.decrypt("Dw=="))

@@ -241,10 +241,10 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         // 未来天气
         val widgetUpcomingDays: List<DailyWeather>? = WidgetUpdater.getUpcomingDays(weatherObject)
-        val forecast1 = widgetUpcomingDays?.let { ListUtils.getItemOrNull(it, 0) }
-        val forecast2 = widgetUpcomingDays?.let { ListUtils.getItemOrNull(it, 1) }
-        val forecast3 = widgetUpcomingDays?.let { ListUtils.getItemOrNull(it, 2) }
-        val forecast4 = widgetUpcomingDays?.let { ListUtils.getItemOrNull(it, 3) }
+        val forecast1 = widgetUpcomingDays?.let { ListUtils.getOrNull(it, 0) }
+        val forecast2 = widgetUpcomingDays?.let { ListUtils.getOrNull(it, 1) }
+        val forecast3 = widgetUpcomingDays?.let { ListUtils.getOrNull(it, 2) }
+        val forecast4 = widgetUpcomingDays?.let { ListUtils.getOrNull(it, 3) }
 
         // more-1
         findCachedView<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)?.setImageResource(

@@ -39,7 +39,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
     private val maxAlpha = 100
 
     class TitleBackClickListener : DebouncedClickListener() {
-        override fun onSafeClick(v: View?) {
+        override fun onDebouncedClick(v: View?) {
             ActivityStack.finishActivityOfClass(WidgetSettingActivity::class.java)
         }
     }
@@ -78,7 +78,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private val colorClickListener = object : DebouncedClickListener(200) {
 
-        override fun onSafeClick(view: View?) {
+        override fun onDebouncedClick(view: View?) {
             val newColor = when (view?.id) {
                 R.id.widget_setting_color_red_view ->
                     StringDecryptor.decrypt("")
@@ -220,7 +220,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         // widget add guide
         findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.let {
             it.setOnClickListener(object : DebouncedClickListener() {
-                override fun onSafeClick(v: View?) {
+                override fun onDebouncedClick(v: View?) {
                     AppLaunchUtils.startActivityWithBundle(
                         this@WidgetSettingActivity,
                         WidgetImageGuideActivity::class.java,
@@ -235,7 +235,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         // widget problem guide
         findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_problem_guide_layout)?.let {
             it.setOnClickListener(object : DebouncedClickListener() {
-                override fun onSafeClick(v: View?) {
+                override fun onDebouncedClick(v: View?) {
                     AppLaunchUtils.startActivityWithBundle(
                         this@WidgetSettingActivity,
                         WidgetProblemGuideActivity::class.java,
@@ -347,7 +347,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         // update widget's upcome day with DefaultCity and WeatherObject
         val upcomeDayList: List<DailyWeather>? = WidgetUpdater.getUpcomingDays(weatherObject)
         // item 1
-        val upcomeDay1: DailyWeather? = upcomeDayList?.let { ListUtils.getItem(it, 0) }
+        val upcomeDay1: DailyWeather? = upcomeDayList?.let { ListUtils.getOrNull(it, 0) }
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.let {
             val dayConditionId = upcomeDay1?.conditionIdDay
             val dayWeatherResId = WeatherBackgrounds.describeWeather(
@@ -367,7 +367,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             it.text = highTemp
         }
         // item 2
-        val upcomeDay2: DailyWeather? = upcomeDayList?.let { ListUtils.getItem(it, 1) }
+        val upcomeDay2: DailyWeather? = upcomeDayList?.let { ListUtils.getOrNull(it, 1) }
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.let {
             val dayConditionId = upcomeDay2?.conditionIdDay
             val dayWeatherResId = WeatherBackgrounds.describeWeather(
@@ -387,7 +387,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             it.text = highTemp
         }
         // item 3
-        val upcomeDay3: DailyWeather? = upcomeDayList?.let { ListUtils.getItem(it, 2) }
+        val upcomeDay3: DailyWeather? = upcomeDayList?.let { ListUtils.getOrNull(it, 2) }
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.let {
             val dayConditionId = upcomeDay3?.conditionIdDay
             val dayWeatherResId = WeatherBackgrounds.describeWeather(
@@ -411,7 +411,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             it.text = highTemp
         }
         // item 4
-        val upcomeDay4: DailyWeather? = upcomeDayList?.let { ListUtils.getItem(it, 3) }
+        val upcomeDay4: DailyWeather? = upcomeDayList?.let { ListUtils.getOrNull(it, 3) }
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.let {
             val dayConditionId = upcomeDay4?.conditionIdDay
             val dayWeatherResId = WeatherBackgrounds.describeWeather(
