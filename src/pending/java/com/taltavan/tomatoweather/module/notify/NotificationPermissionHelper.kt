@@ -7,6 +7,7 @@ import android.os.Build
 import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.SharedHolder
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.TaskQueue
 import com.taltavan.tomatoweather.module.notify.widget.NotificationTipDialog
 import unnamed.AnalyticsTracker
 import unnamed.Logger
@@ -23,7 +24,7 @@ class NotificationPermissionHelper {
             if (!notificationEnabled && NotifyManager.instance.isRemindDue()) {
                 val tipDialog = NotificationTipDialog()
                 tipDialog.setCancelOutside(false)
-                tipDialog.setCallback2(object : NotificationTipDialog.Callback2 {
+                tipDialog.setListener(object : NotificationTipDialog.Callback2 {
                     override fun onConfirm() {
                         AnalyticsTracker.trackNotification(true)
                         openNotificationSettings(activity)
@@ -31,13 +32,15 @@ class NotificationPermissionHelper {
 
                     override fun onCancel() {
                         AnalyticsTracker.trackNotification(false)
-                        SharedHolder.instance.drain()
+                        SharedHolder.instance.common.drain()
                     }
                 })
-                SharedHolder.instance.enqueue({
-                    AnalyticsTracker.trackNotification(null)
-                    tipDialog.show(activity.supportFragmentManager, StringDecryptor.decrypt(""))
-                    NotifyManager.instance.recordRemindTime()
+                SharedHolder.instance.common.enqueue(object : TaskQueue.Task {
+                    override fun run() {
+                        AnalyticsTracker.trackNotification(null)
+                        tipDialog.show(activity.supportFragmentManager, StringDecryptor.decrypt(""))
+                        NotifyManager.instance.recordRemindTime()
+                    }
                 })
             }
         } catch (ex: Exception) {
@@ -47,7 +50,7 @@ class NotificationPermissionHelper {
 
     fun onActivityResult(requestcode: Int, resultcode: Int, data: Intent?) {
         if (requestcode == REQUEST_APP_NOTIFY_SETTING || requestcode == REQUEST_SYS_NOTIFY_SETTING) {
-            SharedHolder.instance.drain()
+            SharedHolder.instance.common.drain()
         }
     }
 
@@ -61,7 +64,7 @@ class NotificationPermissionHelper {
             intent.data = Uri.fromParts(StringDecryptor.decrypt(""), activity.packageName, null)
             activity.startActivityForResult(intent, REQUEST_SYS_NOTIFY_SETTING)
         } catch (ex: Exception) {
-            SharedHolder.instance.drain();
+            SharedHolder.instance.common.drain();
         }
     }
 
