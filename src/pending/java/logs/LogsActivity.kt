@@ -43,7 +43,7 @@ class LogsActivity : KiiBaseActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // The tag is set before refreshing, so the view always reflects the current
                 // filter.
-                DebugLogger.setLogTag(findViewById<EditText>(R.id.et_filter).text.toString())
+                DebugLogger.updateLogTag(findViewById<EditText>(R.id.et_filter).text.toString())
                 updateLogsView()
             }
         })
@@ -67,7 +67,7 @@ class LogsActivity : KiiBaseActivity() {
         var tag = SharedStorage.getString("log_tag", "自然量")!!
 
         findViewById<EditText>(R.id.et_filter).setText(tag)
-        DebugLogger.setLogTag(findViewById<EditText>(R.id.et_filter).text.toString())
+        DebugLogger.updateLogTag(findViewById<EditText>(R.id.et_filter).text.toString())
         updateLogsView()
     }
 

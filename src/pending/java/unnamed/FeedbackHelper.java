@@ -33,7 +33,7 @@ public final class FeedbackHelper {
     }
 
     public final void init(@Nullable Context context) {
-        FeedbackManager.instance.setLocation(LocationCache.instance.getCityName(), LocationCache.instance.getLocationDetail());
+        FeedbackManager.instance.setLocation(LocationCache.instance.getCityName(), LocationCache.instance.getLocation());
         FeedbackManager.instance.setConfig(RemoteConfigManager.instance.getAdConfigJson());
         FeedbackManager.instance.setTags(joinTags());
         if (context != null) {

@@ -19,13 +19,13 @@ import android.widget.SeekBar
 import android.widget.TextView
 
 import com.bumptech.glide.Glide
-import com.selbera.video.widget.SingleClickListener
 import com.dordenia.common.CommonManager
 import com.dordenia.common.utils.ScreenUtils2
 
-import unnamed.BitmapTarget
-import unnamed.DebugLogger
-import unnamed.TargetLoader
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import logs.DebugLogger
+import unnamed.DebouncedClickListener
 
 class CloudVideoManager(private val context: Context) {
     private var rootView: View? = null
@@ -218,8 +218,8 @@ class CloudVideoManager(private val context: Context) {
         backButton = root?.findViewById(R.id.cloud_video_back_button)
         val currentBack = backButton
         if (currentBack != null) {
-            currentBack.setOnClickListener(object : SingleClickListener() {
-                override fun onSingleClick(view: View?) {
+            currentBack.setOnClickListener(object : DebouncedClickListener() {
+                override fun onDebouncedClick(view: View?) {
                     closeVideo()
                 }
             })
@@ -273,8 +273,8 @@ class CloudVideoManager(private val context: Context) {
                 listener?.onFullScreenClick()
             }
         })
-        playLayout?.setOnClickListener(object : SingleClickListener() {
-            override fun onSingleClick(view: View?) {
+        playLayout?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 if (view != null) {
                     isPlaying = if (isPlaying) {
                         pausePlayback()
@@ -320,8 +320,8 @@ class CloudVideoManager(private val context: Context) {
                 applySeekProgress(bar)
             }
         })
-        preFrameButton?.setOnClickListener(object : SingleClickListener() {
-            override fun onSingleClick(view: View?) {
+        preFrameButton?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 if (view != null) {
                     pausePlayback()
                     val playerView = surfaceView
@@ -331,8 +331,8 @@ class CloudVideoManager(private val context: Context) {
                 }
             }
         })
-        nextFrameButton?.setOnClickListener(object : SingleClickListener() {
-            override fun onSingleClick(view: View?) {
+        nextFrameButton?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 if (view != null) {
                     pausePlayback()
                     val playerView = surfaceView
@@ -448,8 +448,8 @@ class CloudVideoManager(private val context: Context) {
             return
         }
         try {
-            val target = object : BitmapTarget<Bitmap>() {
-                override fun onResourceReady(resource: Bitmap, glideAnimation: TargetLoader<in Bitmap>?) {
+            val target = object : SimpleTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, glideAnimation: Transition<in Bitmap>?) {
                     // The cache is keyed by position, not by arrival order, so frames completing
                     // out of order still land in sequence.
                     bitmaps[position] = resource

@@ -107,7 +107,7 @@ class VideoCloudActivity :
                 val manager = videoManager
                 // While the manager reports ready, sensor rotation is ignored entirely and only
                 // the full-screen button changes orientation.
-                if (manager != null && manager.isReady()) {
+                if (manager != null && manager.isReady) {
                     return
                 }
                 // Device held close to upright: go back to portrait

@@ -31,8 +31,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlaybackList
     private var isFullScreenToggled = false
     private var videoManager: WeatherVideoManager? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_video_weather
+    override fun getLayoutId(): Int = R.layout.activity_video_weather
 
     override fun initData() {
         readVideoUrl()
@@ -133,7 +132,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlaybackList
         if (NetworkUtils2.isMobileConnected(this)) {
             val dialog = WifiTipDialog()
             dialog.setCancelOutside(false)
-            dialog.setListener(object : WifiTipDialog.TipDialogListener {
+            dialog.setTipDialogListener(object : WifiTipDialog.TipDialogListener {
                 override fun onConfirm() {
                     initPlayer()
                 }
@@ -155,7 +154,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlaybackList
         orientationListener = object : OrientationEventListener(this) {
             @SuppressLint("SourceLockedOrientationActivity")
             override fun onOrientationChanged(i: Int) {
-                if (videoManager == null || !videoManager!!.isError) return
+                if (videoManager == null || !videoManager!!.isError()) return
                 //竖屏
                 if ((i in 20..50) || (i in 320..350)) {
                     // After a button toggle, the sensor does not override the chosen mode. It only

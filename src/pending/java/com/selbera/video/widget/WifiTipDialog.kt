@@ -5,6 +5,7 @@ import android.view.View
 import com.selbera.video.R
 import com.dordenia.common.app.BaseDialogFragment
 import com.dordenia.common.utils.ScreenUtils2
+import unnamed.DebouncedClickListener
 
 class WifiTipDialog : BaseDialogFragment() {
 
@@ -19,16 +20,16 @@ class WifiTipDialog : BaseDialogFragment() {
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         val btnCancel = view.findViewById<View>(R.id.tip_dialog_tv_cancel_play)
         val btnOk = view.findViewById<View>(R.id.tip_dialog_tv_confirm_play)
-        btnCancel?.setOnClickListener(object : ClickListener() {
-            override fun onClick0(view: View?) {
+        btnCancel?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 // The dialog is dismissed before the listener runs. If no listener is set, the
                 // click only closes the dialog.
                 dismissAllowingStateLoss()
                 listener?.onCancel()
             }
         })
-        btnOk?.setOnClickListener(object : ClickListener() {
-            override fun onClick0(view: View?) {
+        btnOk?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 dismissAllowingStateLoss()
                 listener?.onConfirm()
             }

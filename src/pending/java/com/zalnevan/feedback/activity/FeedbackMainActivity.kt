@@ -115,7 +115,7 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPagingListener, LoadMore
         // request.
         isLoading = true
         loadView?.showLoading()
-        FeedbackApi.host.createApi().listComments(buildRequestParams())
+        FeedbackApi.host.instance.listComments(buildRequestParams())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe(observer)
     }
@@ -141,8 +141,8 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPagingListener, LoadMore
             AppLaunchUtils.startActivitySafely(this, Intent(this, FeedbackMineActivity::class.java))
         }
         adapter = FeedbackContentAdapter(this)
-        editView = FeedbackEditView(this).apply { selectPictureAction = this@FeedbackMainActivity }
-        loadView = FeedbackLoadView(this).apply { loadMoreAction = this@FeedbackMainActivity }
+        editView = FeedbackEditView(this).apply { setSelectPictureAction(this@FeedbackMainActivity) }
+        loadView = FeedbackLoadView(this).apply { setLoadMoreAction(this@FeedbackMainActivity) }
         // The edit form is the list header and the load state is the footer, so they scroll with
         // the feedback entries.
         adapter?.setHeaderView(editView)
@@ -196,7 +196,7 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPagingListener, LoadMore
                     handlePermissionResult(false)
                 }
 
-                override fun onNeverAskAgain(permissions: Array<String>) {
+                override fun onShowRationale(permissions: Array<String>) {
                     handlePermissionResult(false)
                 }
             })

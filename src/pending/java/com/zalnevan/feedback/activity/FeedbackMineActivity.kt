@@ -58,7 +58,7 @@ internal class FeedbackMineActivity : KiiBaseActivity(), LoadMoreListener {
         }
         isLoading = true
         loadView?.showLoading()
-        FeedbackApi.host.getApi().listMyComments(DeviceInfoUtils.getUniqueDeviceId(), buildQueryParams())
+        FeedbackApi.host.instance.listMyComments(DeviceInfoUtils.getUniqueDeviceId(), buildQueryParams())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : ApiObserver<FeedbackContentResult>() {
@@ -149,7 +149,7 @@ internal class FeedbackMineActivity : KiiBaseActivity(), LoadMoreListener {
         }
         adapter = FeedbackContentAdapter(this@FeedbackMineActivity)
         loadView = FeedbackLoadView(this@FeedbackMineActivity)
-        loadView?.loadMoreAction = this@FeedbackMineActivity
+        loadView?.setLoadMoreAction(this@FeedbackMineActivity)
         // The load view is the adapter's footer, so its load-more, loading and no-more-data states
         // appear at the end of the list.
         adapter?.setFooterView(loadView)

@@ -56,7 +56,7 @@ class FeedbackContentAdapter(mContext: Context) : RecyclerView.Adapter<FeedbackC
                 }else{
                     viewHolder.getImageViews()[position].visibility = View.VISIBLE
                     val imageUrl = imageEntity.imageUrl
-                    viewHolder.getImageViews()[position].load(imageUrl, errorResId = R.mipmap.feedback_picture_error)
+                    viewHolder.getImageViews()[position].load(imageUrl, error = R.mipmap.feedback_picture_error)
                 }
             }
         }

@@ -35,7 +35,7 @@ class FeedbackContentEntity : Serializable {
      * 评论时间
      */
     val commentTimeString: String?
-        get() = DateListUtils.instance.formatTime(createdTime * 1000L, "yyyy-MM-dd HH:mm:ss")
+        get() = DateListUtils.formatTime(createdTime * 1000L, "yyyy-MM-dd HH:mm:ss")
 
     /**
      * Null when the payload has no "images" key; callers must handle both null and empty.

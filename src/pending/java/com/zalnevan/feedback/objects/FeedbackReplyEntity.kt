@@ -41,5 +41,5 @@ class FeedbackReplyEntity : Serializable {
      * 回复时间
      */
     val replyTimeString: String?
-        get() = DateListUtils.instance.formatTime(createdTime * 1000L, "yyyy-MM-dd HH:mm:ss")
+        get() = DateListUtils.formatTime(createdTime * 1000L, "yyyy-MM-dd HH:mm:ss")
 }

@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import unnamed.ApiObserver
@@ -52,7 +52,7 @@ class FeedbackEditView @JvmOverloads constructor(
     private var selectPictureAction: FeedbackPagingListener? = null
     private val addPictureListener = object : OnClickListener {
         override fun onClick(v: View?) {
-            selectPictureAction?.onAddPictureClick()
+            selectPictureAction?.selectPicture()
         }
     }
 
@@ -180,7 +180,7 @@ class FeedbackEditView @JvmOverloads constructor(
             setText("")
         }
         ToastUtils.showShortToast("提交成功")
-        selectPictureAction?.onCommitSuccess()
+        selectPictureAction?.onRefresh()
     }
 
     private fun bindPictureView(
@@ -216,7 +216,7 @@ class FeedbackEditView @JvmOverloads constructor(
                 if (selectedImage.uploadSuccess()) {
                     imageView.load(
                         selectedImage.imagePictureUri,
-                        errorResId = R.mipmap.feedback_picture_error
+                        error = R.mipmap.feedback_picture_error
                     )
                 } else {
                     imageView.setImageResource(R.mipmap.feedback_picture_error)
@@ -226,9 +226,9 @@ class FeedbackEditView @JvmOverloads constructor(
                 // upload.
                 imageView.load(
                     selectedImage.imagePictureUri,
-                    errorResId = R.mipmap.feedback_picture_error
+                    error = R.mipmap.feedback_picture_error
                 )
-                if (selectedImage.isUploading) {
+                if (selectedImage.isUploading()) {
                     progressView.visibility = View.VISIBLE
                 } else {
                     progressView.visibility = View.INVISIBLE
@@ -281,7 +281,7 @@ class FeedbackEditView @JvmOverloads constructor(
 
     private fun isAnyImageUploading(): Boolean {
         for (data in selectedImages) {
-            if (data.isUploading) {
+            if (data.isUploading()) {
                 return true
             }
         }
@@ -399,10 +399,10 @@ class FeedbackEditView @JvmOverloads constructor(
         }
 
         val file = File(selectedImage.imageCompressPath)
-        val imageFiled = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        val imageFiled = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         val filePart = MultipartBody.Part.createFormData("image", file.name, imageFiled)
 
-        FeedbackApi.create().uploadImage(filePart)
+        FeedbackApi.host.instance.uploadImage(filePart)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(subscriber)
     }
@@ -423,7 +423,7 @@ class FeedbackEditView @JvmOverloads constructor(
         // clear it before handling the result.
         isSubmitting = true
         val params = buildCommitParams(content, images)
-        FeedbackApi.create().createComment(DeviceInfoUtils.getUniqueDeviceId(), params)
+        FeedbackApi.host.instance.createComment(DeviceInfoUtils.getUniqueDeviceId(), params)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(observer)
     }

@@ -1,0 +1,6 @@
+package com.zalnevan.feedback.helper
+
+/** Tap on the list footer asking for the next page. */
+interface LoadMoreListener {
+    fun onLoadMore()
+}
