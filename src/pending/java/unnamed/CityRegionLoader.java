@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class CityLoader {
+public class CityRegionLoader {
 
     /**
      * Holds every bean from all levels in load order; it is shared state that only grows.
@@ -64,7 +64,7 @@ public class CityLoader {
                 }
                 // A province is flagged "1" only when its subtree produced at least one bean.
                 cityBean.setExtra(isLeaf);
-                CityLoader.regions.add(cityBean);
+                CityRegionLoader.regions.add(cityBean);
             }
         }
     }
@@ -136,7 +136,7 @@ public class CityLoader {
                     }
                     cityBean.setExtra(isLeaf);
                 }
-                CityLoader.regions.add(cityBean);
+                CityRegionLoader.regions.add(cityBean);
                 list.add(cityBean);
             }
         }
@@ -166,11 +166,11 @@ public class CityLoader {
      * table empty.
      */
     public static void refreshCities() throws Exception {
-        AppDatabase.getDatabase().getCarePeopleDao().deleteAll();
+        AppDatabase.getDatabase().getCityDao().deleteAllCities();
         loadCities();
         // Insertion is skipped when nothing was loaded, leaving the table cleared.
         if (regions != null && regions.size() > 0) {
-            AppDatabase.getDatabase().getCarePeopleDao().insertAll(regions);
+            AppDatabase.getDatabase().getCityDao().insertCities(regions);
         }
     }
 }
