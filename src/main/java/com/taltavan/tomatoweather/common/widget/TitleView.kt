@@ -30,7 +30,7 @@ class TitleView @JvmOverloads constructor(
         // Attribute indices: 0 right icon, 1 right text, 2 show back button, 3 title text
         val title = tintTypedArray.getString(3) ?: ""
 
-        val titleTv = findViewById<TextView>(R.id.tv_title)
+        val titleTv = findViewById<TextView>(R.id.tv_title)!!
         titleTv.text = title
 
         setRightIcon(tintTypedArray.getResourceId(0, 0))
@@ -46,19 +46,19 @@ class TitleView @JvmOverloads constructor(
     }
 
     fun addRightView(v:View, width:Int = ViewGroup.LayoutParams.WRAP_CONTENT, height:Int = ViewGroup.LayoutParams.WRAP_CONTENT) {
-        val ll = findViewById<FrameLayout>(R.id.fl_right_container)
+        val ll = findViewById<FrameLayout>(R.id.fl_right_container)!!
         ll.addView(v, width, height)
 
         // The container is made visible here, so callers only need to supply the view.
-        findViewById<FrameLayout>(R.id.fl_right_container).visibility = View.VISIBLE
+        findViewById<FrameLayout>(R.id.fl_right_container)!!.visibility = View.VISIBLE
     }
 
     fun setLeftClickListener(clickListener: (View?) -> Unit) {
-        findViewById<ImageView>(R.id.common_iv_back).setViewClick { clickListener(it) }
+        findViewById<ImageView>(R.id.common_iv_back)!!.setViewClick { clickListener(it) }
     }
 
     fun setRightClickListener(clickListener: (View?) -> Unit) {
-        findViewById<FrameLayout>(R.id.fl_right).setViewClick { clickListener(it) }
+        findViewById<FrameLayout>(R.id.fl_right)!!.setViewClick { clickListener(it) }
     }
 
     fun setRightIcon(rightIcon: Int) {
@@ -67,7 +67,7 @@ class TitleView @JvmOverloads constructor(
         setGone(rightIcon == 0, findViewById<ImageView>(R.id.iv_right_icon))
 
         if (rightIcon != 0)
-            findViewById<ImageView>(R.id.iv_right_icon).setImageResource(rightIcon)
+            findViewById<ImageView>(R.id.iv_right_icon)!!.setImageResource(rightIcon)
     }
 
     fun setRightText(rightText: String?) {
@@ -75,7 +75,7 @@ class TitleView @JvmOverloads constructor(
         setGone(rightText.isNullOrBlank(), findViewById<TextView>(R.id.tv_right))
 
         if (!rightText.isNullOrBlank())
-            findViewById<TextView>(R.id.tv_right).text = rightText
+            findViewById<TextView>(R.id.tv_right)!!.text = rightText
     }
 
     fun setShowLeftBack(isShow:Boolean) {
