@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class CityRegionLoader {
+public class CityLoader {
 
     /**
      * Holds every bean from all levels in load order; it is shared state that only grows.
@@ -64,7 +64,7 @@ public class CityRegionLoader {
                 }
                 // A province is flagged "1" only when its subtree produced at least one bean.
                 cityBean.setExtra(isLeaf);
-                CityRegionLoader.regions.add(cityBean);
+                CityLoader.regions.add(cityBean);
             }
         }
     }
@@ -136,7 +136,7 @@ public class CityRegionLoader {
                     }
                     cityBean.setExtra(isLeaf);
                 }
-                CityRegionLoader.regions.add(cityBean);
+                CityLoader.regions.add(cityBean);
                 list.add(cityBean);
             }
         }
@@ -166,11 +166,11 @@ public class CityRegionLoader {
      * table empty.
      */
     public static void refreshCities() throws Exception {
-        AppDatabase.getDatabase().getCityDao().deleteAllCities();
+        AppDatabase.getDatabase().getCarePeopleDao().deleteAll();
         loadCities();
         // Insertion is skipped when nothing was loaded, leaving the table cleared.
         if (regions != null && regions.size() > 0) {
-            AppDatabase.getDatabase().getCityDao().insertCities(regions);
+            AppDatabase.getDatabase().getCarePeopleDao().insertAll(regions);
         }
     }
 }
