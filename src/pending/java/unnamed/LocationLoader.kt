@@ -8,6 +8,7 @@ import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SharedStorage
+import com.dordenia.common.utils.ToastUtils2
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.module.locate.LocationCache
@@ -60,12 +61,12 @@ class LocationLoader(context: Context, private val timeout: Long = 10000) {
                     return@AMapLocationListener
                 }
 
-                AnalyticsTracker.instance.logEvent(stateMessage(false), StringDecryptor.decrypt(""))
+                AnalyticsTracker.logEvent(stateMessage(false), StringDecryptor.decrypt(""))
                 // Retry once after a delay when the address fields are missing
                 if (retryCount.getAndIncrement() < 1) {
                     disposable?.dispose()
                     var delayMillis = SharedStorage.getLong(StringDecryptor.decrypt(""))
-                    if (!CommonManager.instance.isDebugMode() || (delayMillis <= 0 || delayMillis >= 6000)) {
+                    if (!CommonManager.debugMode || (delayMillis <= 0 || delayMillis >= 6000)) {
                         delayMillis = 2000
                     }
                     DebugLogger.log(StringDecryptor.decrypt(""), delayMillis.toString() + StringDecryptor.decrypt(""))
@@ -75,7 +76,7 @@ class LocationLoader(context: Context, private val timeout: Long = 10000) {
                                 if (!isStopped) {
                                     client?.stopLocation()
                                     client?.startLocation()
-                                    AnalyticsTracker.instance.track(StringDecryptor.decrypt(""))
+                                    AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
                                 }
                             }
                 } else {
@@ -85,7 +86,7 @@ class LocationLoader(context: Context, private val timeout: Long = 10000) {
             } else {
                 DebugLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 handleErrorCode(aMapLocation?.errorCode)
-                AnalyticsTracker.instance.logEvent(stateMessage(false), aMapLocation?.errorCode?.toString())
+                AnalyticsTracker.logEvent(stateMessage(false), aMapLocation?.errorCode?.toString())
             }
         }
     }
@@ -108,7 +109,7 @@ class LocationLoader(context: Context, private val timeout: Long = 10000) {
         stopped = true
         disposable?.dispose()
         client?.stopLocation()
-        AnalyticsTracker.instance.track(StringDecryptor.decrypt(""))
+        AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
     }
 
     fun applyTestLocation() {
@@ -168,7 +169,7 @@ class LocationLoader(context: Context, private val timeout: Long = 10000) {
                 } else {
                     try {
                         client?.startLocation()
-                        AnalyticsTracker.instance.track(StringDecryptor.decrypt(""))
+                        AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
                     } catch (e: Throwable) {
                         DebugLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                         notifyResult(LocationExecutor.LocationParams(), 0)
@@ -186,7 +187,7 @@ class LocationLoader(context: Context, private val timeout: Long = 10000) {
 
     private fun handleErrorCode(errorCode: Int?) {
         if (!errorCodes.contains(errorCode) && (errorCode == null || errorCode != 12)) {
-            ToastUtil.show(errorCode?.toString())
+            ToastUtils2.showShortToast(errorCode?.toString())
         }
         DebugLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errorCode)
         notifyResult(LocationExecutor.LocationParams(), 0)
@@ -198,8 +199,8 @@ class LocationLoader(context: Context, private val timeout: Long = 10000) {
     }
 
     private fun processLocation(location: AMapLocation) {
-        if (CommonManager.instance.isDebugMode()) {
-            ToastUtil.show(StringDecryptor.decrypt("") + location)
+        if (CommonManager.debugMode) {
+            ToastUtils2.showShortToast(StringDecryptor.decrypt("") + location)
         }
 
         val params = LocationExecutor.LocationParams()
@@ -221,7 +222,7 @@ class LocationLoader(context: Context, private val timeout: Long = 10000) {
                 LocationCache.instance.saveLocation(location.longitude, location.latitude)
                 LocationCache.instance.setCityName(location.district)
                 DebugLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + "${menuCity?.type}")
-                AnalyticsTracker.instance.track(stateMessage(true))
+                AnalyticsTracker.logEvent(stateMessage(true))
             }
         })
 

@@ -8,6 +8,7 @@ import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SharedStorage
+import com.dordenia.common.utils.ToastUtils2
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.module.locate.LocationCache
@@ -27,7 +28,7 @@ class LocationManager2 @JvmOverloads constructor(context: Context, l: Long = 100
     private var callback: UnaryFunction<in LocationExecutor.LocationParams, Unit>? = null
     private val locationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation?) {
-            Logger.instance.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + isStopped)
+            Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + isStopped)
             if (isStopped)
                 return
 
@@ -46,17 +47,17 @@ class LocationManager2 @JvmOverloads constructor(context: Context, l: Long = 100
                                 + StringDecryptor.decrypt("") + location.poiRegion?.name)
 
                 if (!hasAddressFields(location)) {
-                    AnalyticsTracker.instance.logEvent(getStatusKey(false), StringDecryptor.decrypt(""))
+                    AnalyticsTracker.logEvent(getStatusKey(false), StringDecryptor.decrypt(""))
                     // Incomplete address: give up after one delayed retry
                     if (retryCounter.getAndIncrement() >= 1) {
                         deliverResult(LocationParams(), 1)
-                        AnalyticsTracker.instance.logEvent(getStatusKey(false), StringDecryptor.decrypt(""))
+                        AnalyticsTracker.logEvent(getStatusKey(false), StringDecryptor.decrypt(""))
                         DebugLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                         return
                     }
 
                     var millis = SharedStorage.getLong(StringDecryptor.decrypt(""))
-                    if (!CommonManager.instance.isDebugMode || millis <= 0 || millis >= 6000)
+                    if (!CommonManager.debugMode || millis <= 0 || millis >= 6000)
                         millis = 2000
                     DebugLogger.log(StringDecryptor.decrypt(""),
                         millis.toString()
@@ -67,22 +68,22 @@ class LocationManager2 @JvmOverloads constructor(context: Context, l: Long = 100
                                 if (!isStopped) {
                                     client?.stop()
                                     client?.start()
-                                    AnalyticsTracker.instance.track2(StringDecryptor.decrypt(""))
+                                    AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
                                 }
                             })
                     return
                 }
                 processLocation(location)
             } else {
-                AnalyticsTracker.instance.logEvent(getStatusKey(false), location?.locType?.toString())
+                AnalyticsTracker.logEvent(getStatusKey(false), location?.locType?.toString())
                 onLocateFailed(location?.locationDescribe, location?.locType)
             }
         }
     }
 
     private fun processLocation(bdLocation: BDLocation) {
-        if (CommonManager.instance.isDebugMode) {
-            DebugPrinter.print(StringDecryptor.decrypt("")
+        if (CommonManager.debugMode) {
+            ToastUtils2.showShortToast(StringDecryptor.decrypt("")
                     + bdLocation.province
                     + StringDecryptor.decrypt("")
                     + bdLocation.city
@@ -105,19 +106,19 @@ class LocationManager2 @JvmOverloads constructor(context: Context, l: Long = 100
                 object : DataCallback {
                     override fun onResult(o: Any?, i: Int) {
                         val cityBean = o as MenuCity?
-                        locationParams.cityInfo = cityBean
+                        locationParams.menuCity = cityBean
                         deliverResult(locationParams, 1)
                         LocationCache.instance.saveLocation(bdLocation.longitude, bdLocation.latitude)
                         LocationCache.instance.cityName = bdLocation.district
                         DebugLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + cityBean?.lat)
-                        AnalyticsTracker.instance.track2(getStatusKey(true))
+                        AnalyticsTracker.logEvent(getStatusKey(true))
                     }
                 })
     }
 
     private fun onLocateFailed(locationDescribe: String?, locType: Int?) {
-        if (CommonManager.instance.isDebugMode) {
-            DebugPrinter.print(StringDecryptor.decrypt("") + locationDescribe)
+        if (CommonManager.debugMode) {
+            ToastUtils2.showShortToast(StringDecryptor.decrypt("") + locationDescribe)
         }
         DebugLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + locType)
         deliverResult(LocationParams(), 1)
@@ -142,7 +143,7 @@ class LocationManager2 @JvmOverloads constructor(context: Context, l: Long = 100
     }
 
     init {
-        Logger.instance.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         try {
             val locationOption = LocationClientOption()
             locationOption.setIsNeedAddress(true)
@@ -155,7 +156,7 @@ class LocationManager2 @JvmOverloads constructor(context: Context, l: Long = 100
             client?.setLocOption(locationOption)
             client?.registerLocationListener(locationListener)
         } catch (throwable: Throwable) {
-            Logger.instance.log(StringDecryptor.decrypt(""), Log.getStackTraceString(throwable))
+            Logger.log(StringDecryptor.decrypt(""), Log.getStackTraceString(throwable))
         }
     }
 
@@ -174,7 +175,7 @@ class LocationManager2 @JvmOverloads constructor(context: Context, l: Long = 100
             try {
                 client?.stop()
                 client?.start()
-                AnalyticsTracker.instance.track2(StringDecryptor.decrypt(""))
+                AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
             } catch (throwable: Throwable) {
                 DebugLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 deliverResult(LocationParams(), 1)
@@ -194,7 +195,7 @@ class LocationManager2 @JvmOverloads constructor(context: Context, l: Long = 100
         stopped = true
         timerDisposable?.dispose()
         client?.stop()
-        AnalyticsTracker.instance.track2(StringDecryptor.decrypt(""))
+        AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
     }
 
 }

@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.module.citys.adapter.CityAdapter
 import unnamed.ActivityStack
 import unnamed.AnalyticsTracker
 import unnamed.AppSettingsManager
-import unnamed.CityStore
+import unnamed.CityActions
 import unnamed.ClickGuard
 import unnamed.DataCallback
 import unnamed.DebouncedClickListener
@@ -35,8 +35,8 @@ class ChooseCityActivity : KiiBaseActivity() {
 
     override fun initData() {
         intent?.let {
-            cityId = it.getStringExtra(StringDecryptor.decrypt(""))
-            cityName = it.getStringExtra(StringDecryptor.decrypt(""))
+            cityId = it.getStringExtra(StringDecryptor.decrypt("VltNTn9W"))
+            cityName = it.getStringExtra(StringDecryptor.decrypt("RkZYRUJtWkVcVVBZaVlQTg=="))
         }
 
         adapter = CityAdapter(this, mutableListOf())
@@ -45,9 +45,9 @@ class ChooseCityActivity : KiiBaseActivity() {
             it.adapter = adapter
         }
 
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                if (ClickGuard.isRapidClick()) return
+                if (ClickGuard.isFastClick()) return
 
                 val item = adapter?.getItem(position) ?: return
                 if (cityName == StringDecryptor.decrypt("")) {
@@ -56,7 +56,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                     return
                 }
 
-                CityStore.instance.setCurrentCity(null, item)
+                CityActions.setCurrentCity(null, item)
                 val activity = this@ChooseCityActivity
                 if (AppLaunchUtils.isActivityRunning(this@ChooseCityActivity, HomePageActivity::class.java)) {
                     ActivityStack.finishActivitiesAbove(HomePageActivity::class.java)
@@ -66,9 +66,9 @@ class ChooseCityActivity : KiiBaseActivity() {
                     ActivityStack.finishActivityOfClass(ChooseLeaderActivity::class.java)
                     ActivityStack.finishActivityOfClass(ChooseProvinceActivity::class.java)
                 }
-                AnalyticsTracker.instance.trackKeyEvent(StringDecryptor.decrypt(""))
-                AnalyticsTracker.instance.trackKeyEvent(StringDecryptor.decrypt(""))
-                AppSettingsManager.instance.checkAndRecordLaunch()
+                AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
+                AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
+                AppSettingsManager.checkAndRecordLaunch()
             }
         })
 
@@ -81,16 +81,16 @@ class ChooseCityActivity : KiiBaseActivity() {
 
     override fun loadData() {
         CityDbHelper.loadCityChain(
-            CommonManager.instance.application,
+            CommonManager.application,
             cityId,
             object : DataCallback {
                 override fun onResult(data: Any?, code: Int) {
-                    runOnMain {
+                    runOnUiThread {
                         val cities = data as MutableList<CityBean>?
                         cities?.firstOrNull()?.let { city ->
                             val parts = city.type.split(StringDecryptor.decrypt(""))
-                            findViewById<TextView>(R.id.tvProvince).text = parts[0]
-                            findViewById<TextView>(R.id.tvLeader).text = city.updateTime
+                            findViewById<TextView>(R.id.tvProvince)?.text = parts[0]
+                            findViewById<TextView>(R.id.tvLeader)?.text = city.updateTime
                         }
                         adapter?.setData(cities)
                     }
@@ -111,8 +111,8 @@ class ChooseCityActivity : KiiBaseActivity() {
         fun start(context: Context?, cityId: String?, cityName: String?) {
             context ?: return
             context.startActivity(Intent(context, ChooseCityActivity::class.java).apply {
-                putExtra(StringDecryptor.decrypt(""), cityId)
-                putExtra(StringDecryptor.decrypt(""), cityName)
+                putExtra(StringDecryptor.decrypt("VltNTn9W"), cityId)
+                putExtra(StringDecryptor.decrypt("RkZYRUJtWkVcVVBZaVlQTg=="), cityName)
             })
         }
     }

@@ -51,7 +51,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
     private var leaderName: String? = null
 
     override fun loadData() {
-        Logger.debug(StringDecryptor.decrypt("0K230o6w06KF1LSZ04im"), provinceName)
+        Logger.d(StringDecryptor.decrypt("0K230o6w06KF1LSZ04im"), provinceName)
 
         CityDbHelper.loadCityChain(
             CommonManager.application,
@@ -120,7 +120,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                     this@ChooseLeaderActivity, cityBean?.areaCode, leaderName
                 )
 
-                AnalyticsTracker.trackEvent(StringDecryptor.decrypt("VFZdaFVbQU5qQVxbU1FBaFZbTU4="))
+                AnalyticsTracker.logEvent(StringDecryptor.decrypt("VFZdaFVbQU5qQVxbU1FBaFZbTU4="))
             }
         })
 

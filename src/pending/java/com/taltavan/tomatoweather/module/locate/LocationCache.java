@@ -21,13 +21,13 @@ public final class LocationCache {
     public final void saveLocation(double latitude, double longitude) {
         // Stored as "latitude,longitude", e.g. 31.2,121.5 gives "31.2,121.5".
         String location = latitude + "," + longitude;
-        SharedStorage.INSTANCE.putString(locationKey, location);
+        SharedStorage.Companion.putString(locationKey, location);
     }
 
     @Nullable
     public final String getLocation() {
         // Null until a location has been saved.
-        return SharedStorage.INSTANCE.getString(locationKey, null);
+        return SharedStorage.Companion.getString(locationKey, null);
     }
 
 
@@ -35,12 +35,12 @@ public final class LocationCache {
      * A null name is passed straight to storage.
      */
     public final void setCityName(@Nullable String cityName) {
-        SharedStorage.INSTANCE.putString(cityNameKey, cityName);
+        SharedStorage.Companion.putString(cityNameKey, cityName);
     }
 
     @Nullable
     public final String getCityName() {
-        return SharedStorage.INSTANCE.getString(cityNameKey, null);
+        return SharedStorage.Companion.getString(cityNameKey, null);
     }
 
 }

@@ -5,20 +5,20 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.Analytics
-import unnamed.CityInfo
-import unnamed.CityStore
-import unnamed.LocationListFactory
+import com.dordenia.common.CommonManager
+import com.dordenia.common.storage.SharedStorage as Preferences
+import com.dordenia.common.utils.NetworkUtils2
+import com.dordenia.common.utils.RxSchedulers
+import com.dordenia.database.bean.MenuCity
+import com.dordenia.database.bean.MenuCity as CityInfo
+import unnamed.AnalyticsTracker as Tracker
+import unnamed.CityActions as CityStore
 import unnamed.LocationSource
 import unnamed.LocationTask
 import unnamed.Logger
-import unnamed.NetworkChecker
-import unnamed.Preferences
-import unnamed.RxSchedulers
 import unnamed.SecondaryLocationTask
 import com.taltavan.tomatoweather.StringDecryptor
 import unnamed.StringUtils
-import unnamed.Tracker
 
 object LocationExecutor {
 
@@ -36,8 +36,8 @@ object LocationExecutor {
 
     private val locationEvent: Observable<CityInfo>
         get() {
-            Tracker.track(StringDecryptor.decrypt(""))
-            Tracker.setStatus(null)
+            Tracker.logEvent(StringDecryptor.decrypt(""))
+            Tracker.trackStatus(null)
             var tempItem: LocationInfo? = null
             val gaode = PublishSubject.create<LocationInfo>()
             val baidu = PublishSubject.create<LocationInfo>()
@@ -58,7 +58,7 @@ object LocationExecutor {
                     available,
                     Observable.timer(6000, TimeUnit.MILLISECONDS).map {
                         Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-                        LocationListFactory.of(tempItem ?: LocationInfo())
+                        listOf(tempItem ?: LocationInfo())
                     }
             )).map { locations ->
                 primaryLocator.cancel()
@@ -66,7 +66,7 @@ object LocationExecutor {
                 when (locations.size) {
                     1 -> {
                         val info = convertLocation(locations[0])
-                        Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + info?.latitude + StringDecryptor.decrypt("") + info?.longitude)
+                        Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + info?.updateTime + StringDecryptor.decrypt("") + info?.type)
                         info
                     }
                     2 -> {
@@ -87,7 +87,7 @@ object LocationExecutor {
                         items.firstOrNull { it.location.extra != null && !it.label.isNullOrBlank() }
                                 ?.let {
                                     info = convertLocation(it.location)
-                                    Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + info?.longitude)
+                                    Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + info?.type)
                                 }
                         info
                     }
@@ -103,7 +103,7 @@ object LocationExecutor {
      * If FALSE, will get a result from cache if location is fresh.
      */
     fun requestLocation(force: Boolean = false) {
-        if (!NetworkChecker.isAvailable()) {
+        if (!NetworkUtils2.isNetworkAvailable(CommonManager.getContext())) {
             return
         }
         if (locating.get()) {
@@ -112,7 +112,7 @@ object LocationExecutor {
         }
 
         val fresh = isLocationFresh()
-        Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + force + StringDecryptor.decrypt("") + cachedLocation?.longitude + StringDecryptor.decrypt("") + fresh)
+        Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + force + StringDecryptor.decrypt("") + cachedLocation?.type + StringDecryptor.decrypt("") + fresh)
         if (fresh && !force) {
             cachedLocation?.let {
                 locationSubject.onNext(it)
@@ -123,20 +123,20 @@ object LocationExecutor {
         locating.set(true)
         Observable.just(true)
                 .flatMap { locationEvent }
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.ioToMainTransformer())
                 .subscribe({
-                    Tracker.track(StringDecryptor.decrypt(""))
-                    Tracker.setStatus(true)
+                    Tracker.logEvent(StringDecryptor.decrypt(""))
+                    Tracker.trackStatus(true)
                     cachedLocation = it
                     lastLocateTime = System.currentTimeMillis()
-                    CityStore.save(cachedLocation)
+                    CityStore.saveMenuCity(cachedLocation)
                     locationSubject.onNext(it)
                     locating.set(false)
-                    Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + it.latitude + StringDecryptor.decrypt("") + it.longitude)
+                    Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + it.updateTime + StringDecryptor.decrypt("") + it.type)
                     Preferences.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
                 }, {
-                    Tracker.put(StringDecryptor.decrypt(""), "")
-                    Tracker.setStatus(false)
+                    Tracker.logEvent(StringDecryptor.decrypt(""), "")
+                    Tracker.trackStatus(false)
                     locating.set(false)
                     locationSubject.onError(it)
                     Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
@@ -146,13 +146,13 @@ object LocationExecutor {
     private fun convertLocation(location: LocationInfo): CityInfo? {
         val info = location.extra
         return info?.apply {
-            latitude = location.latitude?.toString()
-            longitude = location.longitude?.toString()
+            updateTime = location.latitude?.toString()
+            type = location.longitude?.toString()
             val name = StringUtils.normalize(location.street)
                     ?: StringUtils.normalize(location.address)
                     ?: StringUtils.normalize(location.province)
                     ?: location.country
-            this.name = name ?: ""
+            this.parentCode = name ?: ""
         }
     }
 
@@ -161,7 +161,7 @@ object LocationExecutor {
                              fallback: PublishSubject<List<LocationInfo>>) {
         if (location.extra != null && location.latitude != null && location.longitude != null &&
                 (StringUtils.normalize(location.street) != null || StringUtils.normalize(location.address) != null)) {
-            fallback.onNext(LocationListFactory.of(location))
+            fallback.onNext(listOf(location))
         }
         primary.onNext(location)
     }
@@ -170,7 +170,7 @@ object LocationExecutor {
     fun hasLocation(): Boolean = cachedLocation != null
 
     private fun isLocationFresh(): Boolean {
-        Analytics.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + TimeUtils.millis2String(lastLocateTime) + StringDecryptor.decrypt("") + (System.currentTimeMillis() - lastLocateTime))
+        Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + TimeUtils.millis2String(lastLocateTime) + StringDecryptor.decrypt("") + (System.currentTimeMillis() - lastLocateTime))
         return System.currentTimeMillis() - lastLocateTime < 20 * 1000
     }
 
@@ -188,6 +188,25 @@ object LocationExecutor {
             val country: String? = null,
             var extra: CityInfo? = null
     )
+
+    /** What one locating client found: the position, the address parts and the city matched to them. */
+    class LocationParams {
+        var latitude: Double? = null
+        var longitude: Double? = null
+        var province: String? = null
+        var city: String? = null
+        var district: String? = null
+        var aoiName: String? = null
+        var poiName: String? = null
+        var street: String? = null
+        var menuCity: MenuCity? = null
+
+        fun toLocationInfo() = LocationInfo(
+                name = poiName ?: aoiName, city = city, district = district,
+                latitude = latitude, longitude = longitude, street = street,
+                address = aoiName ?: poiName, province = province, extra = menuCity
+        )
+    }
 
     private data class LocationCandidate(
             val label: String?,
