@@ -5,18 +5,18 @@ import android.content.Intent
 
 import com.blankj.utilcode.util.ToastUtils
 import com.dordenia.common.app.KiiBaseActivity
-import com.dordenia.database.bean.CityEntity
-import com.dordenia.database.bean.PersonEntity
+import com.dordenia.common.utils.AsyncUtils
+import com.dordenia.database.bean.CarePeople as PersonEntity
+import com.dordenia.database.bean.CityBean as CityEntity
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.rxevent.ChooseCityEvent
+import com.taltavan.tomatoweather.common.rxevent.EntityHolder
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 
 import kotlinx.android.synthetic.main.activity_edit_care_people.*
 
-import unnamed.Coroutines
-import unnamed.RxBus
-import unnamed.ViewClicks
+import unnamed.EventBus
+import unnamed.setViewClick
 
 class EditCarePeopleActivity : KiiBaseActivity() {
 
@@ -28,8 +28,8 @@ class EditCarePeopleActivity : KiiBaseActivity() {
          * @param id    关心人id,编辑时传入
          */
         fun launch(activity: Activity, id: Long? = null) {
-            Coroutines.launch {
-                val total = AppDatabase.getInstance().personDao().getAll().size
+            AsyncUtils.runInBackground {
+                val total = AppDatabase.getDatabase().carePeopleDao.getAll().size
                 val canAdd = total < 10
                 activity.runOnUiThread {
                     if (canAdd) {
@@ -51,23 +51,23 @@ class EditCarePeopleActivity : KiiBaseActivity() {
 
     override fun onViewInitialized() {
         loadData()
-        ViewClicks.click(tv_submit) {
+        tv_submit.setViewClick {
             submit()
         }
-        ViewClicks.click(fl_city) {
+        fl_city.setViewClick {
             ChooseProvinceActivity.launch(this, StringDecryptor.decrypt(""))
         }
     }
 
     override fun onRegisterEvents() {
-        RxBus.register(this, ChooseCityEvent::class.java) {
-            city = it!!.city
+        EventBus.subscribe(this, EntityHolder::class.java) {
+            city = it.entity
             bindViews()
         }
     }
 
     override fun onUnregisterEvents() {
-        RxBus.unregister(this)
+        EventBus.unregister(this)
     }
 
     private fun loadData() {
@@ -75,10 +75,10 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         if(id < 0 ){
             return
         }
-        Coroutines.launch {
-            person = AppDatabase.getInstance().personDao().getById(id).getOrNull(0)
+        AsyncUtils.runInBackground {
+            person = AppDatabase.getDatabase().carePeopleDao.getById(id).getOrNull(0)
             person?.run {
-                city = AppDatabase.getInstance().cityDao().findByCode(cityCode).getOrNull(0)
+                city = AppDatabase.getDatabase().cityDao.findCitiesById(cityId).getOrNull(0)
             }
             runOnUiThread {
                 bindViews()
@@ -91,7 +91,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
             et_nickname.setText(nickname)
         }
         city?.run {
-            tv_city_name.setText(cityName)
+            tv_city_name.setText(updateTime)
         }
     }
 
@@ -101,19 +101,19 @@ class EditCarePeopleActivity : KiiBaseActivity() {
             return
         }
 
-        Coroutines.launch {
+        AsyncUtils.runInBackground {
             if(person==null){
                 val nickname = et_nickname.text.toString()
-                val cityCode = city!!.cityCode
+                val cityCode = city!!.areaCode
                 person = PersonEntity(nickname,cityCode)
 
-                AppDatabase.getInstance().personDao().insert(person!!)
+                AppDatabase.getDatabase().carePeopleDao.insert(person!!)
             }else{
                 with(person!!){
                     nickname = et_nickname.text.toString()
-                    cityCode = city!!.cityCode
+                    cityId = city!!.areaCode
                 }
-                AppDatabase.getInstance().personDao().update(person!!)
+                AppDatabase.getDatabase().carePeopleDao.update(person!!)
             }
             runOnUiThread {
                 finish()

@@ -11,10 +11,10 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.bean.CareBean
 import com.taltavan.tomatoweather.module.care.adapter.CareAdapter
 import com.taltavan.tomatoweather.module.weather.WeatherMenuManager
+import com.dordenia.common.utils.AsyncUtils
 import kotlinx.android.synthetic.main.activity_my_care.*
-import unnamed.AsyncTaskRunner
 import unnamed.Logger
-import unnamed.click
+import unnamed.setViewClick
 
 class MyCareActivity : KiiBaseActivity() {
 
@@ -34,17 +34,17 @@ class MyCareActivity : KiiBaseActivity() {
         rv_care.adapter = careAdapter
         rv_care.layoutManager = LinearLayoutManager(this)
 
-        tv_add click {
-            EditCarePeopleActivity.start(this)
+        tv_add.setViewClick {
+            EditCarePeopleActivity.launch(this)
         }
 
         careAdapter?.setOnItemChildClickListener { _, view, position ->
             if(view.id == R.id.iv_edit) {
-                EditCarePeopleActivity.start(this, careAdapter!!.getItem(position).carePeople.areaCode)
+                EditCarePeopleActivity.launch(this, careAdapter!!.getItem(position).carePeople.id)
             } else if(view.id == R.id.tv_delete) {
-                AsyncTaskRunner.execute {
+                AsyncUtils.runInBackground {
                     val carePerson = careAdapter!!.getItem(position).carePeople
-                    AppDatabase.getInstance().careDao().delete(carePerson)
+                    AppDatabase.getDatabase().carePeopleDao.delete(carePerson)
                     // The adapter and title view are only changed on the main thread, after the
                     // row is deleted from the database.
                     runOnUiThread {
@@ -70,27 +70,27 @@ class MyCareActivity : KiiBaseActivity() {
         // data arrives.
         careAdapter?.isEditMode = false
         // Loads the stored care people and their cities off the main thread, then fetches weather for them
-        AsyncTaskRunner.execute {
-            val carePeopleList = AppDatabase.getInstance().careDao().all
+        AsyncUtils.runInBackground {
+            val carePeopleList = AppDatabase.getDatabase().carePeopleDao.all
             if(carePeopleList.isEmpty()) {
                 updateTitleBar()
-                return@execute
+                return@runInBackground
             }
             // The city codes are used both to load the areas and later to match each weather entry
             // back to its care person.
-            val areaCodes = carePeopleList.map { it.cityCode }.toTypedArray()
-            Logger.print(StringDecryptor.decrypt("0LeK0omx"), areaCodes)
+            val areaCodes = carePeopleList.map { it.cityId }.toTypedArray()
+            Logger.log(StringDecryptor.decrypt("0LeK0omx"), areaCodes)
 
-            val areaList = AppDatabase.getInstance().cityDao().getByCodes(areaCodes)
-            WeatherMenuManager.instance.requestWeatherList(areaList.map { CityDbHelper.toCityRecord(it) })
+            val areaList = AppDatabase.getDatabase().cityDao.findCitiesByIds(areaCodes)
+            WeatherMenuManager.requestWeatherList(areaList.map { CityDbHelper.toCityRecord(it) })
                     ?.subscribe { dataList ->
                         val newData = arrayListOf<CareBean>()
                         carePeopleList.forEach { carePeople ->
-                            val menu = dataList.firstOrNull { it.cityId == carePeople.cityCode } ?: return@forEach
+                            val menu = dataList.firstOrNull { it.cityId == carePeople.cityId } ?: return@forEach
                             val area = areaList.firstOrNull { it.areaCode == menu.cityId }
                             // The city's spelling falls back to an empty string when no stored
                             // area matches the weather entry's city id.
-                            newData.add(CareBean(carePeople, menu, area?.spell ?: ""))
+                            newData.add(CareBean(carePeople, menu, area?.updateTime ?: ""))
                         }
                         // The new list keeps the order of the care people as loaded from the
                         // database, not the order of the weather results.

@@ -2,18 +2,18 @@ package com.taltavan.tomatoweather.module.locate.manager
 
 import androidx.fragment.app.FragmentActivity
 
-import com.dordenia.common.storage.KeyValueStorage
-import com.dordenia.common.utils.DeviceStateUtils
-import com.dordenia.common.utils.SystemUtils
-import com.dordenia.common.utils.ToastUtils
+import com.dordenia.common.storage.SharedStorage as KeyValueStorage
+import com.dordenia.common.utils.AppLaunchUtils
+import com.dordenia.common.utils.NetworkUtils2
+import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
-import com.taltavan.tomatoweather.entry.protocol.PrivacyProtocol
+import com.taltavan.tomatoweather.entry.protocol.ProtocolConsent
 import com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog
 import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
 
-import unnamed.EventTracker
+import unnamed.AnalyticsTracker
 import unnamed.PermissionCallback
 import unnamed.PermissionHelper
 import unnamed.ProtocolHelper
@@ -41,7 +41,7 @@ class LocationDialogManager {
 
         // 一步校验：确保隐私协议已同意
         // 若未同意，弹出游客模式对话框并返回，不继续执行权限申请
-        if (!PrivacyProtocol.isAgreed()) {
+        if (!ProtocolConsent.isAgreed()) {
             val dialog = TouristsModeDialog(
                 activity,
                 StringDecryptor.decrypt(""),
@@ -56,15 +56,15 @@ class LocationDialogManager {
         }
 
         // 二步校验：设备状态不满足时给出提示并返回
-        if (!DeviceStateUtils.isAvailable(activity)) {
-            ToastUtils.showToast(StringDecryptor.decrypt(""))
+        if (!NetworkUtils2.isNetworkAvailable(activity)) {
+            ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
             return
         }
 
         try {
             // 三步校验：检查定位服务开关
             // 若定位服务未开启，弹出服务对话框并返回等待用户开启
-            if (!SystemUtils.isLocationServiceEnabled(activity)) {
+            if (!AppLaunchUtils.isLocationEnabled(activity)) {
                 showLocationServiceDialog(activity)
                 return
             }
@@ -87,26 +87,26 @@ class LocationDialogManager {
             KeyValueStorage.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
             PermissionHelper.requestLocationPermission(activity, object : PermissionCallback {
                 override fun onPermissionGranted(permissions: Array<String>) {
-                    EventTracker.trackEvent(StringDecryptor.decrypt(""))
+                    AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
                     permissionHintDialog?.dismiss()
                     locationListener?.onLocationReady()
                 }
 
                 override fun onPermissionDenied(permissions: Array<String>) {
-                    EventTracker.trackEvent(StringDecryptor.decrypt(""))
+                    AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
                     permissionHintDialog?.dismiss()
-                    ToastUtils.showToast(StringDecryptor.decrypt(""))
+                    ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
                 }
 
                 override fun onRetry(permissions: Array<String>) {
-                    EventTracker.trackEvent(StringDecryptor.decrypt(""))
+                    AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
                     permissionHintDialog?.dismiss()
                     showLocationPermissionDialog(activity)
                 }
             })
         } catch (e: Exception) {
             // 校验过程中出现异常时统一给出提示
-            ToastUtils.showToast(StringDecryptor.decrypt(""))
+            ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
         }
     }
 
@@ -118,13 +118,13 @@ class LocationDialogManager {
     fun showLocationPermissionDialog(activity: FragmentActivity?) {
         if (activity == null) return
         val dialog = LocationPermissionDialog()
-        dialog.setDialogCancelable(false)
-        dialog.setActionListener(object : LocationPermissionDialog.ActionListener {
-            override fun onConfirm() {
-                ToastUtils.showToast(StringDecryptor.decrypt(""))
+        dialog.isCancelable = false
+        dialog.setListener(object : LocationPermissionDialog.Listener2 {
+            override fun onCancel() {
+                ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
             }
 
-            override fun onGoToSettings() {
+            override fun onConfirm() {
                 openAppSettings(activity)
             }
         })
@@ -174,8 +174,8 @@ class LocationDialogManager {
     private fun showLocationServiceDialog(activity: FragmentActivity?) {
         if (activity == null) return
         val dialog = LocationServiceDialog()
-        dialog.setDialogCancelable(false)
-        dialog.setActionListener(LocationServiceDialogListener(activity))
+        dialog.isCancelable = false
+        dialog.setListener(LocationServiceDialogListener(activity))
         dialog.show(activity.supportFragmentManager, StringDecryptor.decrypt(""))
     }
 
@@ -206,16 +206,16 @@ class LocationDialogManager {
      *
      * @param activity 宿主 Activity
      */
-    class LocationServiceDialogListener(private val activity: FragmentActivity) : LocationServiceDialog.ActionListener {
+    class LocationServiceDialogListener(private val activity: FragmentActivity) : LocationServiceDialog.Listener2 {
 
         /** 取消时给出提示 */
         override fun onCancel() {
-            ToastUtils.showToast(StringDecryptor.decrypt(""))
+            ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
         }
 
         /** 启动对应的 Intent */
-        override fun onOpenSettings() {
-            SystemUtils.startActivity(activity, android.content.Intent(StringDecryptor.decrypt("")))
+        override fun onConfirm() {
+            AppLaunchUtils.startActivitySafely(activity, android.content.Intent(StringDecryptor.decrypt("")))
         }
     }
 }
