@@ -9,7 +9,7 @@ import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
-import unnamed.AdViewRemover;
+import unnamed.ViewVisibility;
 import unnamed.AdListener3;
 
 /**
@@ -97,7 +97,7 @@ public final class AdSlot2 {
             }
             return;
         }
-        AdViewRemover.showView(this.view);
+        ViewVisibility.show(this.view);
     }
 
     public void setListener(ContentLayout.Listener2 listener2) {

@@ -48,8 +48,8 @@ public final class BaiduContentProvider implements ContentProvider {
                 this.fragments.put(channelId, loader);
             }
             loader.loadNextPage();
-            AdEventTracker.EventRecord record = AdEventTracker.newRecord(StringDecryptor.decrypt(""));
-            record.setConfig(this.config);
+            AdEventTracker.EventRecord record = AdEventTracker.create(StringDecryptor.decrypt(""));
+            record.setData(this.config);
             record.send();
         }
     }
@@ -62,8 +62,8 @@ public final class BaiduContentProvider implements ContentProvider {
         bundle.putString(StringDecryptor.decrypt(""), channelId);
         fragment.setArguments(bundle);
         fragment.setInfo(this.hostSettings);
-        AdEventTracker.EventRecord record = AdEventTracker.newRecord(StringDecryptor.decrypt(""));
-        record.setConfig(this.config);
+        AdEventTracker.EventRecord record = AdEventTracker.create(StringDecryptor.decrypt(""));
+        record.setData(this.config);
         record.send();
         if (hostSettings.isEnabled()) {
             AppActivity.canLpShowWhenLocked(true);

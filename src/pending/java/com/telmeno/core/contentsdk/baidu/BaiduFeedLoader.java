@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
+import com.telmeno.core.contentsdk.R;
 import com.telmeno.core.contentsdk.base.LogUtil;
 import com.telmeno.core.contentsdk.base.info.ContentCallback;
 import com.telmeno.core.contentsdk.base.info.ContentInfo;
@@ -52,8 +53,8 @@ public final class BaiduFeedLoader {
                         list.add(item);
                     }
                     if (loading) {
-                        AdEventTracker.EventRecord record = AdEventTracker.startEvent(StringDecryptor.decrypt(""));
-                        record.setConfig(builder.getConfig());
+                        AdEventTracker.EventRecord record = AdEventTracker.create(StringDecryptor.decrypt(""));
+                        record.setData(builder.getConfig());
                         record.send();
                         loading = false;
                     }

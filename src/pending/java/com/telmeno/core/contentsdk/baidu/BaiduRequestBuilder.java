@@ -8,15 +8,15 @@ import com.baidu.mobads.sdk.api.CPUAdRequest;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.telmeno.core.contentsdk.base.info.ContentListener;
-import com.telmeno.core.contentsdk.base.info.ContentParams;
+import com.telmeno.core.contentsdk.base.info.ContentConfig2;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 public final class BaiduRequestBuilder {
-    private final ContentParams baseConfig;
+    private final ContentConfig2 baseConfig;
     private final String sourceId;
     private final ContentConfig config;
 
-    public BaiduRequestBuilder(@NonNull ContentParams baseBuilder, @NonNull ContentConfig config, @NonNull String sourceId) {
+    public BaiduRequestBuilder(@NonNull ContentConfig2 baseBuilder, @NonNull ContentConfig config, @NonNull String sourceId) {
         this.baseConfig = baseBuilder;
         this.config = config;
         this.sourceId = sourceId;

@@ -86,8 +86,8 @@ public final class ContentAdView implements LoadingListener {
             public void onContentClick() {
                 LogUtil.logVerbose(StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""));
-                EventRecord record = AdEventTracker.createRecord(StringDecryptor.decrypt(""));
-                record.setConfig(adConfig.getConfig());
+                EventRecord record = AdEventTracker.create(StringDecryptor.decrypt(""));
+                record.setData(adConfig.getConfig());
                 record.send();
                 AppLifecycleTracker.setContentConfig(adConfig.getConfig());
                 ContentListener l = adConfig.getContentInfo();
@@ -113,15 +113,15 @@ public final class ContentAdView implements LoadingListener {
                 }
 
                 if (requesting) {
-                    EventRecord recLoad = AdEventTracker.createRecord(StringDecryptor.decrypt(""));
-                    recLoad.setConfig(adConfig.getConfig());
+                    EventRecord recLoad = AdEventTracker.create(StringDecryptor.decrypt(""));
+                    recLoad.setData(adConfig.getConfig());
                     recLoad.send();
                     requesting = false;
                 }
 
                 for(int i = 0; i < count; ++ i){
-                    EventRecord recShow = AdEventTracker.createRecord(StringDecryptor.decrypt(""));
-                    recShow.setConfig(adConfig.getConfig());
+                    EventRecord recShow = AdEventTracker.create(StringDecryptor.decrypt(""));
+                    recShow.setData(adConfig.getConfig());
                     recShow.send();
                 }
                 ContentListener l = adConfig.getContentInfo();

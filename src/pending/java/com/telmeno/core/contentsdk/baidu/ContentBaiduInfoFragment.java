@@ -33,7 +33,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdViewRemover;
+import unnamed.ViewVisibility;
 
 public final class ContentBaiduInfoFragment extends BaseFragment implements LoadingListener, ContentLoadListener,
         ContentCallback {
@@ -106,9 +106,9 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
     private void requestContent() {
         if (TextUtils.isEmpty(posId)) return;
         ContentConfig2.Builder builder = ContentConfig2.builder(posId);
-        builder.setListener(this);
+        builder.setLoadListener(this);
         ContentConfig2 config = builder.build();
-        ContentSdk.getLauncher().launch(requireActivity(), config);
+        ContentSdk.getLauncher().launchFromActivity(requireActivity(), config);
 
     }
 
@@ -116,7 +116,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
     public void initView() {
         loadView = (ContentBaiduInfoLoadView) findViewById(R.id.content_sdk_content_layout);
         listView = loadView.getListView();
-        AdViewRemover.attach(loadView);
+        ViewVisibility.hide(loadView);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
             loadView.finishLoading();
             return;
         }
-        AdViewRemover.prepare(loadView);
+        ViewVisibility.show(loadView);
         if (loadView.isRefreshing()) {
             items.clear();
         }

@@ -30,7 +30,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.taltavan.tomatoweather.StringDecryptor;
 
-import unnamed.AdViewRemover;
+import unnamed.ViewVisibility;
 
 public class ContentActivity extends BaseActivity implements StatusListener {
     public static void applyConfig(ContentActivity contentActivity, ContentConfig config) {
@@ -99,8 +99,8 @@ public class ContentActivity extends BaseActivity implements StatusListener {
     }
 
     private void loadContent() {
-        AdViewRemover.hide(errorView);
-        AdViewRemover.show(loadingView);
+        ViewVisibility.hide(errorView);
+        ViewVisibility.show(loadingView);
         ContentNetworkController controller = new ContentNetworkController(this);
         controller.setSessionId(sessionId);
         ContentJsonRequest<ContentConfig> configRequest = controller.fetchConfig(contentPosId);
@@ -109,8 +109,8 @@ public class ContentActivity extends BaseActivity implements StatusListener {
             @Override
             public void onResponse(ContentConfig config) {
                 if (config == null) {
-                    AdViewRemover.hide(getLoadingView(ContentActivity.this));
-                    AdViewRemover.show(getErrorView(ContentActivity.this));
+                    ViewVisibility.hide(getLoadingView(ContentActivity.this));
+                    ViewVisibility.show(getErrorView(ContentActivity.this));
                     return;
                 }
                 config.setSessionId(getSessionId(ContentActivity.this));
@@ -120,8 +120,8 @@ public class ContentActivity extends BaseActivity implements StatusListener {
         configRequest.setExtraErrorListener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                AdViewRemover.hide(getLoadingView(ContentActivity.this));
-                AdViewRemover.show(getErrorView(ContentActivity.this));
+                ViewVisibility.hide(getLoadingView(ContentActivity.this));
+                ViewVisibility.show(getErrorView(ContentActivity.this));
                 LogUtil.logException(error);
             }
         });
@@ -131,8 +131,8 @@ public class ContentActivity extends BaseActivity implements StatusListener {
 
     private void renderConfig(ContentConfig config) {
         if (config == null) {
-            AdViewRemover.hide(loadingView);
-            AdViewRemover.show(errorView);
+            ViewVisibility.hide(loadingView);
+            ViewVisibility.show(errorView);
             return;
         }
         String type = config.type;
@@ -164,7 +164,7 @@ public class ContentActivity extends BaseActivity implements StatusListener {
                 if (fragment instanceof LoadingListener) {
                     ((LoadingListener) fragment).setLoading(this);
                 } else {
-                    AdViewRemover.hide(loadingView);
+                    ViewVisibility.hide(loadingView);
                 }
             } else {
                 LogUtil.logErrorMessage(StringDecryptor.decrypt("") + type);
@@ -200,22 +200,22 @@ public class ContentActivity extends BaseActivity implements StatusListener {
 
     @Override
     public void onSuccess(int code) {
-        AdViewRemover.hide(errorView);
+        ViewVisibility.hide(errorView);
         // A code of 0 shows the loading view, any other code hides it.
         if (code == 0)
-            AdViewRemover.show(loadingView);
+            ViewVisibility.show(loadingView);
         else
-            AdViewRemover.hide(loadingView);
+            ViewVisibility.hide(loadingView);
     }
 
     @Override
     public void onFailure(int code) {
-        AdViewRemover.hide(loadingView);
+        ViewVisibility.hide(loadingView);
         // A code of 0 shows the error view, any other code hides it.
         if (code == 0) {
-            AdViewRemover.show(errorView);
+            ViewVisibility.show(errorView);
         } else {
-            AdViewRemover.hide(errorView);
+            ViewVisibility.hide(errorView);
         }
     }
 

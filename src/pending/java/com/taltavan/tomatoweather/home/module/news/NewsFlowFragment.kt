@@ -22,13 +22,12 @@ import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import kotlinx.android.synthetic.main.fragment_news_flow.*
 import unnamed.DebouncedClickListener
-import unnamed.ListUtils
 import unnamed.ResourceHelper
 
 class NewsFlowFragment : KiiNavFragment() {
 
-    private val channels = NewsConfigManager.instance.channels
-    private val channelFragments = ArrayList<NewsChannelFragment>()
+    private val channels = NewsConfigManager.channels
+    private val channelFragments = ArrayList<ChannelNewsFragment>()
     private var pagerAdapter: NewsPagerAdapter? = null
     private var newsLoader: ContentProvider? = null
     private var currentIndex: Int = 0
@@ -62,7 +61,7 @@ class NewsFlowFragment : KiiNavFragment() {
         themeName = arguments?.getString(argumentKey)
 
         if (newsLoader == null) {
-            NewsLoader.instance.loadNews(configCallback)
+            NewsLoader.loadNews(configCallback)
         }
 
     }
@@ -90,12 +89,12 @@ class NewsFlowFragment : KiiNavFragment() {
         })
         this.view_refresh?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                fragment_news_flow_refresh_view?.startRefreshing()
+                fragment_news_flow_refresh_view?.restartAnimation()
                 refreshCurrentChannel()
             }
 
         })
-        this.fragment_news_flow_view_pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        this.fragment_news_flow_view_pager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 
             }
@@ -145,7 +144,7 @@ class NewsFlowFragment : KiiNavFragment() {
 
     private fun refreshCurrentChannel() {
         if (channelFragments != null && channelFragments.size > 0) {
-            channelFragments[currentIndex].refreshList()
+            channelFragments[currentIndex].refresh()
         }
     }
 
@@ -175,7 +174,7 @@ class NewsFlowFragment : KiiNavFragment() {
     private fun setupViewPager() {
         channelFragments.clear()
         channels?.forEach {
-            channelFragments.add(NewsChannelFragment.newInstance(refreshListener))
+            channelFragments.add(ChannelNewsFragment.newInstance(refreshListener))
         }
         pagerAdapter = NewsPagerAdapter(childFragmentManager)
         fragment_news_flow_view_pager?.adapter = pagerAdapter
@@ -236,7 +235,7 @@ class NewsFlowFragment : KiiNavFragment() {
         }
 
         override fun getPageTitle(position: Int): CharSequence? {
-            return channels?.let { ListUtils.safeGet(it, position) }?.channelName ?: ""
+            return channels?.getOrNull(position)?.channelName ?: ""
         }
 
 

@@ -19,7 +19,6 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import kotlin.random.Random
 
 import unnamed.DebouncedClickListener
-import unnamed.RandomUtils
 import unnamed.load
 
 /**
@@ -78,7 +77,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<ContentInfo>?) : B
             holder.appDownloadContainer?.let { it.visibility = if (basicCPUData.isVideo) View.VISIBLE else View.GONE }
             if (basicCPUData.isVideo) {
                 holder.adDownloadIcon?.let { it.visibility = View.VISIBLE }
-                val downloadCount = RandomUtils.randomInRange(40000..100000, Random.Default)
+                val downloadCount = (40000..100000).random(Random.Default)
                 holder.adDownloadVisitCount?.text = downloadCount.toString()
                 holder.adDownloadVisitCount?.let { it.visibility = View.VISIBLE }
                 holder.downloadButton?.let { it.visibility = View.VISIBLE }

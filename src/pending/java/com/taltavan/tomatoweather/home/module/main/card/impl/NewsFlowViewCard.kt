@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
-import com.telmeno.core.contentsdk.base.info.SFbWzBfOeMQq
-import com.telmeno.core.contentsdk.base.info.VwbVclHPxz
-import com.telmeno.core.contentsdk.base.info.dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF
-import com.telmeno.core.contentsdk.base.info.xtSdiwufPt
+import com.telmeno.core.contentsdk.base.info.ContentCallback
+import com.telmeno.core.contentsdk.base.info.ContentInfo
+import com.telmeno.core.contentsdk.base.info.ContentLoadListener
+import com.telmeno.core.contentsdk.base.info.ContentProvider
 import com.selbera.antweather.home.news.config.NewsConfigManager
 import com.selbera.antweather.home.news.objects.NewsChannel
 import com.taltavan.tomatoweather.R
@@ -27,18 +27,17 @@ import com.taltavan.tomatoweather.home.module.news.NewsRefreshListener
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 import unnamed.DebouncedClickListener
 import unnamed.Logger
-import unnamed.safeGet
 
 class NewsFlowViewCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
 
     private var pagerAdapter: NewsPagerAdapter? = null
-    private val channels = NewsConfigManager.getNewsChannels()
+    private val channels = NewsConfigManager.channels
     private val fragments = ArrayList<ChannelNewsFragment>()
     private var childFragmentManager: FragmentManager? = null
 
-    private var infoLoader: dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF? = null
+    private var infoLoader: ContentProvider? = null
 
     private var currentPage: Int = 0
 
@@ -109,14 +108,14 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
     private fun setupViews(context: Context) {
 
-        Logger.instance.log(StringDecryptor.decrypt("3JSv3peH3LC417+u"), StringDecryptor.decrypt("0Lqk0pG50Luj2oyz3pya0riT3r6x"))
+        Logger.log(StringDecryptor.decrypt("3JSv3peH3LC417+u"), StringDecryptor.decrypt("0Lqk0pG50Luj2oyz3pya0riT3r6x"))
 
         syncHeightWithControl()
 
         // News is requested only while no loader is held; the callback stores the loader, so a
         // later setup does not ask again.
         if (infoLoader == null) {
-            NewsLoader.instance.loadNews(infoLoaderCallback)
+            NewsLoader.loadNews(infoLoaderCallback)
         }
 
         findViewById<FixedViewPager>(R.id.fragment_news_flow_main_view_pager)?.apply {
@@ -143,7 +142,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
         findViewById<RelativeLayout>(R.id.view_refresh)?.run {
             setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(view: View?) {
-                    this@NewsFlowViewCard.findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.startRefresh()
+                    this@NewsFlowViewCard.findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.restartAnimation()
                     refreshCurrentNewsFlow()
                 }
             })
@@ -162,7 +161,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
         if (pos != null) {
             // safeGet is used so a pager index with no matching fragment yields null instead of
             // throwing.
-            fragment = fragments.safeGet(pos)
+            fragment = fragments.getOrNull(pos)
         }
         return fragment
     }
@@ -190,7 +189,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
         }
 
         override fun getPageTitle(position: Int): CharSequence? {
-            channels?.safeGet(position)?.apply {
+            channels?.getOrNull(position)?.apply {
                 this.channelName?.apply {
                     return this
                 }
@@ -209,30 +208,30 @@ class NewsFlowViewCard @JvmOverloads constructor(
         return count
     }
 
-    private var infoLoaderCallback = object : xtSdiwufPt {
-        override fun zJNiGecxcxHKxHaqCXobjPQeOawCCM(f: dkoEIKbeVKqHqvJLiVIFmUDzayZRWXwXyxGDkF, list: List<String>?) {
+    private var infoLoaderCallback = object : ContentLoadListener {
+        override fun onContentLoaded(f: ContentProvider, list: List<String>?) {
             // Keeping the loader lets later refreshes load without another request.
             infoLoader = f
             //首次加载
             loadChannelNews()
         }
 
-        override fun xtSdiwufPt(errorMsg: String?) {
-            Logger.instance.log(StringDecryptor.decrypt("0quH0oyU3YKx2peY"), errorMsg)
+        override fun onMessage(errorMsg: String?) {
+            Logger.log(StringDecryptor.decrypt("0quH0oyU3YKx2peY"), errorMsg)
         }
     }
 
     private fun loadChannelNews() {
         infoLoader?.let { loader ->
             var channelId = channels?.get(currentPage)?.let { it.channelId.toString() }
-            loader.SFbWzBfOeMQq(channelId, object : VwbVclHPxz {
-                override fun OyHBncNIGXxIzTBkHDKRoAUJPYbTzqSDzuyQB(cid: String?, contentList: List<SFbWzBfOeMQq>?) {
+            loader.loadData(channelId, object : ContentCallback {
+                override fun onDataLoaded(cid: String?, contentList: List<ContentInfo>?) {
                     // Results go to the fragment at currentPage when they arrive, which may differ
                     // from the page the request was made for if the user swiped in between.
                     fragments.get(currentPage).onDataLoaded(contentList)
                 }
 
-                override fun ecyxVyyKMnxvrVDbqKfMeQIsfif(errorMsg: String?) {
+                override fun onLoadError(errorMsg: String?) {
 
                 }
             }
@@ -259,7 +258,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     fun refreshCurrentNewsFlow() {
         // Skips the refresh when there are no fragments, such as before the pager is set up.
         if (fragments?.size > 0) {
-            fragments.get(currentPage).refreshNews()
+            fragments.get(currentPage).refresh()
         }
     }
 

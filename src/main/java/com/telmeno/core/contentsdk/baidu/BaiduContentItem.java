@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.telmeno.core.contentsdk.R;
 import com.telmeno.core.contentsdk.base.info.ContentInfo;
 import com.telmeno.core.contentsdk.base.info.InfoType;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
@@ -129,8 +130,8 @@ public final class BaiduContentItem implements ContentInfo {
     @SensorsDataInstrumented
     public void onClick(View view) {
         cpuData.handleClick(view);
-        AdEventTracker.EventRecord record = AdEventTracker.startEvent(StringDecryptor.decrypt(""));
-        record.setConfig(config);
+        AdEventTracker.EventRecord record = AdEventTracker.create(StringDecryptor.decrypt(""));
+        record.setData(config);
         record.send();
         AppLifecycleTracker.setContentConfig(config);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -139,8 +140,8 @@ public final class BaiduContentItem implements ContentInfo {
     @Override
     public void onImpression(View view) {
         cpuData.onImpression(view);
-        AdEventTracker.EventRecord record = AdEventTracker.startEvent(StringDecryptor.decrypt(""));
-        record.setConfig(config);
+        AdEventTracker.EventRecord record = AdEventTracker.create(StringDecryptor.decrypt(""));
+        record.setData(config);
         record.send();
     }
 

@@ -69,11 +69,11 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             // With no recorded start, the duration becomes the current epoch time rather than an
             // elapsed span.
             long duration = System.currentTimeMillis() - (startTime == null ? 0L : startTime);
-            AdEventTracker.EventRecord eventRecord = AdEventTracker.newEvent(StringDecryptor.decrypt("fUdUWlNAantlbVBZUF1qXlhCS1JFQVxYWw=="));
+            AdEventTracker.EventRecord eventRecord = AdEventTracker.create(StringDecryptor.decrypt("fUdUWlNAantlbVBZUF1qXlhCS1JFQVxYWw=="));
             // The config is static and may still be null if setContentConfig was never called.
-            eventRecord.setConfig(contentConfig);
-            eventRecord.putProperty(StringDecryptor.decrypt("V0BWQEVXalNAQFhDX11b"), duration);
-            eventRecord.track();
+            eventRecord.setData(contentConfig);
+            eventRecord.put(StringDecryptor.decrypt("V0BWQEVXalNAQFhDX11b"), duration);
+            eventRecord.send();
         }
     }
 }

@@ -6,12 +6,10 @@ import com.taltavan.tomatoweather.StringDecryptor;
 
 public final class ContentBaseModule extends AbstractContentModule implements MarkerModule {
 
-    @Override
     public String codeName() {
         return StringDecryptor.decrypt("");
     }
 
-    @Override
     public int getCode() {
         return 0x8C1;
     }
