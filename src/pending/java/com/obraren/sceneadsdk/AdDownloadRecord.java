@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk;
 
 import android.text.TextUtils;
 
-import com.obraren.sceneadsdk.adcore.ad.statistics.bean.StatisticsAdBean;
+import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
 
 /**
  * 带创建时间的广告应用包名记录

@@ -1,6 +1,6 @@
 package com.obraren.sceneadsdk;
 
-import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.obraren.sceneadsdk.base.utils.thread.AsyncExecutor;
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivateManager;
 

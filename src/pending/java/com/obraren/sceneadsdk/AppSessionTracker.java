@@ -6,7 +6,7 @@ import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.utils.PreferenceUtils.PreferenceStore;
 import com.obraren.sceneadsdk.base.utils.ThreadingUtils.AsyncExecutor;
 import com.obraren.sceneadsdk.base.utils.ThreadingUtils.ThreadUtils;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.Calendar;

@@ -7,8 +7,8 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.obraren.sceneadsdk.adcore.installReminder.data.ConfigData;
 import com.obraren.sceneadsdk.base.net.CallbackDispatcher;
-import com.obraren.sceneadsdk.base.net.NetRequest;
-import com.obraren.sceneadsdk.base.net.NetSeverUtils;
+import com.telmeno.core.base.net.NetRequest;
+import com.telmeno.core.base.net.NetSeverUtils;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
 import com.taltavan.tomatoweather.StringDecryptor;
 

@@ -11,9 +11,9 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.obraren.sceneadsdk.adcore.utils.common.ProductUtils;
-import com.obraren.sceneadsdk.base.beans.AdModuleExcitationBean;
+import com.telmeno.core.base.beans.AdModuleExcitationBean;
 import com.obraren.sceneadsdk.base.net.imageloader.ImageOptionUtils;
-import com.obraren.sceneadsdk.statistics.StatisticsManager;
+import com.telmeno.core.statistics.StatisticsManager;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.HashMap;

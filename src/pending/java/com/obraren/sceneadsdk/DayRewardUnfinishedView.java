@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.obraren.sceneadsdk.adcore.base.views.DayRewardProgressBar;
+import com.telmeno.core.adcore.base.views.DayRewardProgressBar;
 import com.obraren.sceneadsdk.adcore.utils.common.ProductUtils;
-import com.obraren.sceneadsdk.base.beans.AdModuleExcitationBean;
-import com.obraren.sceneadsdk.statistics.StatisticsManager;
+import com.telmeno.core.base.beans.AdModuleExcitationBean;
+import com.telmeno.core.statistics.StatisticsManager;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.HashMap;

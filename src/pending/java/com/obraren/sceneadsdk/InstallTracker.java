@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
-import com.obraren.sceneadsdk.adcore.ad.statistics.bean.StatisticsAdBean;
+import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.adcore.utils.common.MMKVUtils;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.base.utils.thread.AsyncExecutor;
 
 import java.lang.reflect.Type;

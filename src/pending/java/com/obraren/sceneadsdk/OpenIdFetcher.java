@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import cn.shuzilm.core.Listener;
 import cn.shuzilm.core.Main;
 
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.base.utils.thread.ThreadUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.thread.ThreadUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 public class OpenIdFetcher {

@@ -7,7 +7,7 @@ import android.os.Message;
 
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.utils.PreferenceUtils.PreferenceStore;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 
 class PeriodicTask {
 

@@ -1,9 +1,9 @@
 package com.obraren.sceneadsdk;
 
 import com.tencent.mmkv.MMKV;
-import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.obraren.sceneadsdk.base.utils.MmkvProvider;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.concurrent.locks.ReadWriteLock;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.obraren.sceneadsdk.adcore.plugin.data.PluginListBean;
-import com.obraren.sceneadsdk.statistics.StatisticsManager;
+import com.telmeno.core.statistics.StatisticsManager;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package com.obraren.sceneadsdk;
 
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.obraren.sceneadsdk.adcore.core.AdConfigManager;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.text.DateFormat;

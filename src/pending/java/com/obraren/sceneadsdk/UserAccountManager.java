@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
-import com.obraren.sceneadsdk.base.common.account.CoinBean;
+import com.telmeno.core.base.common.account.CoinBean;
 import com.obraren.sceneadsdk.base.common.account.AccountEvent;
-import com.obraren.sceneadsdk.base.common.account.UserInfoBean;
+import com.telmeno.core.base.common.account.UserInfoBean;
 import com.obraren.sceneadsdk.base.net.CallbackHelper;
 import com.obraren.sceneadsdk.base.net.ResultCallback;
 import com.obraren.sceneadsdk.base.utils.ThreadUtils;

@@ -1,6 +1,6 @@
 package com.obraren.sceneadsdk;
 
-import com.obraren.sceneadsdk.base.common.account.UserInfoBean;
+import com.telmeno.core.base.common.account.UserInfoBean;
 
 /**
  * Receives the result of a user info or coin request.

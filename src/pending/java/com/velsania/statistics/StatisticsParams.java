@@ -15,10 +15,10 @@ import com.obraren.content.model.ContentConfig;
 import com.obraren.content.model.SceneConfig;
 import com.obraren.content.network.stat.ContentStatistics;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.services.ISdkConfigService;
+import com.telmeno.core.base.services.ISdkConfigService;
 import com.obraren.sceneadsdk.base.services.ServiceLocator;
 import com.obraren.sceneadsdk.base.utils.device.DeviceIdHelper;
-import com.obraren.sceneadsdk.base.utils.device.Machine;
+import com.telmeno.core.base.utils.device.Machine;
 import com.obraren.sceneadsdk.sensorsdata.SensorsUtils;
 import com.obraren.sceneadsdk.sensorsdata.StatisticsDataAUtils;
 

@@ -20,7 +20,7 @@ import com.obraren.content.network.stat.ContentStatistics;
 import com.obraren.content.scene.integral.jxw.JuXiangWanLabel;
 import com.obraren.content.scene.integral.jxw.JuXiangWanListener;
 import com.obraren.sceneadsdk.adcore.core.OaidManager;
-import com.obraren.sceneadsdk.base.utils.device.Machine;
+import com.telmeno.core.base.utils.device.Machine;
 
 /**
  * 聚享玩积分墙

@@ -4,9 +4,9 @@ import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
 import com.obraren.sceneadsdk.adcore.core.AdConfigManager;
 import com.obraren.sceneadsdk.base.net.BaseNetRequest;
-import com.obraren.sceneadsdk.base.net.NetRequest;
+import com.telmeno.core.base.net.NetRequest;
 import com.obraren.sceneadsdk.base.net.NetRequestFactory;
-import com.obraren.sceneadsdk.base.net.NetSeverUtils;
+import com.telmeno.core.base.net.NetSeverUtils;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
 
 import java.util.ArrayList;

@@ -4,11 +4,11 @@ import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.obraren.sceneadsdk.adcore.core.SceneAdCore;
-import com.obraren.sceneadsdk.base.net.BaseNetController;
+import com.telmeno.core.base.net.BaseNetController;
 import com.obraren.sceneadsdk.base.net.BaseNetRequest;
 import com.obraren.sceneadsdk.base.net.NetCallback;
-import com.obraren.sceneadsdk.base.net.NetRequest;
-import com.obraren.sceneadsdk.base.net.NetSeverUtils;
+import com.telmeno.core.base.net.NetRequest;
+import com.telmeno.core.base.net.NetSeverUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.obraren.debugtools.DebugToolHost;
 import com.obraren.debugtools.model.DebugModel;
 import com.obraren.debugtools.DebugToolsManager;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.utils.toast.ToastUtils;
+import com.telmeno.core.base.utils.toast.ToastUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.List;

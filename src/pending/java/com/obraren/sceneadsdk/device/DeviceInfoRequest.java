@@ -9,11 +9,11 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.net.ApiRequest;
-import com.obraren.sceneadsdk.base.net.BaseNetController;
+import com.telmeno.core.base.net.BaseNetController;
 import com.obraren.sceneadsdk.base.net.JsonObjectApiRequest;
-import com.obraren.sceneadsdk.base.net.NetSeverUtils;
+import com.telmeno.core.base.net.NetSeverUtils;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
-import com.obraren.sceneadsdk.base.utils.device.Machine;
+import com.telmeno.core.base.utils.device.Machine;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;

@@ -10,14 +10,14 @@ import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.adcore.logout.LogoutHintActivity;
 import com.obraren.sceneadsdk.base.utils.DeviceIdUtils;
 import com.obraren.sceneadsdk.base.utils.PreferenceUtils.PreferenceStore;
-import com.obraren.sceneadsdk.base.utils.thread.ThreadUtils;
+import com.telmeno.core.base.utils.thread.ThreadUtils;
 import com.obraren.sceneadsdk.deviceActivate.operation.PrivacyOperationManager;
 import com.obraren.sceneadsdk.deviceActivate.operation.PrivacyStateListener;
 import com.obraren.sceneadsdk.privacyAgreement.BackPrivacyAgreementAuthorizeDialog;
 import com.obraren.sceneadsdk.privacyAgreement.IPrivacyAgreementCallback;
 import com.obraren.sceneadsdk.privacyAgreement.PrivacyAgreementDialog;
 import com.obraren.sceneadsdk.sensorsdata.SensorsDataApi;
-import com.obraren.sceneadsdk.statistics.StatisticsManager;
+import com.telmeno.core.statistics.StatisticsManager;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 /**

@@ -9,12 +9,12 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.obraren.sceneadsdk.adcore.core.AdConfigManager;
-import com.obraren.sceneadsdk.base.net.NetRequest;
-import com.obraren.sceneadsdk.base.net.NetSeverUtils;
+import com.telmeno.core.base.net.NetRequest;
+import com.telmeno.core.base.net.NetSeverUtils;
 import com.obraren.sceneadsdk.base.net.RequestBase;
 import com.obraren.sceneadsdk.base.net.BaseNetRequest;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
-import com.obraren.sceneadsdk.base.utils.device.Machine;
+import com.telmeno.core.base.utils.device.Machine;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.net.BaseNetController;
-import com.obraren.sceneadsdk.base.net.NetRequest;
+import com.telmeno.core.base.net.BaseNetController;
+import com.telmeno.core.base.net.NetRequest;
 import com.obraren.sceneadsdk.base.utils.JsonUtils;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.encode.AESUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.telmeno.core.encode.AESUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONException;

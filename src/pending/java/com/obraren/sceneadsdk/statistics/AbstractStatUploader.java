@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.obraren.sceneadsdk.base.net.BaseNetController;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.net.BaseNetController;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.statistics.Statistics.StatisticsSink;
 import com.obraren.sceneadsdk.statistics.Statistics.StatisticsUploader;
 import com.taltavan.tomatoweather.StringDecryptor;

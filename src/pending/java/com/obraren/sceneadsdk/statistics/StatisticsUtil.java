@@ -3,7 +3,7 @@ package com.obraren.sceneadsdk.statistics;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
+import com.telmeno.core.base.common.ad.SceneAdPath;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONException;

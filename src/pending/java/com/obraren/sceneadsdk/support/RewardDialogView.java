@@ -10,12 +10,12 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import com.obraren.sceneadsdk.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.AdWorker;
 import com.obraren.sceneadsdk.adcore.utils.common.ProductUtils;
 import com.obraren.sceneadsdk.adcore.utils.common.ViewUtils;
-import com.obraren.sceneadsdk.base.common.account.UserInfoBean;
+import com.telmeno.core.base.common.account.UserInfoBean;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
-import com.obraren.sceneadsdk.base.services.IUserService;
+import com.telmeno.core.base.services.IUserService;
 import com.obraren.sceneadsdk.base.services.ServiceLocator;
 import com.taltavan.tomatoweather.StringDecryptor;
 

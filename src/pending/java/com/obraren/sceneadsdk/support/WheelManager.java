@@ -15,7 +15,7 @@ import com.obraren.sceneadsdk.base.net.NetErrorReporter;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
 import com.obraren.sceneadsdk.base.utils.AppExecutors;
 import com.obraren.sceneadsdk.base.utils.UiUtils;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.support.functions.wheel.data.WheelDataBean;
 import com.obraren.sceneadsdk.support.functions.wheel.data.WheelGetRedPacketReward;
 import com.obraren.sceneadsdk.support.functions.wheel.data.WheelGetReward;

@@ -18,7 +18,7 @@ import com.obraren.content.ContentParams;
 import com.obraren.content.module.BaseContentModule;
 import com.obraren.content.module.IKeTuiSceneModule;
 import com.obraren.content.module.api.SceneKeTuiApi;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 
 public class KeTuiModule extends BaseContentModule implements IKeTuiSceneModule {
 

@@ -8,9 +8,9 @@ import com.obraren.content.module.IKeTuiSceneModule;
 import com.obraren.content.module.Module;
 import com.obraren.content.module.api.SceneKeTuiApi;
 import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
-import com.obraren.sceneadsdk.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.AdWorker;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 /**
  * Connects the KeTui reward video requests to the ad SDK's AdWorker.

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.obraren.sceneadsdk.ActivityRegistrar;
 import com.obraren.sceneadsdk.UsageTimeTracker;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.deviceActivate.ActivateManager;
 import com.obraren.sceneadsdk.model.event.NotifyChangeForegroundEvent;
 import com.obraren.sceneadsdk.standard.StandardLifecycleHook;

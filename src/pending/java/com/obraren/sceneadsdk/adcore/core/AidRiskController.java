@@ -11,9 +11,9 @@ import com.sdk.engine.IDParams;
 import com.sdk.engine.RiskControlEngine;
 import com.obraren.sceneadsdk.adcore.core.listeners.IAidListener;
 import com.obraren.sceneadsdk.adcore.utils.common.MMKVUtils;
-import com.obraren.sceneadsdk.base.services.IUserService;
+import com.telmeno.core.base.services.IUserService;
 import com.obraren.sceneadsdk.base.services.ServiceLocator;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;

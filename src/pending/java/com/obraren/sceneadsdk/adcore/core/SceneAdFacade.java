@@ -3,10 +3,10 @@ package com.obraren.sceneadsdk.adcore.core;
 import android.content.Context;
 
 import com.obraren.sceneadsdk.base.common.account.AccountEvent;
-import com.obraren.sceneadsdk.base.common.account.UserInfoBean;
-import com.obraren.sceneadsdk.base.services.IUserService;
+import com.telmeno.core.base.common.account.UserInfoBean;
+import com.telmeno.core.base.services.IUserService;
 import com.obraren.sceneadsdk.base.services.ServiceLocator;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.greenrobot.eventbus.EventBus;

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import com.obraren.sceneadsdk.adcore.ad.loader.AdComponentLoaderFactory;
 import com.obraren.sceneadsdk.adcore.ad.loader.AdReflectVersionUtils;
-import com.obraren.sceneadsdk.adcore.ad.loader.config.AdSourceIDConfig;
+import com.telmeno.core.adcore.ad.loader.config.AdSourceIDConfig;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
 import com.obraren.sceneadsdk.adcore.ad.source.FallbackAdSource;
 import com.obraren.sceneadsdk.adcore.ad.source.LocalAdSource;
 import com.obraren.sceneadsdk.adconfig.sourceid.manager.AdSourceConfigManager;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.deviceActivate.DeviceActivator;
-import com.obraren.sceneadsdk.statistics.StatisticsManager;
+import com.telmeno.core.statistics.StatisticsManager;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.obraren.sceneadsdk.adcore.plugin.data.PluginListBean;
 import com.obraren.sceneadsdk.base.utils.AppExecutors.MainThreadExecutor;
 import com.obraren.sceneadsdk.base.utils.AppExecutors.PluginInstaller;
 import com.obraren.sceneadsdk.base.utils.device.DeviceIntentStarter;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.io.Closeable;

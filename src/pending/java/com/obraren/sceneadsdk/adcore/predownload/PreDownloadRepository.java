@@ -6,9 +6,9 @@ import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.obraren.sceneadsdk.base.net.CallbackDispatcher;
 import com.obraren.sceneadsdk.base.net.HttpRequests;
-import com.obraren.sceneadsdk.base.net.NetSeverUtils;
+import com.telmeno.core.base.net.NetSeverUtils;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;

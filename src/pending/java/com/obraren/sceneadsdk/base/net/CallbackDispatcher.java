@@ -1,6 +1,6 @@
 package com.obraren.sceneadsdk.base.net;
 
-import com.obraren.sceneadsdk.base.utils.thread.ThreadUtils;
+import com.telmeno.core.base.utils.thread.ThreadUtils;
 
 public class CallbackDispatcher {
 

@@ -9,7 +9,7 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.obraren.sceneadsdk.base.utils.PayloadCodec;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.HashMap;

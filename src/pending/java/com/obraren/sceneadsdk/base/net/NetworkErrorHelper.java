@@ -12,8 +12,8 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.obraren.sceneadsdk.base.R;
-import com.obraren.sceneadsdk.base.utils.thread.ThreadUtils;
-import com.obraren.sceneadsdk.base.utils.toast.ToastUtils;
+import com.telmeno.core.base.utils.thread.ThreadUtils;
+import com.telmeno.core.base.utils.toast.ToastUtils;
 
 public class NetworkErrorHelper {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.android.volley.Response;
 import com.obraren.sceneadsdk.base.net.BaseNetRequest;
 import com.obraren.sceneadsdk.base.net.HttpRequests;
-import com.obraren.sceneadsdk.base.net.NetSeverUtils;
+import com.telmeno.core.base.net.NetSeverUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;

@@ -3,7 +3,7 @@ package com.obraren.sceneadsdk.debug.check;
 import android.content.Context;
 
 import com.obraren.sceneadsdk.adcore.ad.loader.AdReflectVersionUtils;
-import com.obraren.sceneadsdk.base.services.ISupportService;
+import com.telmeno.core.base.services.ISupportService;
 import com.obraren.sceneadsdk.base.services.ServiceLocator;
 import com.taltavan.tomatoweather.StringDecryptor;
 

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.android.volley.VolleyError;
-import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
-import com.obraren.sceneadsdk.base.services.ISdkConfigService;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.telmeno.core.base.services.ISdkConfigService;
 import com.obraren.sceneadsdk.base.services.ServiceLocator;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.statistics.third_party.ThirdPartyFactory;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.telmeno.core.statistics.third_party.ThirdPartyFactory;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.HashMap;

@@ -3,8 +3,8 @@ package com.obraren.sceneadsdk.adcore.ad.controller;
 import android.content.Context;
 
 import com.android.volley.Response;
-import com.obraren.sceneadsdk.base.net.NetRequest;
-import com.obraren.sceneadsdk.base.net.BaseNetController;
+import com.telmeno.core.base.net.NetRequest;
+import com.telmeno.core.base.net.BaseNetController;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;

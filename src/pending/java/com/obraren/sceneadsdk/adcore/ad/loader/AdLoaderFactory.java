@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.obraren.sceneadsdk.ErrorReporter;
 import com.obraren.sceneadsdk.ThirdPartyLoaderFactory;
-import com.obraren.sceneadsdk.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.loader.config.AdConfigProvider;
-import com.obraren.sceneadsdk.adcore.ad.loader.config.GlobalConfigBean;
+import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
 import com.obraren.sceneadsdk.adcore.ad.source.PlaceholderAdSource;
-import com.obraren.sceneadsdk.adcore.core.AdWorker;
-import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
-import com.obraren.sceneadsdk.adcore.core.IAdListener;
+import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.IAdListener;
 import com.obraren.sceneadsdk.adcore.core.IAdListener2;
 import com.obraren.sceneadsdk.adcore.core.SourceManager;
-import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.obraren.sceneadsdk.base.utils.RandomSeqUtils;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;

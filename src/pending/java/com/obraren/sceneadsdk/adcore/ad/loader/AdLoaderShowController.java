@@ -2,8 +2,8 @@ package com.obraren.sceneadsdk.adcore.ad.loader;
 
 import android.app.Activity;
 
-import com.obraren.sceneadsdk.adcore.core.bean.ErrorInfo;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 public class AdLoaderShowController extends AdLoaderController {

@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk.adcore.ad.loader;
 
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
 import com.obraren.sceneadsdk.adcore.ad.source.NullAdSource;
-import com.obraren.sceneadsdk.adcore.global.AdSourceType;
+import com.telmeno.core.adcore.global.AdSourceType;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.HashMap;

@@ -3,10 +3,10 @@ package com.obraren.sceneadsdk.adcore.ad.loader;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.obraren.sceneadsdk.adcore.core.AdWorker;
-import com.obraren.sceneadsdk.adcore.core.IAdListener;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.base.utils.thread.ThreadUtils;
+import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.thread.ThreadUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.Observable;

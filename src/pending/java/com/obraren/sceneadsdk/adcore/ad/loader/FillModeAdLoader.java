@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk.adcore.ad.loader;
 
 import android.app.Activity;
 
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 /**

@@ -1,12 +1,12 @@
 package com.obraren.sceneadsdk.adcore.ad.loader;
 
-import com.obraren.sceneadsdk.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
-import com.obraren.sceneadsdk.adcore.ad.loader.cache.AdConfigCache;
-import com.obraren.sceneadsdk.adcore.ad.loader.cache.AdCachePool;
-import com.obraren.sceneadsdk.adcore.core.AdWorker;
+import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
+import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
+import com.telmeno.core.adcore.core.AdWorker;
 import com.obraren.sceneadsdk.adcore.core.bean.HighEcpmFillBean;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringFog;
 
 import java.util.HashSet;

@@ -2,9 +2,9 @@ package com.obraren.sceneadsdk.adcore.ad.loader;
 
 import android.app.Activity;
 
-import com.obraren.sceneadsdk.adcore.core.bean.ErrorInfo;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.base.utils.thread.ThreadUtils;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.thread.ThreadUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 /**

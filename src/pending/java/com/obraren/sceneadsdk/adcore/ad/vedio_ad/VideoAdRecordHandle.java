@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Pair;
 
-import com.obraren.sceneadsdk.adcore.core.IAdListener;
+import com.telmeno.core.adcore.core.IAdListener;
 
 public class VideoAdRecordHandle {
     private static volatile VideoAdRecordHandle instance;

@@ -8,14 +8,14 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.obraren.sceneadsdk.BouncedRewardView;
-import com.obraren.sceneadsdk.DayRewardCompleteView;
+import com.telmeno.core.DayRewardCompleteView;
 import com.obraren.sceneadsdk.DefaultRewardView;
 import com.obraren.sceneadsdk.RewardDialogListener;
 import com.obraren.sceneadsdk.RewardView;
 import com.obraren.sceneadsdk.adcore.ad.reward_download.view.CustomDialog;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.base.beans.AdModuleExcitationBean;
-import com.obraren.sceneadsdk.statistics.StatisticsManager;
+import com.telmeno.core.base.beans.AdModuleExcitationBean;
+import com.telmeno.core.statistics.StatisticsManager;
 import com.obraren.sceneadsdk.utils.StatusBarUtil;
 import com.taltavan.tomatoweather.StringDecryptor;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
-import com.obraren.sceneadsdk.statistics.StatisticsManager;
+import com.telmeno.core.statistics.StatisticsManager;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.lang.reflect.Method;

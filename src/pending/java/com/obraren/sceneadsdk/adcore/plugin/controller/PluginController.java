@@ -11,7 +11,7 @@ import com.obraren.sceneadsdk.adcore.plugin.PluginUtils;
 import com.obraren.sceneadsdk.adcore.plugin.data.PluginListBean;
 import com.obraren.sceneadsdk.base.net.CallbackDispatcher;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.base.utils.thread.BackgroundExecutor;
 import com.obraren.sceneadsdk.base.utils.thread.MainThreadExecutor;
 import com.taltavan.tomatoweather.StringDecryptor;

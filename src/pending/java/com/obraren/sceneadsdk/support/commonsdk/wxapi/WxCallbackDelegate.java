@@ -1,9 +1,9 @@
 package com.obraren.sceneadsdk.support.commonsdk.wxapi;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.obraren.sceneadsdk.base.beans.wx.IWxCallback;
-import com.obraren.sceneadsdk.base.beans.wx.WxLoginResult;
-import com.obraren.sceneadsdk.base.beans.wx.WxUserLoginResult;
+import com.telmeno.core.base.beans.wx.IWxCallback;
+import com.telmeno.core.base.beans.wx.WxLoginResult;
+import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 
 /**
  * 将回调转发给当前设置的 {@link IWxCallback}

@@ -6,13 +6,13 @@ import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.obraren.sceneadsdk.base.beans.wx.WxPayCallback;
-import com.obraren.sceneadsdk.base.services.IWeChatService;
+import com.telmeno.core.base.services.IWeChatService;
 import com.obraren.sceneadsdk.base.services.ServiceLocator;
 import com.obraren.sceneadsdk.base.services.function.FunctionInnerBuy;
 import com.obraren.sceneadsdk.base.services.function.common.CallBackErrorListener;
-import com.obraren.sceneadsdk.base.services.function.common.CallBackListener;
+import com.telmeno.core.base.services.function.common.CallBackListener;
 import com.obraren.sceneadsdk.base.services.function.common.CommonResp;
-import com.obraren.sceneadsdk.encode.AESUtils;
+import com.telmeno.core.encode.AESUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONArray;

@@ -1,9 +1,9 @@
 package com.obraren.sceneadsdk.adcore.ad.loader.cache;
 
-import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
-import com.obraren.sceneadsdk.adcore.core.AdWorker;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.core.AdWorker;
 import com.obraren.sceneadsdk.adcore.core.AdConfigManager;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;

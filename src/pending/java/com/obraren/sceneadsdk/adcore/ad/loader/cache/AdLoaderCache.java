@@ -1,11 +1,11 @@
 package com.obraren.sceneadsdk.adcore.ad.loader.cache;
 
-import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.obraren.sceneadsdk.adcore.ad.loader.WaitingLoaderNotifier;
 import com.obraren.sceneadsdk.adcore.ad.loader.config.AdConfigCenter;
-import com.obraren.sceneadsdk.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.AdWorker;
 import com.obraren.sceneadsdk.adcore.core.DebugConfig;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;

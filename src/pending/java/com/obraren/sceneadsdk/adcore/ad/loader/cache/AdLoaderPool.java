@@ -1,6 +1,6 @@
 package com.obraren.sceneadsdk.adcore.ad.loader.cache;
 
-import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 public interface AdLoaderPool extends AdLoaderRegistry {

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.obraren.sceneadsdk.R;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.telmeno.core.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.utils.DialogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.obraren.sceneadsdk.adcore.core.launch.LaunchUtils;
-import com.obraren.sceneadsdk.base.services.ISupportService;
+import com.telmeno.core.base.services.ISupportService;
 import com.obraren.sceneadsdk.base.services.ServiceLocator;
 import com.taltavan.tomatoweather.StringDecryptor;
 

@@ -3,8 +3,8 @@ package com.obraren.sceneadsdk.adcore.core.launch.route;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
-import com.obraren.sceneadsdk.base.services.ISupportService;
+import com.telmeno.core.base.common.ad.SceneAdPath;
+import com.telmeno.core.base.services.ISupportService;
 import com.obraren.sceneadsdk.base.services.ServiceLocator;
 import com.taltavan.tomatoweather.StringDecryptor;
 

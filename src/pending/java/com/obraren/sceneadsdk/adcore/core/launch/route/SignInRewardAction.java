@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.obraren.sceneadsdk.adcore.core.AdConfigManager;
 import com.obraren.sceneadsdk.base.beans.qzxsign.QzxSignInDialogBean;
-import com.obraren.sceneadsdk.base.common.ad.SceneAdPath;
+import com.telmeno.core.base.common.ad.SceneAdPath;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import org.json.JSONObject;

@@ -29,8 +29,8 @@ import com.obraren.sceneadsdk.adcore.installReminder.data.InstallAppData;
 import com.obraren.sceneadsdk.adcore.utils.common.FileSizeFormatter;
 import com.obraren.sceneadsdk.base.utils.UiUtils;
 import com.obraren.sceneadsdk.base.utils.device.DeviceIntentStarter;
-import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.statistics.net.AdStatisticController;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.telmeno.core.statistics.net.AdStatisticController;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.io.File;
