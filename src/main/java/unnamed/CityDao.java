@@ -19,6 +19,9 @@ public interface CityDao {
     @Query("select * from citybean where parentId = 0")
     List<CityBean> getProvinces();
 
+    @Query("select * from citybean")
+    List<CityBean> getAllCities();
+
     /**
      * 根据上级id查找下级城市
      * @param cityId 上级城市id

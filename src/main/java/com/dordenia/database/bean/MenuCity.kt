@@ -46,6 +46,9 @@ class MenuCity : Serializable {
     @ColumnInfo(name = "lon")
     var type: String? = null
 
+    /** Short pinyin (initials) of the city. */
+    var version: String = ""
+
     /** "1" for the city whose weather goes to the notification and widgets. */
     var spell: String = "0"
 

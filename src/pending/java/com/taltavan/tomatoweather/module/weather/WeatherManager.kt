@@ -131,10 +131,10 @@ object WeatherManager : WeatherProvider {
         if (menuCity == null || menuCity.areaCode != cityId) {
             return
         }
-        WeatherWidgetUpdater.refreshWidgets(CommonManager.context, false)
-        NotifyManager.notifyIfNeeded(CommonManager.context)
+        WeatherWidgetUpdater.refreshWidgets(CommonManager.getContext(), false)
+        NotifyManager.notifyIfNeeded(CommonManager.getContext())
         if (refresh) {
-            ToastUtils2.showToastMessage(StringDecryptor.decrypt(""))
+            ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
         }
     }
 
@@ -150,10 +150,10 @@ object WeatherManager : WeatherProvider {
      *
      * @param forceRefresh  是否重新保存缓存并刷新
      */
-    override fun fetchWeather(cityId: String?, forceRefresh: Boolean): WeatherObject? {
+    override fun fetchWeatherSync(cityId: String?, forceRefresh: Boolean): WeatherObject? {
         val weatherData = cacheHelper.getWeather(cityId)
         if (forceRefresh) {
-            cacheHelper.saveWeather(cityId, weatherData)
+            cacheHelper.putInMemory(cityId, weatherData)
             cacheWeather(cityId, weatherData)
             refreshCurrentCity(cityId)
         }
@@ -164,36 +164,36 @@ object WeatherManager : WeatherProvider {
      * 距离上次缓存是否已超过 expire 秒
      */
     override fun isExpired(cityId: String?, expire: Int): Boolean {
-        return Math.abs(System.currentTimeMillis() - cacheHelper.getCacheTime(cityId)) > expire * 1000L
+        return Math.abs(System.currentTimeMillis() - cacheHelper.getTimestamp(cityId)) > expire * 1000L
     }
 
     override fun fetchWeatherAsync(pt: WeatherLocation, refresh: Boolean, callback: WeatherProvider.WeatherCallback?) {
         Logger.log(
             StringDecryptor.decrypt(""),
-            StringDecryptor.decrypt("") + (System.currentTimeMillis() - TimestampHolder.getServerTime()),
+            StringDecryptor.decrypt("") + (System.currentTimeMillis() - TimestampHolder.INSTANCE.getServerTime()),
             pt.district, !pt.isEmpty, isPending(pt.city)
         )
         if (pt.isEmpty && !isPending(pt.city)) {
             markPending(pt.city)
             val requestData = buildRequestParams(pt)
             CommonHeaders.signParams(requestData)
-            WeatherApi.getInstance().getWeatherInfo(requestData)
+            WeatherApi.api.getApi().getWeatherInfo(requestData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiObserver<WeatherObject>() {
                     override fun onNext(weatherData: WeatherObject) {
                         Logger.log(
                             StringDecryptor.decrypt(""),
-                            StringDecryptor.decrypt("") + (System.currentTimeMillis() - TimestampHolder.getServerTime())
+                            StringDecryptor.decrypt("") + (System.currentTimeMillis() - TimestampHolder.INSTANCE.getServerTime())
                         )
                         WeatherManager.notifyResult(pt, weatherData, refresh)
-                        callback?.onSuccess(pt.city, weatherData)
+                        callback?.onSuccess(pt.city, weatherData, 0)
                     }
 
                     override fun onError(error: Int, msg: String?) {
                         Logger.log(
                             StringDecryptor.decrypt(""),
-                            StringDecryptor.decrypt("") + (System.currentTimeMillis() - TimestampHolder.getServerTime())
+                            StringDecryptor.decrypt("") + (System.currentTimeMillis() - TimestampHolder.INSTANCE.getServerTime())
                         )
                         WeatherManager.notifyResult(pt, null, refresh)
                     }
@@ -201,7 +201,7 @@ object WeatherManager : WeatherProvider {
         }
     }
 
-    private fun buildRequestParams(pt: WeatherLocation): Map<String, String> {
+    private fun buildRequestParams(pt: WeatherLocation): MutableMap<String, String> {
         val requestData: MutableMap<String, String> = LinkedHashMap()
         requestData[StringDecryptor.decrypt("")] = pt.city ?: ""
         requestData[StringDecryptor.decrypt("")] = pt.mode.toString()
@@ -211,14 +211,14 @@ object WeatherManager : WeatherProvider {
 
     private fun notifyResult(pt: WeatherLocation, weatherData: WeatherObject?, refresh: Boolean) {
         unmarkPending(pt.city)
-        if (pt.isEmpty && weatherData != null && weatherData.isValid) {
+        if (pt.isEmpty && weatherData != null && weatherData.isValid()) {
             Logger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), refresh
             )
             EventBus.post(WeatherEvent(true, pt.district!!, weatherData))
             notifyListeners(pt.district, pt.priority, weatherData, true)
-            cacheHelper.storeWeather(pt.city, weatherData, pt.district)
+            cacheHelper.save(pt.city, weatherData, pt.district)
             cacheWeather(pt.city, weatherData)
             refreshCurrentCity(pt.city, refresh)
         } else {
@@ -232,7 +232,7 @@ object WeatherManager : WeatherProvider {
     }
 
     fun refreshNotification() {
-        WeatherWidgetUpdater.refreshWidgets(CommonManager.context, false)
-        ToastUtils2.showToastMessage(StringDecryptor.decrypt(""))
+        WeatherWidgetUpdater.refreshWidgets(CommonManager.getContext(), false)
+        ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
     }
 }

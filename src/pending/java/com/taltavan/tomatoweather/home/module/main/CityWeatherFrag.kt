@@ -482,7 +482,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
                             try {
                                 adapter?.refreshCardsNow()
                             } catch (t: Throwable) {
-                                if (CommonManager.isDebugMode) {
+                                if (CommonManager.debugMode) {
                                     t.printStackTrace()
                                 }
                             }

@@ -54,7 +54,7 @@ public interface WeatherApi {
                 if (tempRef != null) {
                     tempInstance = tempRef;
                 } else {
-                    instance = tempInstance = (WeatherApi) ServiceFactory.Companion.createPrimaryService(WeatherApi.class);
+                    instance = tempInstance = (WeatherApi) ServiceFactory.INSTANCE.createPrimaryService(WeatherApi.class);
                 }
             }
 

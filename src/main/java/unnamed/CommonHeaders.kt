@@ -14,13 +14,13 @@ class CommonHeaders {
 
         fun populateHeaders() {
             headers[StringDecryptor.decrypt("")] =
-                SharedStorage.getValue(StringDecryptor.decrypt(""), "").toString()
+                SharedStorage.getString(StringDecryptor.decrypt(""), "").toString()
 
             // 添加版本名和渠道信息
             headers[StringDecryptor.decrypt("")] =
-                DeviceInfoUtils.getAppVersionName(CommonManager.context).toString()
+                DeviceInfoUtils.getAppVersionName(CommonManager.getContext()).toString()
             headers[StringDecryptor.decrypt("")] =
-                DeviceInfoUtils.getChannelOrDefault(CommonManager.context)
+                DeviceInfoUtils.getChannelOrDefault(CommonManager.getContext())
             headers[StringDecryptor.decrypt("")] =
                 StringDecryptor.decrypt("")
         }

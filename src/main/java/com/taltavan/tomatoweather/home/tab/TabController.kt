@@ -10,8 +10,8 @@ class TabController(tabLayout: CommonTabLayout) {
     private var listener: TabTypeListener? = null
 
     init {
-        tabLayout.setTabEntities(TabManager.instance.getTabs())
-        tabLayout.setOnTabSelectListener(object : CommonTabLayout.OnTabSelectListener {
+        tabLayout.setTabEntities(TabManager.getTabs())
+        tabLayout.setOnTabSelectListener(object : CommonTabLayout.TabSelectListener {
             override fun onTabSelect(entity: TabEntity?) {
                 // A null entity falls back to a fixed tab type, so the listener is still called.
                 listener?.onTabSelected(entity?.tabType ?: StringDecryptor.decrypt("QVNbaF5dWFI="))
@@ -33,7 +33,7 @@ class TabController(tabLayout: CommonTabLayout) {
         runCatching {
             tabLayout.setCurrentTabType(tabType)
         }.onFailure {
-            if (CommonManager.instance.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 it.printStackTrace()
             }
         }

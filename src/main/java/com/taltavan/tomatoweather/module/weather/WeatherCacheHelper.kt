@@ -1,9 +1,9 @@
 package com.taltavan.tomatoweather.module.weather
 
 import com.dordenia.common.ModuleKeys
-import com.dordenia.common.storage.ObjectStore
-import com.dordenia.common.storage.PreferenceHelper
-import com.dordenia.common.utils.ThreadUtils
+import com.dordenia.common.storage.PaperStorage
+import com.dordenia.common.storage.SharedStorage
+import com.dordenia.common.utils.AsyncUtils
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
@@ -20,7 +20,7 @@ class WeatherCacheHelper {
     fun getTimestamp(cityId: String?): Long {
         if (null != cityId) {
 
-            return PreferenceHelper.getLong(buildKey(cityId))
+            return SharedStorage.getLong(buildKey(cityId))
         }
         return 0
     }
@@ -63,8 +63,8 @@ class WeatherCacheHelper {
         if (!cityId.isNullOrEmpty() && null != weather
             && weather.isValid()
         ) {
-            ThreadUtils.execute {
-                ObjectStore.save(
+            AsyncUtils.runInBackground {
+                PaperStorage.putObject(
                     buildKey(cityId),
                     weather
                 )
@@ -75,13 +75,13 @@ class WeatherCacheHelper {
 
     private fun loadFromDisk(cityId: String?): WeatherObject? {
         return if (!cityId.isNullOrEmpty()) {
-            ObjectStore.get(buildKey(cityId)) as WeatherObject?
+            PaperStorage.getObject<WeatherObject>(buildKey(cityId))
         } else null
     }
 
     private fun saveTimestamp(cityId: String?, timestamp: Long) {
         if (cityId != null) {
-            PreferenceHelper.putLong(buildKey(cityId), timestamp)
+            SharedStorage.putLong(buildKey(cityId), timestamp)
         }
     }
 

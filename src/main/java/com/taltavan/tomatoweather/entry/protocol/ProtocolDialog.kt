@@ -30,6 +30,19 @@ class ProtocolDialog : BaseDialogFragment() {
 
     override fun getLayoutId(): Int = R.layout.dialog_protocol_style_layout
 
+    /** 1: the second question, asked after the user declined once. */
+    fun setContinueMode(mode: Int) {
+        continueMode = mode
+    }
+
+    fun setPositiveListener(listener: View.OnClickListener?) {
+        positiveListener = listener
+    }
+
+    fun setNegativeListener(listener: View.OnClickListener?) {
+        negativeListener = listener
+    }
+
     override fun initViews(rootView: View, savedInstanceState: Bundle?) {
 
         val titleView = rootView.findViewById<TextView>(R.id.dialog_protocol_title_view)
@@ -83,10 +96,10 @@ class ProtocolDialog : BaseDialogFragment() {
                 R.string.dialog_protocol_content_for_stay
             else
                 R.string.dialog_protocol_content
-        )
+        ).orEmpty()
 
-        val serviceAgreement: String = ResourceHelper.getString2(R.string.dialog_protocol_service_agreement)
-        val privacyAgreement: String = ResourceHelper.getString2(R.string.dialog_protocol_privacy_agreement)
+        val serviceAgreement: String = ResourceHelper.getString2(R.string.dialog_protocol_service_agreement).orEmpty()
+        val privacyAgreement: String = ResourceHelper.getString2(R.string.dialog_protocol_privacy_agreement).orEmpty()
 
         contentView?.text = buildProtocolText(content, serviceAgreement, privacyAgreement)
         contentView?.movementMethod = LinkMovementMethod.getInstance()

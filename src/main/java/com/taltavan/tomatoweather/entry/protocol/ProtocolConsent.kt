@@ -7,7 +7,7 @@ class ProtocolConsent {
     companion object {
         fun isAgreed(): Boolean {
             // Returns false until the stored flag exists, so a fresh install counts as not agreed.
-            return SharedStorage.instance.getBoolean(
+            return SharedStorage.getBoolean(
                 StringDecryptor.decrypt("VFVLUlNtWFJbRg=="),
                 false
             )

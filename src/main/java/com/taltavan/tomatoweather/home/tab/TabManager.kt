@@ -138,9 +138,9 @@ object TabManager {
 
         try {
             val tabListType = object : TypeToken<List<TabEntity>>() {}.type
-            return GsonProvider.instance.createGson().fromJson<List<TabEntity?>>(cacheStr, tabListType)
+            return GsonProvider.createGson().fromJson<List<TabEntity?>>(cacheStr, tabListType)
         } catch (e: Throwable) {
-            if (CommonManager.instance.isDebugMode()) e.printStackTrace()
+            if (CommonManager.debugMode) e.printStackTrace()
             return null
         }
     }
@@ -161,8 +161,8 @@ object TabManager {
             if (!isSupportedTab(data)) continue
 
             data?.apply {
-                setNormalIcon(getTabIconRes(tabType, false))
-                setSelectIcon(getTabIconRes(tabType, true))
+                normalIcon = getTabIconRes(tabType, false)
+                selectIcon = getTabIconRes(tabType, true)
                 tabList.add(this)
             }
         }

@@ -1,0 +1,8 @@
+package com.dordenia.database.db
+
+/**
+ * Work to run with an open database.
+ */
+interface DatabaseTask<T> {
+    fun execute(db: T)
+}

@@ -1,0 +1,116 @@
+package com.taltavan.tomatoweather.entry
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.dordenia.common.app.KiiBaseActivity
+import com.dordenia.common.storage.SharedStorage
+import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.WeatherApplication
+import com.taltavan.tomatoweather.entry.protocol.ProtocolConsent
+import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog
+import com.taltavan.tomatoweather.home.HomePageActivity
+
+/**
+ * The launcher page: asks for the privacy consent on the first start, then shows the splash slot
+ * and goes on to the home screen. Started again from the background (hot start) it only shows the
+ * splash slot and closes.
+ */
+class WelcomeActivity : KiiBaseActivity() {
+
+    companion object {
+        private const val EXTRA_ORIGIN = "start_origin"
+        private const val EXTRA_GO_HOME = "start_go_home"
+        private const val TAG_PROTOCOL = "protocol_dialog"
+
+        @JvmStatic
+        fun start(context: Context, origin: String?) {
+            launchWelcome(context, origin, null, true, true)
+        }
+
+        /**
+         * origin: where the start comes from; extras: passed on to the home screen; goHome: go on
+         * to the home screen after the splash (false for a hot start); newTask: start in a new
+         * task (from outside an activity).
+         */
+        @JvmStatic
+        fun launchWelcome(context: Context, origin: String?, extras: Bundle?, goHome: Boolean, newTask: Boolean) {
+            val intent = Intent(context, WelcomeActivity::class.java)
+            if (extras != null) intent.putExtras(extras)
+            intent.putExtra(EXTRA_ORIGIN, origin)
+            intent.putExtra(EXTRA_GO_HOME, goHome)
+            if (newTask || context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+    }
+
+    private var origin: String? = null
+    private var goHome = true
+
+    override fun getLayoutId(): Int = R.layout.activity_welcome
+
+    override fun parseArguments(bundle: Bundle?) {
+        origin = bundle?.getString(EXTRA_ORIGIN)
+        goHome = bundle?.getBoolean(EXTRA_GO_HOME, true) ?: true
+    }
+
+    override fun initViews() {
+        if (ProtocolConsent.isAgreed()) {
+            showSplash()
+        } else {
+            showProtocol(0)
+        }
+    }
+
+    /** The privacy consent; declined once, it asks again (continue mode), then offers tourist mode. */
+    private fun showProtocol(mode: Int) {
+        val dialog = ProtocolDialog()
+        dialog.setContinueMode(mode)
+        dialog.setCancelOutside(false)
+        dialog.isCancelable = false
+        dialog.setPositiveListener(View.OnClickListener {
+            dialog.dismissAllowingStateLoss()
+            invokeAcceptAgreement()
+        })
+        dialog.setNegativeListener(View.OnClickListener { v ->
+            dialog.dismissAllowingStateLoss()
+            if (mode == 0) {
+                showProtocol(1)
+            } else {
+                AskUserAgreementClickListener(this).invoke(v)
+            }
+        })
+        dialog.show(supportFragmentManager, TAG_PROTOCOL)
+    }
+
+    /** The user agreed: keep the consent, set up what waits for it, go on. */
+    fun invokeAcceptAgreement() {
+        SharedStorage.putBoolean(StringDecryptor.decrypt("VFVLUlNtWFJbRg=="), true)
+        if (!WeatherApplication.isInitialized) {
+            WeatherApplication.initialize()
+        }
+        invokeNavigateNext()
+    }
+
+    fun invokeNavigateNext() {
+        showSplash()
+    }
+
+    /**
+     * The splash slot. The ad SDK's splash loader is not in the build yet, so this takes the no-ad
+     * way and goes straight on.
+     */
+    private fun showSplash() {
+        navigateNext()
+    }
+
+    private fun navigateNext() {
+        if (isFinishing) return
+        if (goHome) {
+            HomePageActivity.start(this, origin)
+        }
+        finish()
+    }
+}
