@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -23,7 +24,7 @@ public class AdSlotController {
     private ViewGroup container;
     private String sceneId;
     private Activity activity;
-    private AdListener2 listener;
+    private AdEventCallbacks listener;
     private AdWorker worker;
     private AdWorker preloadWorker;
     private boolean autoShow = true;
@@ -31,17 +32,17 @@ public class AdSlotController {
     private int styleType;
 
     public AdSlotController(ViewGroup container, Activity activity, String sceneId,
-                            AdListener2 listener) {
+                            AdEventCallbacks listener) {
         this(container, activity, sceneId, listener, true);
     }
 
     public AdSlotController(ViewGroup container, Activity activity, String sceneId,
-                            AdListener2 listener, boolean autoShow) {
+                            AdEventCallbacks listener, boolean autoShow) {
         this(container, activity, sceneId, listener, autoShow, -1);
     }
 
     public AdSlotController(ViewGroup container, Activity activity, String sceneId,
-                            AdListener2 listener, boolean autoShow, int styleType) {
+                            AdEventCallbacks listener, boolean autoShow, int styleType) {
         this.container = container;
         this.activity = activity;
         this.listener = listener;
@@ -77,7 +78,7 @@ public class AdSlotController {
     private void createWorker(final ViewGroup container) {
         StyleFactory factory = new StyleFactory() {
             @Override
-            public AdStyleView createStyle(int viewType, Context context, ViewGroup parent, AdHolder<?> adHolder) {
+            public AdRender createStyle(int viewType, Context context, ViewGroup parent, BaseNativeAd<?> adHolder) {
                 if (styleType == 0) {
                     return new BannerStyle2(activity, container);
                 } else if (styleType == 1) {
@@ -99,10 +100,10 @@ public class AdSlotController {
         adLoadListener.setBannerContainer(container);
         adLoadListener.setStyleFactory(factory);
         SceneAdRequest adRequest = new SceneAdRequest(sceneId);
-        worker = new AdWorker(activity, adRequest, adLoadListener, new AdCallback() {
+        worker = new AdWorker(activity, adRequest, adLoadListener, new SimpleAdListener() {
             @Override
-            public void onAdStart() {
-                super.onAdStart();
+            public void onAdStarted() {
+                super.onAdStarted();
                 ErrorReporter.INSTANCE.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             }
 
@@ -123,8 +124,8 @@ public class AdSlotController {
             }
 
             @Override
-            public void onAdReady() {
-                super.onAdReady();
+            public void onAdCompleted() {
+                super.onAdCompleted();
                 ErrorReporter.INSTANCE.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 notifyListener(4);
@@ -138,8 +139,8 @@ public class AdSlotController {
             }
 
             @Override
-            public void onAdImpression() {
-                super.onAdImpression();
+            public void onAdExposed() {
+                super.onAdExposed();
                 ErrorReporter.INSTANCE.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 notifyListener(3);
             }
@@ -281,7 +282,7 @@ public class AdSlotController {
         loadAd();
     }
 
-    public void setListener(AdListener2 listener) {
+    public void setListener(AdEventCallbacks listener) {
         this.listener = listener;
     }
 }

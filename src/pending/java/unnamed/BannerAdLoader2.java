@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 /**
  * 横幅广告加载器（OPPO）
  */
-public class BannerAdLoader2 extends BaseAdLoader {
+public class BannerAdLoader2 extends AdLoader {
 
     /** 横幅广告实例 */
     private BannerAd bannerAd;

@@ -76,7 +76,7 @@ public class BannerNativeAdView extends BaseBannerNativeAdRender {
 
     @Override
     @NonNull
-    public View getClickableView(){
+    public View getClickView(){
         return getActionButton();
     }
 

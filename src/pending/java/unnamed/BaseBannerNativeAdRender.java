@@ -14,7 +14,7 @@ public abstract class BaseBannerNativeAdRender extends BaseBannerRender {
     }
 
     @Override
-    public void onAdDismissed(AdDispatcher<?> ad) {
+    public void onAdDismissed(BaseNativeAd<?> ad) {
         super.onAdDismissed(ad);
         View closeButton = getCloseButton();
         if(ad != null && closeButton != null) {
@@ -25,7 +25,7 @@ public abstract class BaseBannerNativeAdRender extends BaseBannerRender {
         }
     }
 
-    private void dismissAdView(AdDispatcher<?> ad, View v) {
+    private void dismissAdView(BaseNativeAd<?> ad, View v) {
         //从父亲view中移除
         ViewGroup parent = (ViewGroup) rootView.getParent();
         if (parent != null) {

@@ -58,7 +58,7 @@ public abstract class BaseBannerRender implements AdRender {
 
     }
 
-    private String resolveTitle(AdData<?> adData) {
+    private String resolveTitle(BaseNativeAd<?> adData) {
         String adTitle = adData.getTitle();
         return TextUtils.isEmpty(adTitle) ? getFallbackText() : adTitle;
     }
@@ -70,7 +70,7 @@ public abstract class BaseBannerRender implements AdRender {
         return !TextUtils.isEmpty(this.title) ? this.title : this.description;
     }
 
-    private String resolveDescription(AdData<?> adData) {
+    private String resolveDescription(BaseNativeAd<?> adData) {
         String adDesc = adData.getDescription();
         return TextUtils.isEmpty(adDesc) ? getFallbackText() : adDesc;
     }
@@ -141,7 +141,7 @@ public abstract class BaseBannerRender implements AdRender {
     }
 
     @Override
-    public void bindAd(final AdData<?> adData) {
+    public void bindAd(final BaseNativeAd<?> adData) {
         LogUtils.logi(null, StringDecryptor.decrypt(""));
         if (adData == null) {
             return;

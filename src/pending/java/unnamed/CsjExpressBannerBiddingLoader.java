@@ -13,8 +13,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.core.AdWorkerParams;
-import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
@@ -31,15 +31,15 @@ public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
 
     public CsjExpressBannerBiddingLoader(Context context,
                                          AbstractAdSource adModel, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                         IAdListener loadListener,
-                                         AdWorkerParams adLoadListener, String codeId) {
+                                         AdListener2 loadListener,
+                                         AdLoadListener adLoadListener, String codeId) {
         super(context, adModel, positionConfigItem, loadListener, adLoadListener, codeId);
     }
 
     private AdSlot buildAdSlot5() {
         int expressWidth = 320;
-        if (adLoadListener != null && adLoadListener.getAdContainer() != null) {
-            ViewGroup viewContainer = adLoadListener.getAdContainer();
+        if (adLoadListener != null && adLoadListener.getContainer() != null) {
+            ViewGroup viewContainer = adLoadListener.getContainer();
             int width = viewContainer.getWidth() - viewContainer.getPaddingStart() - viewContainer.getPaddingEnd();
             if (width > 0) {
                 expressWidth = DensityUtils.dpToPxCeil(width);
@@ -69,7 +69,7 @@ public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
     @Override
     protected void showAd(Activity activity) {
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null && adLoadListener != null
-                && adLoadListener.getAdContainer() != null) {
+                && adLoadListener.getContainer() != null) {
             expressAd.setDownloadListener(new AdDownloadListener(this));
             expressAd.setExpressInteractionListener(interactionListener);
             expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
@@ -93,7 +93,7 @@ public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
 
                 }
             });
-            adLoadListener.getAdContainer().addView(expressAd.getExpressAdView());
+            adLoadListener.getContainer().addView(expressAd.getExpressAdView());
         }
     }
 

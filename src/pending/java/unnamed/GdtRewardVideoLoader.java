@@ -390,7 +390,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * 用 NativeAdContainerWrapper 包装传入的对象。
      */
     @Override
-    protected AdStyleView wrapRewardLoadListener(AdStyleView styleView) {
+    protected AdRender wrapRewardLoadListener(AdRender styleView) {
         return new NativeAdContainerWrapper(styleView);
     }
 

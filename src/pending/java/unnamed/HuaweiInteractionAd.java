@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,7 +21,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 /**
  * 华为插屏广告
  */
-public class HuaweiInteractionAd extends AbstractAdLoader{
+public class HuaweiInteractionAd extends AdLoader{
 
 
     public HuaweiInteractionAd(Context context, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdLoadListener listener, String positionId) {

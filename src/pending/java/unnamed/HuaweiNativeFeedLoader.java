@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,7 +18,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
-public class HuaweiNativeFeedLoader extends AbstractAdLoader {
+public class HuaweiNativeFeedLoader extends AdLoader {
 
   public HuaweiNativeFeedLoader(Context context, AbstractAdSource adSource,
       PositionConfigBean.PositionConfigItem positionConfigItem,
@@ -87,8 +89,8 @@ public class HuaweiNativeFeedLoader extends AbstractAdLoader {
     doShow();
   }
 
-  @Override protected AdStyleView wrapStyle(
-      AdStyleView adStyleView) {
+  @Override protected AdRender wrapStyle(
+      AdRender adStyleView) {
     return new NativeAdWrapper(adStyleView, false);
   }
 }

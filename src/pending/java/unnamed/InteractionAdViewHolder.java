@@ -94,7 +94,7 @@ public class InteractionAdViewHolder extends AbstractInteractionView {
     }
 
     @Override
-    public void setData(NativeAdData<?> viewData) {
+    public void setData(BaseNativeAd<?> viewData) {
         super.setData(viewData);
         if (viewData != null) {
             bottomButton.setText(viewData.getBtnText());

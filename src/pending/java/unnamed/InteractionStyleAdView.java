@@ -107,7 +107,7 @@ public class InteractionStyleAdView extends AbstractInteractionView {
     }
 
     @Override
-    public void bindAdData(AdData<?> adData) {
+    public void bindAdData(BaseNativeAd<?> adData) {
         super.bindAdData(adData);
         // The base binding runs before the null check, so only the button text is skipped for null
         // data.

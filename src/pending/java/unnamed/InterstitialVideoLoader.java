@@ -15,7 +15,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
-public class InterstitialVideoLoader extends BaseAdLoader {
+public class InterstitialVideoLoader extends AdLoader {
     private InterstitialVideoAd ad;
     private boolean showRequested = false;
     public InterstitialVideoLoader(Context context, AbstractAdSource source, PositionConfigBean.PositionConfigItem sceneAdConfig, AdListener2 listener, AdLoadListener adLoaderListener, String posId) {

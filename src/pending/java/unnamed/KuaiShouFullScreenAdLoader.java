@@ -11,8 +11,8 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.core.MtGCfhMgJmrmUKWF;
-import com.telmeno.core.adcore.core.NSeRqyPVViHHlPrqLQoeRVaWhHe;
+import com.telmeno.core.adcore.core.AdListener2;
+import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
@@ -24,7 +24,7 @@ public class KuaiShouFullScreenAdLoader extends KuaiShouBiddingAdLoader {
     private KsFullScreenVideoAd fullScreenAd;
 
     public KuaiShouFullScreenAdLoader(Context ctx, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem configItem,
-                                      MtGCfhMgJmrmUKWF stat, NSeRqyPVViHHlPrqLQoeRVaWhHe listener, String uuid) {
+                                      AdListener2 stat, AdLoadListener listener, String uuid) {
         super(ctx, adSource, configItem, stat, listener, uuid);
     }
 

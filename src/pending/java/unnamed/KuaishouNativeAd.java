@@ -10,8 +10,8 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.core.AdWorkerParams;
-import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public class KuaishouNativeAd extends KuaiShouBiddingAdLoader {
     private KsNativeAd ksNativeAd;
 
-    public KuaishouNativeAd(Context context, AbstractAdSource adModel, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adLoadAndShowListener, AdWorkerParams adLoadListener, String tag) {
+    public KuaishouNativeAd(Context context, AbstractAdSource adModel, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adLoadAndShowListener, AdLoadListener adLoadListener, String tag) {
         super(context, adModel, positionConfigItem, adLoadAndShowListener, adLoadListener, tag);
     }
 

@@ -30,7 +30,7 @@ public class LockerNativeAdView extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         return rootView.findViewById(R.id.close_btn);
     }
 
@@ -68,7 +68,7 @@ public class LockerNativeAdView extends BaseBannerNativeAdRender {
      */
     @NonNull
     @Override
-    public View getClickTarget() {
+    public View getClickView() {
         return getActionButton();
     }
 
@@ -80,7 +80,7 @@ public class LockerNativeAdView extends BaseBannerNativeAdRender {
      * Null because creatives go into the banner container rather than a single image view.
      */
     @Override
-    public ImageView getBannerImage() {
+    public ImageView getMainImageView() {
         return null;
     }
 }

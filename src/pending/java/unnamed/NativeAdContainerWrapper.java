@@ -12,14 +12,14 @@ import com.qq.e.ads.nativ.widget.NativeAdContainer;
 /**
  * 用 NativeAdContainer 包裹样式视图
  */
-public class NativeAdContainerWrapper implements AdStyleView  {
+public class NativeAdContainerWrapper implements AdRender  {
 
-    protected final AdStyleView wrappedAd;
+    protected final AdRender wrappedAd;
     protected final NativeAdContainer adContainer;
 
-    public NativeAdContainerWrapper(AdStyleView styleAd){
+    public NativeAdContainerWrapper(AdRender styleAd){
         wrappedAd = styleAd;
-        ViewGroup styleViewContainer = wrappedAd.getContainerView();
+        ViewGroup styleViewContainer = wrappedAd.getRootView();
         adContainer = new NativeAdContainer(styleViewContainer.getContext());
         if (styleViewContainer.getParent() != null) {
             ViewGroup parent = (ViewGroup) styleViewContainer.getParent();
@@ -59,8 +59,8 @@ public class NativeAdContainerWrapper implements AdStyleView  {
     }
 
     @Override
-    public TextView getDefaultButton() {
-        return wrappedAd.getDefaultButton();
+    public TextView getActionButton() {
+        return wrappedAd.getActionButton();
     }
 
 
@@ -91,12 +91,12 @@ public class NativeAdContainerWrapper implements AdStyleView  {
     }
 
     @Override
-    public <T extends ViewGroup> T getContainerView() {
+    public <T extends ViewGroup> T getRootView() {
         return (T) adContainer;
     }
 
     @Override
-    public void setData(NativeAdData<?> viewData) {
+    public void setData(BaseNativeAd<?> viewData) {
         wrappedAd.setData(viewData);
     }
 }

@@ -31,7 +31,7 @@ public class NativeAdStyle5View extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         return rootView.findViewById(R.id.close_btn);
     }
 
@@ -77,7 +77,7 @@ public class NativeAdStyle5View extends BaseBannerNativeAdRender {
      */
     @NonNull
     @Override
-    public View getClickTarget() {
+    public View getClickView() {
         return rootView.findViewById(R.id.tv_ad_btn);
     }
 
@@ -89,7 +89,7 @@ public class NativeAdStyle5View extends BaseBannerNativeAdRender {
      * Null because creatives go into the fl_ad_img container instead.
      */
     @Override
-    public ImageView getBannerImage() {
+    public ImageView getMainImageView() {
         return null;
     }
 }

@@ -45,7 +45,7 @@ public class NativeAdStyleView extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public ImageView getAdLogoView() {
+    public ImageView getLogoView() {
         return null;
     }
 
@@ -60,7 +60,7 @@ public class NativeAdStyleView extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.ssdk_native_ad_style_no_banner;
     }
 

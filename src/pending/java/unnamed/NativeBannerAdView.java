@@ -43,17 +43,17 @@ public class NativeBannerAdView extends BaseBannerNativeAdRender{
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         return null;
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         return null;
     }
 
     @Override
-    public TextView getCtaView() {
+    public TextView getActionButton() {
         return null;
     }
 
@@ -63,7 +63,7 @@ public class NativeBannerAdView extends BaseBannerNativeAdRender{
     }
 
     @Override
-    public ImageView getIconView4() {
+    public ImageView getIconView() {
         return null;
     }
 }

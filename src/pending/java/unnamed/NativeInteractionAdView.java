@@ -73,7 +73,7 @@ public class NativeInteractionAdView extends AbstractInteractionView {
     }
 
     @Override
-    public void bindData(AdData<?> prefecthAdData) {
+    public void bindData(BaseNativeAd<?> prefecthAdData) {
         super.bindData(prefecthAdData);
         ImageView bannerView = getBannerImage();
         if (bannerView != null) {

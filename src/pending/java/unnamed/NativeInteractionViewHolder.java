@@ -79,7 +79,7 @@ public class NativeInteractionViewHolder extends BaseNativeViewHolder {
     }
 
     @Override
-    public void bindAdData(AdData<?> adData) {
+    public void bindAdData(BaseNativeAd<?> adData) {
         super.bindAdData(adData);
         if (adData != null) {
             ImageView ivAppIconSmall = (ImageView) itemView.findViewById(R.id.iv_app_icon_small);

@@ -65,7 +65,7 @@ public class NewsSingleImageAdView extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public ImageView getIconView3() {
+    public ImageView getIconView() {
         return null;
     }
 }

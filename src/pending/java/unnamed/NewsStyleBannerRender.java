@@ -22,27 +22,27 @@ public class NewsStyleBannerRender extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public TextView getTitleTextView() {
+    public TextView getTitleView() {
         return (TextView) rootView.findViewById(R.id.news_title);
     }
 
     @Override
-    public TextView getBtnTextView() {
+    public TextView getActionButton() {
         return (TextView) rootView.findViewById(R.id.tv_btn);
     }
 
     @Override
-    public ImageView getIconImageView() {
+    public ImageView getIconView() {
         return null;
     }
 
     @Override
-    public TextView getDescTextView() {
+    public TextView getDescriptionView() {
         return (TextView) rootView.findViewById(R.id.news_info);
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         return null;
     }
 
@@ -60,13 +60,13 @@ public class NewsStyleBannerRender extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public ImageView getTagImageView() {
+    public ImageView getAdTagView() {
         return null;
     }
 
     @NonNull
     @Override
     public View getClickView() {
-        return getBtnTextView();
+        return getActionButton();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.core.MtGCfhMgJmrmUKWF;
-import com.telmeno.core.adcore.core.NSeRqyPVViHHlPrqLQoeRVaWhHe;
+import com.telmeno.core.adcore.core.AdListener2;
+import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.qumeng.advlib.api.AiClkAdManager;
@@ -18,10 +20,10 @@ import com.taltavan.tomatoweather.StringDecryptor;
 /**
  * @desc 趣盟插屏
  */
-public class QumengInteractionAdapter extends BaseAdLoader {
+public class QumengInteractionAdapter extends AdLoader {
 
     private IMultiAdObject adObject;
-    public QumengInteractionAdapter(Context ctx, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, MtGCfhMgJmrmUKWF adWorkerParams, NSeRqyPVViHHlPrqLQoeRVaWhHe adWorkerParams2, String s) {
+    public QumengInteractionAdapter(Context ctx, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adWorkerParams, AdLoadListener adWorkerParams2, String s) {
         super(ctx, adRequest, positionConfigItem, adWorkerParams, adWorkerParams2, s);
     }
     @Override

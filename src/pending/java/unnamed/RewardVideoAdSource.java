@@ -13,7 +13,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
-public class RewardVideoAdSource extends BaseAdLoader{
+public class RewardVideoAdSource extends AdLoader{
 
     private RewardVideoAd rewardAd;
 

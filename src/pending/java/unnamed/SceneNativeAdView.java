@@ -28,7 +28,7 @@ public class SceneNativeAdView extends BaseBannerNativeAdRender {
     @Override
     protected List<View> collectClickViews() {
         List<View> outViews = new ArrayList<>();
-        addIfNotNull(outViews, getDefaultButton());
+        addIfNotNull(outViews, getActionButton());
         addIfNotNull(outViews, getBannerContainer());
         addIfNotNull(outViews, getIconView());
         addIfNotNull(outViews, getTitleView());
@@ -60,14 +60,14 @@ public class SceneNativeAdView extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getActionButton() {
         return rootView.findViewById(R.id.default_btn);
     }
 
     @Override
     @NonNull
     public View getCtaButton() {
-        return getDefaultButton();
+        return getActionButton();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class SceneNativeAdView extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public ImageView getAdLogoView() {
+    public ImageView getLogoView() {
         return null;
     }
 

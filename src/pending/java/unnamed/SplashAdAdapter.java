@@ -27,11 +27,11 @@ public class SplashAdAdapter extends GdtRewardVideoLoader {
     }
 
     private void showSplashAd(Activity activity) {
-        boolean result = adLoadListener != null && adLoadListener.getView() != null &&
-                activity != null && !activity.isFinishing() && adLoadListener.getView().isAttachedToWindow();
+        boolean result = adLoadListener != null && adLoadListener.getContainer() != null &&
+                activity != null && !activity.isFinishing() && adLoadListener.getContainer().isAttachedToWindow();
         LogUtils.logi(tag , StringDecryptor.decrypt("") + result);
         if (result) {
-            splashAd.showAd(adLoadListener.getView());
+            splashAd.showAd(adLoadListener.getContainer());
         } else {
             LogUtils.loge(null , StringDecryptor.decrypt(""));
             notifyError(-500, StringDecryptor.decrypt(""));

@@ -75,13 +75,13 @@ public class SplashAdLoader2 extends BiddingAdLoader {
             reportShowError(StringDecryptor.decrypt(""));
             return;
         }
-        if (adLoadListener.getAdObject() == null) {
+        if (adLoadListener.getContainer() == null) {
             LogUtils.logi(tag, StringDecryptor.decrypt(""));
             if (adListener != null) adListener.onAdDismissed();
             reportShowError(StringDecryptor.decrypt(""));
             return;
         }
-        adObject.showSplashView(adLoadListener.getAdObject(), new IMultiAdObject.SplashEventListener() {
+        adObject.showSplashView(adLoadListener.getContainer(), new IMultiAdObject.SplashEventListener() {
             @Override
             public void onObShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));

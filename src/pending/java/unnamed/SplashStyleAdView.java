@@ -200,7 +200,7 @@ public class SplashStyleAdView extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public void bindAdData(AdData<?> adData) {
+    public void bindAdData(BaseNativeAd<?> adData) {
         progressView = rootView.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
         closeButton = rootView.findViewById(R.id.close_btn);
         backgroundImage = rootView.findViewById(R.id.sceneadsdk_splash_ad_iv_bg);

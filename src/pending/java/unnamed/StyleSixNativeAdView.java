@@ -28,12 +28,12 @@ public class StyleSixNativeAdView extends BaseBannerNativeAdRender {
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         return (TextView) rootView.findViewById(R.id.des_tv);
     }
 

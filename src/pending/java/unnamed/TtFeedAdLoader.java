@@ -39,7 +39,7 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
         int screenHeight = ScreenUtils.getAppScreenHeight();
         // prefer the container's measured size when it is already laid out
         if(loadListener != null){
-            ViewGroup container = loadListener.getAdContainer();
+            ViewGroup container = loadListener.getContainer();
             if(container != null){
                 int w = container.getWidth();
                 int h = container.getHeight();
@@ -84,8 +84,8 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
     protected void addAdViewToContainer(Activity activity) {
         if(expressAd != null){
             if(expressAd.getExpressAdView().getParent() == null){
-                if(loadListener != null && loadListener.getAdContainer() != null){
-                    loadListener.getAdContainer().addView(expressAd.getExpressAdView());
+                if(loadListener != null && loadListener.getContainer() != null){
+                    loadListener.getContainer().addView(expressAd.getExpressAdView());
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -8,8 +10,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.core.MtGCfhMgJmrmUKWF;
-import com.telmeno.core.adcore.core.NSeRqyPVViHHlPrqLQoeRVaWhHe;
+import com.telmeno.core.adcore.core.AdListener2;
+import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -19,12 +21,12 @@ import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.taltavan.tomatoweather.StringDecryptor;
 
-public class VivoBannerAdLoader extends BaseAdLoader {
+public class VivoBannerAdLoader extends AdLoader {
 
     private UnifiedVivoBannerAd bannerAd;
     private View bannerView;
 
-    public VivoBannerAdLoader(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem config, MtGCfhMgJmrmUKWF statHelper, NSeRqyPVViHHlPrqLQoeRVaWhHe listener, String seq) {
+    public VivoBannerAdLoader(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem config, AdListener2 statHelper, AdLoadListener listener, String seq) {
         super(context, adSource, config, statHelper, listener, seq);
     }
 
@@ -98,8 +100,8 @@ public class VivoBannerAdLoader extends BaseAdLoader {
 
     @Override
     protected void showAd(Activity activity) {
-        if (bannerView != null && adLoadListener != null && adLoadListener.ecyxVyyKMnxvrVDbqKfMeQIsfif() != null) {
-            adLoadListener.ecyxVyyKMnxvrVDbqKfMeQIsfif().addView(bannerView);
+        if (bannerView != null && adLoadListener != null && adLoadListener.getContainer() != null) {
+            adLoadListener.getContainer().addView(bannerView);
         }
     }
 

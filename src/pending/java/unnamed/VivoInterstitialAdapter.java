@@ -19,7 +19,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.taltavan.tomatoweather.StringDecryptor;
 
-public class VivoInterstitialAdapter extends BaseAdLoader {
+public class VivoInterstitialAdapter extends AdLoader {
 
     private UnifiedVivoInterstitialAd vivoAd;
 

@@ -21,7 +21,7 @@ import com.vivo.mobilead.unified.base.view.NativeVideoView;
 
 import java.util.List;
 
-public class VivoNativeFeedAd extends BaseAdLoader {
+public class VivoNativeFeedAd extends AdLoader {
     public VivoNativeFeedAd(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdLoadListener loadListener, String adUnitId) {
         super(context, adSource, positionConfigItem, adListener, loadListener, adUnitId);
     }

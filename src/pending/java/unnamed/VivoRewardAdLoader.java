@@ -19,7 +19,7 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 import com.taltavan.tomatoweather.StringDecryptor;
 
-public class VivoRewardAdLoader extends BaseAdLoader {
+public class VivoRewardAdLoader extends AdLoader {
     private UnifiedVivoRewardVideoAd vivoRewardAd;
 
     public VivoRewardAdLoader(Context context, AbstractAdSource abstractAdSource,

@@ -20,7 +20,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 import com.taltavan.tomatoweather.StringDecryptor;
 
-public class VivoSplashAdapter extends BaseAdLoader {
+public class VivoSplashAdapter extends AdLoader {
 
     private UnifiedVivoSplashAd splashAd;
     private View adView;

@@ -31,7 +31,7 @@ public class BannerStyle2 extends BaseBannerNativeAdRender {
     return (TextView) rootView.findViewById(R.id.tvTitle);
   }
 
-  @Override public View getCloseView() {
+  @Override public View getCloseButton() {
     return rootView.findViewById(R.id.imgdl);
   }
 

@@ -30,7 +30,7 @@ public class BannerStyle3 extends BaseBannerNativeAdRender {
     return null;
   }
 
-  @Override public View getCloseView() {
+  @Override public View getCloseButton() {
     return rootView.findViewById(R.id.imgdl);
   }
 

@@ -32,7 +32,7 @@ public class BannerStyle5 extends BaseBannerNativeAdRender {
     return (TextView) rootView.findViewById(R.id.tvTitle);
   }
 
-  @Override public View getCloseView() {
+  @Override public View getCloseButton() {
     return rootView.findViewById(R.id.imgdl);
   }
 

@@ -30,7 +30,7 @@ public class NewsFeedStyle extends AbstractInteractionView {
     return rootView.findViewById(R.id.news_title);
   }
 
-  @Override public View getCloseView() {
+  @Override public View getCloseButton() {
     return rootView.findViewById(R.id.close_btn);
   }
 
