@@ -105,11 +105,11 @@ abstract class AbstractBaiduAdLoader extends AdLoader {
             );
         }
 
-        AdInfoHolder.setAdAppName(adAppName);
-        AdInfoHolder.setAdAppDeveloperName(adAppDeveloper);
-        AdInfoHolder.setAdAppPackageName(adAppPackage);
-        AdInfoHolder.setAdDesc(adDesc);
-        AdInfoHolder.setAdTitle(adTitle);
+        statisticsAdBean.setAdAppName(adAppName);
+        statisticsAdBean.setAdAppDeveloperName(adAppDeveloper);
+        statisticsAdBean.setAdAppPackageName(adAppPackage);
+        statisticsAdBean.setAdDesc(adDesc);
+        statisticsAdBean.setAdTitle(adTitle);
     }
 
     protected RequestParameters.Builder buildRequestParameters() {
@@ -132,7 +132,7 @@ abstract class AbstractBaiduAdLoader extends AdLoader {
             String fourthParam = map.get(StringDecryptor.decrypt(""));
             extBuilder.addCustExt(StringDecryptor.decrypt(""), fourthParam);
 
-            AdInfoHolder.setCsjRequestId(map.toString());
+            statisticsAdBean.setCsjRequestId(map.toString());
         }
         return builder;
     }

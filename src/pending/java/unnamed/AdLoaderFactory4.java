@@ -16,13 +16,13 @@ public class AdLoaderFactory4 {
 
         if (sourceType.equals(StringDecryptor.decrypt("ZGZt"))) {
             if(adType == 1){
-                adLoader = new NativeAdLoader(ctx, adRequest, positionConfigItem, listener, adLoadListener, srcName);
+                adLoader = new QumengFeedAdLoader(ctx, adRequest, positionConfigItem, listener, adLoadListener, srcName);
             }else if(adType == 2){
-                adLoader = new InteractionAdLoader(ctx, adRequest, positionConfigItem, listener, adLoadListener, srcName);
+                adLoader = new QumengInteractionAdapter(ctx, adRequest, positionConfigItem, listener, adLoadListener, srcName);
             }else if(adType == 3){
-                adLoader = new SplashAdLoader(ctx, adRequest, positionConfigItem, listener, adLoadListener, srcName);
+                adLoader = new SplashAdLoader2(ctx, adRequest, positionConfigItem, listener, adLoadListener, srcName);
             }else if(adType == 6){
-                adLoader = new RewardVideoAdLoader(ctx, adRequest, positionConfigItem, listener, adLoadListener, srcName);
+                adLoader = new RewardVideoAd2(ctx, adRequest, positionConfigItem, listener, adLoadListener, srcName);
             }else if(adType == 9){
 
                 adLoader = new DrawFeedAdLoader(ctx, adRequest, positionConfigItem, listener, adLoadListener, srcName);

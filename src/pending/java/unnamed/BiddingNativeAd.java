@@ -73,7 +73,7 @@ public class BiddingNativeAd extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         // Despite the name, this performs the native ad load with the bid-aware slot.
         createTtAdNative().loadNativeAd(buildAdSlot6(), new TTAdNative.NativeAdListener() {
             @Override

@@ -86,21 +86,21 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         AdSlot slot = buildAdSlot7();
         TTAdNative adNative = createTtAdNative();
         adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtils.loge(logTag, toString() + StringDecryptor.decrypt("") + adPosition + StringDecryptor.decrypt("") +
+                LogUtils.loge(tag, toString() + StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") +
                         codeId + StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + message);
                 resetLoadState();
-                notifyLoadFailed(code + StringDecryptor.decrypt("") + message);
+                loadFailStat(code + StringDecryptor.decrypt("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                LogUtils.logi(logTag,  toString() + StringDecryptor.decrypt("") + adPosition +
+                LogUtils.logi(tag,  toString() + StringDecryptor.decrypt("") + positionId +
                         StringDecryptor.decrypt("") + codeId);
                 fullScreenVideoAd = ad;
                 applyRequestIds(fullScreenVideoAd.getMediaExtraInfo());
@@ -108,7 +108,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        LogUtils.logi(logTag,   StringDecryptor.decrypt("") + adPosition +
+                        LogUtils.logi(tag,   StringDecryptor.decrypt("") + positionId +
                                 StringDecryptor.decrypt("") + codeId);
                         if (adListener != null) {
                             adListener.onAdCompleted();
@@ -119,7 +119,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtils.logi(logTag,  StringDecryptor.decrypt(""));
+                        LogUtils.logi(tag,  StringDecryptor.decrypt(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -127,7 +127,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
 
                     @Override
                     public void onAdClose() {
-                        LogUtils.logi(logTag,  StringDecryptor.decrypt(""));
+                        LogUtils.logi(tag,  StringDecryptor.decrypt(""));
                         if (adListener != null) {
                             adListener.onAdShown();
                             adListener.onAdClosed();
@@ -136,7 +136,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtils.logi(logTag,  StringDecryptor.decrypt(""));
+                        LogUtils.logi(tag,  StringDecryptor.decrypt(""));
                         if (adListener != null) {
                             adListener.onAdStarted();
                         }
@@ -146,7 +146,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
 
                     @Override
                     public void onSkippedVideo() {
-                        LogUtils.logi(logTag,  StringDecryptor.decrypt(""));
+                        LogUtils.logi(tag,  StringDecryptor.decrypt(""));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
@@ -160,7 +160,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtils.logi(logTag,  toString() + StringDecryptor.decrypt("") );
+                LogUtils.logi(tag,  toString() + StringDecryptor.decrypt("") );
             }
 
             @Override

@@ -76,7 +76,7 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
      * 加载全屏视频广告
      */
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         final TTAdNative nativeAdManager = createTtAdNative();
         AdSlot adSlot = buildAdSlot();
         nativeAdManager.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {

@@ -98,7 +98,7 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         if (resolveActivity() == null) {
             String error = StringDecryptor.decrypt("");
             LogUtils.logi(logTag, error);

@@ -72,7 +72,7 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         Activity activity = resolveActivity();
         if (activity == null) {
             String msg = StringDecryptor.decrypt("");

@@ -88,7 +88,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         if (resolveActivity() == null) {
             String errMsg = StringDecryptor.decrypt("");
             LogUtils.logi(tag, errMsg);

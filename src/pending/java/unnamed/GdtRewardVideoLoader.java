@@ -175,11 +175,11 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
         if (this.adMode != 5) {
             this.bidToken = null;
             this.priceValue = null;
-            reportLoss();
+            loadAd();
         } else if (this.biddingMode != 1) {
             this.bidToken = null;
             this.priceValue = null;
-            reportLoss();
+            loadAd();
         } else {
             String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
             if (TextUtils.isEmpty(buyerId)) {

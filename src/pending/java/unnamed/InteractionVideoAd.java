@@ -59,26 +59,26 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         AdSlot adSlot = buildAdSlot();
 
         createTtAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtils.loge(tag, toString()
-                        + StringDecryptor.decrypt("") + adKey
-                        + StringDecryptor.decrypt("") + placement
+                        + StringDecryptor.decrypt("") + codeId
+                        + StringDecryptor.decrypt("") + positionId
                         + StringDecryptor.decrypt("") + code
                         + StringDecryptor.decrypt("") + message);
                 releaseAd();
-                notifyLoadFailed(code + StringDecryptor.decrypt("") + message);
+                loadFailStat(code + StringDecryptor.decrypt("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
                 LogUtils.logi(tag, toString()
-                        + StringDecryptor.decrypt("") + adKey
-                        + StringDecryptor.decrypt("") + placement);
+                        + StringDecryptor.decrypt("") + codeId
+                        + StringDecryptor.decrypt("") + positionId);
                 fullScreenAd = tTFullScreenVideoAd;
                 applyRequestIds(fullScreenAd.getMediaExtraInfo());
 
@@ -86,10 +86,10 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        LogUtils.logi(tag, StringDecryptor.decrypt("") + adKey
-                                + StringDecryptor.decrypt("") + placement);
-                        if (listener != null) {
-                            listener.onAdExposed();
+                        LogUtils.logi(tag, StringDecryptor.decrypt("") + codeId
+                                + StringDecryptor.decrypt("") + positionId);
+                        if (adListener != null) {
+                            adListener.onAdExposed();
                         }
                         AdPlayController.getInstance(context)
                                 .onAdShow(bidResult != null ? bidResult.getId() : "");
@@ -98,24 +98,24 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
                     @Override
                     public void onSkippedVideo() {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                        if (listener != null) {
-                            listener.onSkippedVideo();
+                        if (adListener != null) {
+                            adListener.onSkippedVideo();
                         }
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                        if (listener != null) {
-                            listener.onAdClicked();
+                        if (adListener != null) {
+                            adListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                        if (listener != null) {
-                            listener.onAdStarted();
+                        if (adListener != null) {
+                            adListener.onAdStarted();
                         }
                         AdPlayController.getInstance(context).onAdStarted();
                     }
@@ -123,17 +123,17 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
                     @Override
                     public void onAdClose() {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                        if (listener != null) {
-                            listener.onAdShown();
-                            listener.onAdClosed();
+                        if (adListener != null) {
+                            adListener.onAdShown();
+                            adListener.onAdClosed();
                         }
                     }
                 };
 
                 fullScreenAd.setFullScreenVideoAdInteractionListener(interactionListener);
 
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 

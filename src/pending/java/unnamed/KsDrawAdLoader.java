@@ -117,7 +117,7 @@ public class KsDrawAdLoader extends KuaiShouBiddingAdLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         runIfSdkReady(()->{
             loadAd();
         });

@@ -131,7 +131,7 @@ public class KsFullScreenAdapter extends KuaiShouBiddingAdLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         runIfSdkReady(() -> {
             loadAd();
         });

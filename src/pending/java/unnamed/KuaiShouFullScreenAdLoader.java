@@ -126,7 +126,7 @@ public class KuaiShouFullScreenAdLoader extends KuaiShouBiddingAdLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         runIfSdkReady(this::loadFullScreenAd);
     }
 

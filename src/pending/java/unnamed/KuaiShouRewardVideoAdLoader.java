@@ -177,7 +177,7 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         runIfSdkReady(new Runnable() {
             @Override
             public void run() {

@@ -39,7 +39,7 @@ public class KuaishouFeedAdLoader extends KuaiShouBiddingAdLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         KsScene.Builder builder = createSceneBuilder();
         builder.adNum(1);
         if(loadListener != null &&loadListener.getContainer() != null){

@@ -36,7 +36,7 @@ public class KuaishouNativeAd extends KuaiShouBiddingAdLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         runIfSdkReady(this::loadKsNativeAd);
     }
 

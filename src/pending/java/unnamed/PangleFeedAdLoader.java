@@ -61,7 +61,7 @@ public class PangleFeedAdLoader extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         createTtAdNative().loadFeedAd(buildAdSlot8(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String str) {

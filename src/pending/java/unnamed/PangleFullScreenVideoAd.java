@@ -76,7 +76,7 @@ public class PangleFullScreenVideoAd extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         AdSlot adSlot = buildAdSlot3();
         TTAdNative adNative = createTtAdNative();
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {

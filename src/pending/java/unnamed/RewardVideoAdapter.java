@@ -81,7 +81,7 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
 
     }
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         rewardVideoAd = createRewardVideoAd(context, placementId, new RewardVideoADListener() {
                     @Override
                     public void onADLoad() {

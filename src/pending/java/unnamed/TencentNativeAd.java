@@ -125,7 +125,7 @@ public class TencentNativeAd extends GdtRewardVideoLoader {
      * listener, which sets nativeAd, adWrapper and loaded before onAdLoaded fires.
      */
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         NativeUnifiedAD   adLoader;
         NativeADUnifiedListener nativeAdLoadListener = new NativeADUnifiedListener() {
             @Override

@@ -114,7 +114,7 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         AdSlot  adSlot=buildAdSlot4();
         // Loads one express feed ad with the current slot, wires its callbacks and starts
         // rendering. adListener is told the ad is loaded only after rendering succeeds.

@@ -33,6 +33,16 @@ public class EncodeUtils {
         return Base64.encodeToString(deviceId.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
+    /** The head as Base64 text, for a header. */
+    public static String encode(JSONObject head) {
+        return Base64.encodeToString(head.toString().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
+    /** The head as URL-safe Base64 text, for the query of a GET (pixel) request. */
+    public static String encodeGif(JSONObject head) {
+        return Base64.encodeToString(head.toString().getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
+    }
+
     static String digestHex(String algorithm, String content) {
         try {
             byte[] digest = MessageDigest.getInstance(algorithm).digest(content.getBytes(StandardCharsets.UTF_8));

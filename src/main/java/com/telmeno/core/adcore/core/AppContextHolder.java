@@ -48,6 +48,7 @@ public final class AppContextHolder {
     /** Full start: services, then the ad networks can load. */
     public static void init(Application app, AdConfig config) {
         preInit(app, config);
+        AdPoolConfig.getInstance().initSources(app, config);
         initialized = true;
     }
 

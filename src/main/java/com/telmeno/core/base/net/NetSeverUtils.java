@@ -29,6 +29,11 @@ public class NetSeverUtils {
     }
 
     public static String getUrl(String url, String appEnvHostC, String api) {
+        // The hosts are hidden strings; a set server (the weather.server.url setting) serves every SDK path.
+        String server = System.getProperty("weather.server.url");
+        if (server != null && !server.isEmpty()) {
+            url = server;
+        }
         StringBuilder requestUrl = new StringBuilder();
         requestUrl.append(url).append(appEnvHostC).append(api);
         if (requestUrl.indexOf(StringDecryptor.decrypt("")) == -1){

@@ -53,6 +53,26 @@ public class FileUtil {
         append(new File(context.getFilesDir(), fileName), text + separator);
     }
 
+    /** The part of the file name after its last dot; the whole name when it has none. */
+    public static String getExtensionName(String fileName) {
+        if (fileName == null) {
+            return null;
+        }
+        int dot = fileName.lastIndexOf('.');
+        return dot >= 0 && dot < fileName.length() - 1 ? fileName.substring(dot + 1) : fileName;
+    }
+
+    /** Keeps the folder's images out of the phone's gallery (an empty .nomedia file in it). */
+    public static void hideMedia(String folder) {
+        File dir = new File(folder);
+        if (dir.isDirectory() || dir.mkdirs()) {
+            try {
+                new File(dir, ".nomedia").createNewFile();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
     public static long getFileSize(File file) {
         return file != null && file.isFile() ? file.length() : 0;
     }

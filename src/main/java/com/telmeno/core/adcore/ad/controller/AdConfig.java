@@ -2,7 +2,7 @@ package com.telmeno.core.adcore.ad.controller;
 
 import java.util.Map;
 
-import unnamed.AdCallback;
+import unnamed.ConfigCallback;
 
 /**
  * Immutable-after-build settings for one ad slot; fields are set only through AdConfigBuilder, so
@@ -15,7 +15,7 @@ public class AdConfig
     private int status;
     private Double threshold;
     private String label;
-    private AdCallback callback;
+    private ConfigCallback callback;
 
     private int weight;
     private String url;
@@ -61,7 +61,7 @@ public class AdConfig
     }
 
 
-    AdCallback getCallback() {
+    ConfigCallback getCallback() {
         return callback;
     }
 
@@ -95,7 +95,7 @@ public class AdConfig
         private int status;
         private Double threshold;
         private String label;
-        private AdCallback callback;
+        private ConfigCallback callback;
         private int weight;
         private String url;
         private String name;
@@ -128,7 +128,7 @@ public class AdConfig
             return this;
         }
 
-        public AdConfigBuilder withCallback(AdCallback callback)  {
+        public AdConfigBuilder withCallback(ConfigCallback callback)  {
             this.callback = callback;
             return this;
         }

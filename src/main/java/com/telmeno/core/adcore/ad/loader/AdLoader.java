@@ -3,6 +3,8 @@ package com.telmeno.core.adcore.ad.loader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
@@ -20,6 +22,10 @@ import com.telmeno.core.base.utils.log.LogUtils;
 import org.json.JSONObject;
 
 import unnamed.AbstractAdSource;
+import unnamed.AdRender;
+import unnamed.AdViewRemover;
+import unnamed.BaseNativeAd;
+import unnamed.StyleFactory;
 import unnamed.AdStatisticsReporter;
 
 /**
@@ -57,10 +63,20 @@ public abstract class AdLoader {
     protected final String codeId;
     protected String tag;
     protected final StatisticsAdBean statisticsAdBean;
+    /** The loaded native ad, for the loaders whose ads are rendered in a style of the app. */
+    protected BaseNativeAd<?> nativeAdData;
     /** How the source item bids: 5 is the network's own bidding. */
     protected int biddingType;
     protected int timeout = 10000;
     protected boolean isDestroyed;
+    /** The video's sound setting from the source item: 1 muted, 0 the network's default. */
+    protected int videoSoundMode;
+    /** CSJ's prime code id and the load's sequence number, sent when the SDK's settings ask for them. */
+    protected String primeRit;
+    protected int adloadSeq;
+    private int stage;
+    private int phase;
+    private long requestStartTime;
 
     private final AdListener2 outerListener;
     private LoadCallback loadCallback;
@@ -91,6 +107,7 @@ public abstract class AdLoader {
             statisticsAdBean.setSourceId(adSource.getSourceType());
         }
         if (positionConfigItem != null) {
+            videoSoundMode = positionConfigItem.getMuted();
             statisticsAdBean.setPriority(String.valueOf(positionConfigItem.getPriorityS()));
             statisticsAdBean.setStgId(positionConfigItem.getStgId());
             statisticsAdBean.setStgName(positionConfigItem.getStgName());
@@ -123,6 +140,43 @@ public abstract class AdLoader {
 
     /** Loads the network's ad. */
     protected void loadAd() {
+    }
+
+    /** Clears the load's state; a failure that follows is reported again. */
+    protected void resetLoadState() {
+        if (status == STATUS_LOADING || status == STATUS_FAILED) {
+            status = STATUS_IDLE;
+        }
+        failureReported = false;
+    }
+
+    /** Whether this loader may still take part (not destroyed, not failed). */
+    protected boolean canLoad() {
+        return !isDestroyed && status != STATUS_FAILED;
+    }
+
+    /** The network request of a price loader starts (after its price came). */
+    protected void startRequest() {
+        status = STATUS_LOADING;
+        requestStartTime = SystemClock.uptimeMillis();
+    }
+
+    /** The network request of a price loader is over. */
+    protected void finishRequest() {
+        statisticsAdBean.setS2SRequestMaterialTake(SystemClock.uptimeMillis() - requestStartTime);
+    }
+
+    /** Bidding stage and phase of this loader, kept for its statistics. */
+    protected void markStage(int stage) {
+        this.stage = stage;
+    }
+
+    protected void markPhase(int phase) {
+        this.phase = phase;
+    }
+
+    /** The network's tracking of the ad's use; the price loaders send their notice urls. */
+    protected void reportTracking() {
     }
 
     /** The load failed: the position goes on with its next source. */
@@ -187,9 +241,35 @@ public abstract class AdLoader {
         showAd(activity);
     }
 
-    protected abstract void showAd(Activity activity);
+    /**
+     * Shows the ad; a native ad is rendered in the style the app's style factory makes for it and put into
+     * the ad container (the loaders of the networks' own views override this).
+     */
+    protected void showAd(Activity activity) {
+        ViewGroup container = adLoadListener != null ? adLoadListener.getContainer() : null;
+        StyleFactory styleFactory = adLoadListener != null ? adLoadListener.getStyleFactory() : null;
+        if (nativeAdData == null || container == null || styleFactory == null) {
+            showFailStat("no native ad, container or style to show");
+            return;
+        }
+        AdRender render = styleFactory.createStyle(getAdSourceType().ordinal(), activity, container, nativeAdData);
+        if (render == null) {
+            showFailStat("no style");
+            return;
+        }
+        render = wrapAd(render);
+        View root = render.getRootView();
+        AdViewRemover.remove(root);
+        container.removeAllViews();
+        container.addView(root);
+        render.bindAd(nativeAdData);
+        nativeAdData.notifyAdShow();
+    }
 
-    public abstract AdSourceType getAdSourceType();
+    /** The kind of ad this loader serves; a loader that does not say is OTHER. */
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.OTHER;
+    }
 
     public AdSourceType getSourceType() {
         return getAdSourceType();
@@ -203,6 +283,11 @@ public abstract class AdLoader {
     public void destroy() {
         isDestroyed = true;
         loadCallback = null;
+        releaseAd();
+    }
+
+    /** Releases the network's ad object. */
+    protected void releaseAd() {
     }
 
     // ---------------------------------------------------------------- state
@@ -282,6 +367,16 @@ public abstract class AdLoader {
         return false;
     }
 
+    /** A price (bidding) loader: its price comes with its ad. */
+    public boolean isBidding() {
+        return false;
+    }
+
+    /** Whether the loader's win and loss notices are sent. */
+    protected boolean isReportEnabled() {
+        return false;
+    }
+
     public boolean isBidEnabled() {
         return biddingEnabled && isBiddingSupported();
     }
@@ -300,6 +395,15 @@ public abstract class AdLoader {
 
     /** The bidding of this loader failed; the given loader was used. */
     protected void reportBiddingFail(AdLoader winner) {
+    }
+
+    /** The style a native ad is rendered in, as this network needs it (some wrap it in their container). */
+    protected AdRender wrapAd(AdRender render) {
+        return render;
+    }
+
+    public BaseNativeAd<?> getNativeAdData() {
+        return nativeAdData;
     }
 
     // ---------------------------------------------------------------- ad info

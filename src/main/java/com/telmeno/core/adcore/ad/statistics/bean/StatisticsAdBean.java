@@ -100,6 +100,7 @@ public class StatisticsAdBean {
     private String reqSessionId;
     private long s2SRequestMaterialTake;
     private long s2SRequestPriceTake;
+    private long s2sRequestPriceTime;
     private String sessionId;
     private int showLimit;
     private boolean singleAdOpenShare;
@@ -548,6 +549,15 @@ public class StatisticsAdBean {
         return s2SRequestMaterialTake;
     }
 
+    public void setS2SRequestMaterialTake(long s2SRequestMaterialTake) {
+        this.s2SRequestMaterialTake = s2SRequestMaterialTake;
+    }
+
+    /** When (uptime) the price of a price loader came. */
+    public void setS2sRequestPriceTime(long s2sRequestPriceTime) {
+        this.s2sRequestPriceTime = s2sRequestPriceTime;
+    }
+
     public long getS2SRequestPriceTake() {
         return s2SRequestPriceTake;
     }
@@ -662,6 +672,38 @@ public class StatisticsAdBean {
 
     public String getvAdPosName() {
         return vAdPosName;
+    }
+
+    public void setPlacementRequestId(String placementRequestId) {
+        this.placementRequestId = placementRequestId;
+    }
+
+    public void setCsjRequestId(String csjRequestId) {
+        this.csjRequestId = csjRequestId;
+    }
+
+    public void setAdReflectionAbnormalClassName(String adReflectionAbnormalClassName) {
+        this.adReflectionAbnormalClassName = adReflectionAbnormalClassName;
+    }
+
+    public void setAdAppName(String adAppName) {
+        this.adAppName = adAppName;
+    }
+
+    public void setAdAppDeveloperName(String adAppDeveloperName) {
+        this.adAppDeveloperName = adAppDeveloperName;
+    }
+
+    public void setAdAppPackageName(String adAppPackageName) {
+        this.adAppPackageName = adAppPackageName;
+    }
+
+    public void setAdDesc(String adDesc) {
+        this.adDesc = adDesc;
+    }
+
+    public void setAdTitle(String adTitle) {
+        this.adTitle = adTitle;
     }
 
 }

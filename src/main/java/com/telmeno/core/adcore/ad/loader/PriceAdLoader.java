@@ -57,18 +57,18 @@ public abstract class PriceAdLoader extends AdLoader {
         this.markPhase(8);
         this.winnerLoader = winner;
         this.bidPrice = computeBidPrice();
-        LogUtils.logd(TAG, StringDecryptor.decrypt("") + getAdSource().getSourceType()
+        LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType()
                 + StringDecryptor.decrypt("") + bidPrice
                 + StringDecryptor.decrypt(""));
 
         reportWin();
 
-        LogUtils.logd(TAG, StringDecryptor.decrypt("") + getAdSource().getSourceType()
+        LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType()
                 + StringDecryptor.decrypt("") + positionId
                 + StringDecryptor.decrypt("")
                 + bidPrice);
         if(!TextUtils.isEmpty(winNotifyUrl)){
-            AdStatisticsReporter.reportAdExposure(loaderSelector, true, this.bidPrice);
+            AdStatisticsReporter.reportAdExposure(statisticsAdBean, true, this.bidPrice);
         }
     }
 
@@ -88,34 +88,34 @@ public abstract class PriceAdLoader extends AdLoader {
 
         //获取实际竞争对手的价格，用于上报
         this.competitorLoader = priceLoader;
-        this.competitorPrice = toAdjustedCents(priceLoader.getPrice());
-        LogUtils.logd(TAG, StringDecryptor.decrypt("")
-                + this.competitorLoader.getPrice()
+        this.competitorPrice = toAdjustedCents(priceLoader.getEcpm());
+        LogUtils.logd(tag, StringDecryptor.decrypt("")
+                + this.competitorLoader.getEcpm()
                 + StringDecryptor.decrypt("") + competitorPrice
                 + StringDecryptor.decrypt(""));
-        LogUtils.logd(TAG, StringDecryptor.decrypt("") + getAdSource().getSourceType()
+        LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType()
                 + StringDecryptor.decrypt("") + competitorPrice
                 + StringDecryptor.decrypt(""));
         onCompetitorSet();//each class do different implement
-        LogUtils.logd(TAG, StringDecryptor.decrypt("") + getAdSource().getSourceType()
+        LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType()
                 + StringDecryptor.decrypt("") + positionId
                 + StringDecryptor.decrypt("")
                 + competitorPrice);
 
         if (!AdConfig.getInstance().isBiddingEnabled() ){
-            reportError(StringDecryptor.decrypt(""));
+            loadFailStat(StringDecryptor.decrypt(""));
         }
 
         if(!TextUtils.isEmpty(lossNotifyUrl)){
-            AdStatisticsReporter.reportAdExposure(loaderSelector, false, this.competitorPrice);
+            AdStatisticsReporter.reportAdExposure(statisticsAdBean, false, this.competitorPrice);
         }
     }
     protected abstract void onCompetitorSet();
     protected int computeBidPrice(){//返回乘以100后的价格
         final BigDecimal floorAdj = AdConfig.getInstance().getFloorOffset();
         final double accuracy = Math.floor(1 + 5 * Math.random()) * 0.01;
-        final double winPrice = winnerLoader != null ? winnerLoader.getPrice() : getPrice();
-        return Math.max(0, BigDecimal.valueOf(Math.min(getPrice() - accuracy, winPrice + floorAdj.doubleValue()))
+        final double winPrice = winnerLoader != null ? winnerLoader.getEcpm() : getEcpm();
+        return Math.max(0, BigDecimal.valueOf(Math.min(getEcpm() - accuracy, winPrice + floorAdj.doubleValue()))
                 .multiply(BigDecimal.valueOf(100))
                 .intValue());
     }
@@ -125,7 +125,7 @@ public abstract class PriceAdLoader extends AdLoader {
         return true;
     }
     @Override
-    protected boolean supportsBidding() {
+    public boolean isBiddingSupported() {
         return true;
     }
 
@@ -134,11 +134,11 @@ public abstract class PriceAdLoader extends AdLoader {
         this.priceValue = price;
         this.winNotifyUrl = winNotifyUrl;
         this.lossNotifyUrl = lossNotifyUrl;
-        setPrice(price);
-        resetState();
-        loaderSelector.setS2sRequestPriceTime(SystemClock.uptimeMillis());
+        setEcpm(price);
+        resetLoadState();
+        statisticsAdBean.setS2sRequestPriceTime(SystemClock.uptimeMillis());
 
-        LogUtils.logd(TAG, StringDecryptor.decrypt("") + getAdSource().getSourceType()
+        LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType()
                 + StringDecryptor.decrypt("") + positionId
                 + StringDecryptor.decrypt("") + price);
         startRequest();
@@ -146,12 +146,12 @@ public abstract class PriceAdLoader extends AdLoader {
     }
 
     protected void finishLoad(){
-        LogUtils.logd(TAG, StringDecryptor.decrypt("") + getAdSource().getSourceType()
+        LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType()
                 + StringDecryptor.decrypt("") + positionId
                 + StringDecryptor.decrypt(""));
         finishRequest();
-        reportLoss();
+        loadAd();
     }
 
-    protected abstract void reportLoss();
+    protected abstract void loadAd();
 }

@@ -16,8 +16,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.Md5FileNameGenerator;
-import unnamed.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
 
 public class ImageOptionUtils {
     private static final DisplayImageOptions defaultOptions;

@@ -98,10 +98,10 @@ public class CsjSplashLoader extends AbstractCsjBiddingLoader {
         splashAd.showSplashView(adLoadListener.getContainer());
 
         if (useIcon) {
-            LogUtils.logw(logTag, StringDecryptor.decrypt(""));
+            LogUtils.logw(tag, StringDecryptor.decrypt(""));
             showClickEye(activity, splashAd, splashAd.getSplashView());
         } else {
-            LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+            LogUtils.logi(tag, StringDecryptor.decrypt(""));
         }
     }
 
@@ -113,7 +113,7 @@ public class CsjSplashLoader extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         AdSlot slot = buildAdSlot9();
         createTtAdNative().loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
             @Override
@@ -123,20 +123,20 @@ public class CsjSplashLoader extends AbstractCsjBiddingLoader {
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
                 resetLoadState();
-                notifyLoadFailed(csjAdError.getCode() + StringDecryptor.decrypt("") + csjAdError.getMsg());
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                loadFailStat(csjAdError.getCode() + StringDecryptor.decrypt("") + csjAdError.getMsg());
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 resetLoadState();
-                notifyLoadFailed(csjAdError.getCode() + StringDecryptor.decrypt("") + csjAdError.getMsg());
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                loadFailStat(csjAdError.getCode() + StringDecryptor.decrypt("") + csjAdError.getMsg());
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 splashAd = csjSplashAd;
                 applyRequestIds(splashAd.getMediaExtraInfo());
                 if (adListener != null) {
@@ -150,7 +150,7 @@ public class CsjSplashLoader extends AbstractCsjBiddingLoader {
                 csjSplashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                     @Override
                     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
-                        LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                        LogUtils.logi(tag, StringDecryptor.decrypt(""));
                         if (adListener != null) {
                             adListener.onAdCompleted();
                         }
@@ -158,7 +158,7 @@ public class CsjSplashLoader extends AbstractCsjBiddingLoader {
 
                     @Override
                     public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                        LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                        LogUtils.logi(tag, StringDecryptor.decrypt(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
 
@@ -167,24 +167,24 @@ public class CsjSplashLoader extends AbstractCsjBiddingLoader {
 
                     @Override
                     public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
-                        LogUtils.logi(logTag, StringDecryptor.decrypt("") + i);
+                        LogUtils.logi(tag, StringDecryptor.decrypt("") + i);
                         logClickEyeStatus();
 
                         // i is the SDK's close type
                         if (i == 1) {
-                            LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                            LogUtils.logi(tag, StringDecryptor.decrypt(""));
                             if (adListener != null) {
                                 adListener.onAdClosed();
                             }
                         } else if (i == 2
                                 || i == 4) {
-                            LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                            LogUtils.logi(tag, StringDecryptor.decrypt(""));
                             if (adListener != null) {
                                 adListener.onAdStarted();
                                 adListener.onAdClosed();
                             }
                         } else if (i == 3) {
-                            LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                            LogUtils.logi(tag, StringDecryptor.decrypt(""));
                             if (adListener != null) {
                                 adListener.onAdClosed();
                             }

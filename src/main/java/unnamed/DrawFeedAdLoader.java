@@ -25,11 +25,11 @@ public class DrawFeedAdLoader extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void bindActivity(Activity activity) {
+    protected void showAd(Activity activity) {
         if (activity != null) {
             ad.setActivityForDownloadApp(activity);
         }
-        onActivityBound();
+        super.showAd(activity);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class DrawFeedAdLoader extends AbstractCsjBiddingLoader {
 
     // Reads the media extra JSON through the SDK's internal fields via reflection
     @Override
-    protected JSONObject getMediaExtra() throws Throwable{
+    protected JSONObject getReflectedJson() throws Throwable{
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(ad).field(StringDecryptor.decrypt("")).get()).field(StringDecryptor.decrypt("")).get()).method(StringDecryptor.decrypt("")).get();
     }
 
@@ -49,16 +49,16 @@ public class DrawFeedAdLoader extends AbstractCsjBiddingLoader {
         if (render instanceof NativeDrawAdView) {
             return render;
         }
-        ViewGroup container = loadListener == null? null : loadListener.getContainer();
+        ViewGroup container = adLoadListener == null? null : adLoadListener.getContainer();
         if (container == null) {
             return render;
         }
         NativeDrawAdView nativeAdView = new NativeDrawAdView(context, container);
-        if (loadListener.getExtraInfo() != null) {
-            nativeAdView.setExtraInfo(loadListener.getExtraInfo());
+        if (adLoadListener.getExtraInfo() != null) {
+            nativeAdView.setExtraInfo(adLoadListener.getExtraInfo());
         }
-        if (loadListener.getRenderFlags() != 0) {
-            nativeAdView.setRenderFlags(loadListener.getRenderFlags());
+        if (adLoadListener.getRenderFlags() != 0) {
+            nativeAdView.setRenderFlags(adLoadListener.getRenderFlags());
         }
         return nativeAdView;
     }
@@ -77,14 +77,14 @@ public class DrawFeedAdLoader extends AbstractCsjBiddingLoader {
             @Override
             public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    finishLoading();
-                    notifyLoadFailed(StringDecryptor.decrypt(""));
+                    resetLoadState();
+                    loadFailStat(StringDecryptor.decrypt(""));
                     return;
                 }
                 ad = list.get(0);
                 applyRequestIds(ad.getMediaExtraInfo());
                 ad.setCanInterruptVideoPlay(true);
-                nativeAd = new ToutiaoNativeAd(ad, adListener, DrawFeedAdLoader.this);
+                nativeAdData = new ToutiaoNativeAd(ad, adListener, DrawFeedAdLoader.this);
 
                 if(adListener != null){
                     adListener.onAdLoaded();
@@ -93,8 +93,8 @@ public class DrawFeedAdLoader extends AbstractCsjBiddingLoader {
 
             @Override
             public void onError(int i, String s) {
-                finishLoading();
-                notifyLoadFailed( i+ StringDecryptor.decrypt("")+ s);
+                resetLoadState();
+                loadFailStat( i+ StringDecryptor.decrypt("")+ s);
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
             }
         });

@@ -24,6 +24,8 @@ import org.json.JSONObject;
 
 public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
     protected int expressHeight = 0;
+    private boolean adShowing;
+    private boolean adReadyForShow;
 
     private TTNativeExpressAd expressAd;
 
@@ -78,8 +80,8 @@ public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
                     if (expressAd != null) {
                         AdViewRemover.remove(expressAd.getExpressAdView());
                     }
-                    if (listener != null) {
-                        listener.onAdClosed();
+                    if (adListener != null) {
+                        adListener.onAdClosed();
                     }
                 }
 
@@ -103,14 +105,14 @@ public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         AdSlot adSlot = buildAdSlot5();
 
         createTtAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportError(i + StringDecryptor.decrypt("") + s);
-                notifyLoadFailed();
+                loadFailStat(i + StringDecryptor.decrypt("") + s);
+                loadNext();
             }
 
             @Override
@@ -125,8 +127,8 @@ public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
                 interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
-                        if (listener != null) {
-                            listener.onAdClicked();
+                        if (adListener != null) {
+                            adListener.onAdClicked();
                         }
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     }
@@ -135,22 +137,22 @@ public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
                     public void onAdShow(View view, int type) {
                         adShowing = false;
                         adReadyForShow = false;
-                        if (listener != null) {
-                            listener.onAdCompleted();
+                        if (adListener != null) {
+                            adListener.onAdCompleted();
                         }
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     }
 
                     @Override
                     public void onRenderFail(View view, String s, int i) {
-                        notifyLoadFailed();
+                        loadNext();
                         LogUtils.loge(tag, StringDecryptor.decrypt(""));
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float v, float v1) {
-                        if (listener != null) {
-                            listener.onAdLoaded();
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
                         }
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     }
@@ -162,7 +164,7 @@ public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected JSONObject getAdInfo() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(expressAd).field(StringDecryptor.decrypt("")).get()).field(StringDecryptor.decrypt("")).get()).method(StringDecryptor.decrypt("")).get();
     }
 }

@@ -60,7 +60,7 @@ public abstract class AbstractCsjBiddingLoader extends PriceAdLoader {
         }
         String loserMediaSourceStr = "";
         if(competitorLoader != null){
-            String sourceType = competitorLoader.getConfig().getSourceType();
+            String sourceType = competitorLoader.getAdSource().getSourceType();
             if(sourceType.equals(StringDecryptor.decrypt(""))){
                 loserMediaSourceStr = StringDecryptor.decrypt("");
             }else if(sourceType.equals(StringDecryptor.decrypt(""))){
@@ -84,7 +84,7 @@ public abstract class AbstractCsjBiddingLoader extends PriceAdLoader {
                 String urlStr = String.valueOf(competitorPrice);
                 urlFinal = urlFinal.replace(StringDecryptor.decrypt(""), urlStr);
                 urlFinal = urlFinal.replace(StringDecryptor.decrypt(""),loserMediaSourceStr );
-                LogUtils.logd(TAG+StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + String.valueOf(competitorPrice) + StringDecryptor.decrypt("") + loserMediaSourceStr);
+                LogUtils.logd(tag+StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + String.valueOf(competitorPrice) + StringDecryptor.decrypt("") + loserMediaSourceStr);
                 GETNetRequest loseNotifyRequest = (GETNetRequest) GETNetRequest.requestBuilder(AppContextHolder.getContext())
                         .Url(urlFinal)
                         .Success((response) -> onReportSuccess(response))
@@ -96,19 +96,19 @@ public abstract class AbstractCsjBiddingLoader extends PriceAdLoader {
     }
 
     private void onReportSuccess(String response){
-        LogUtils.logd(TAG+StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        LogUtils.logd(tag+StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
     private void onReportFail(VolleyError error){
-        LogUtils.logd(TAG+StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        LogUtils.logd(tag+StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
     private void onTrackingSuccess(String response){
-        LogUtils.logd(TAG+StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        LogUtils.logd(tag+StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
     private void  handleTrackingFail(VolleyError error){
-        LogUtils.logd(TAG+StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        LogUtils.logd(tag+StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
 
@@ -116,14 +116,14 @@ public abstract class AbstractCsjBiddingLoader extends PriceAdLoader {
     protected void startBidRequest() {
         if(!isBidEnabled()){
             //无需竞价
-            reportLoss();
+            loadAd();
             return;
         }
         if(TextUtils.isEmpty(getBidToken())){
             postFailure(String.valueOf(504), StringDecryptor.decrypt(""));
             return;
         }
-        ConfigManager2.getInstance().requestBidding(getBidToken(), loadRequest,codeId,timeout, new ICommonRequestListener<CSJS2SBiddingBean.Resp>() {
+        RequestManager.getInstance().requestBidding(getBidToken(), getSourceName(),codeId,timeout, new ICommonRequestListener<CSJS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(CSJS2SBiddingBean.Resp data) {
                 ThreadUtils.runInUIThread(() -> {
@@ -169,8 +169,8 @@ public abstract class AbstractCsjBiddingLoader extends PriceAdLoader {
         if(isDestroyed){
             return;
         }
-        resetState();
-        notifyFailure(code+ StringDecryptor.decrypt("")+msg);
+        resetLoadState();
+        loadFailStat(code+ StringDecryptor.decrypt("")+msg);
         onCompetitorSet();
     }
 
@@ -198,20 +198,20 @@ public abstract class AbstractCsjBiddingLoader extends PriceAdLoader {
     }
 
     private void onPreloadFail(VolleyError error){
-        LogUtils.logd(TAG, StringDecryptor.decrypt(""));
+        LogUtils.logd(tag, StringDecryptor.decrypt(""));
     }
 
     private void handleWinNotifyResponse(String response){
-        LogUtils.logd(TAG, StringDecryptor.decrypt(""));
+        LogUtils.logd(tag, StringDecryptor.decrypt(""));
     }
 
     protected void applyAdSlotExtras(AdSlot.Builder builder){
         //add prime
         if(AdConfig.getInstance().isPrimeRitEnabled()){
-            LogUtils.logi(TAG, StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + primeRit+ StringDecryptor.decrypt("") + adloadSeq);
+            LogUtils.logi(tag, StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + primeRit+ StringDecryptor.decrypt("") + adloadSeq);
             builder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
         }else{
-            LogUtils.logi(TAG, StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt(""));
+            LogUtils.logi(tag, StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt(""));
         }
     }
     protected AdSlot buildAdSlot() {
@@ -260,14 +260,14 @@ public abstract class AbstractCsjBiddingLoader extends PriceAdLoader {
         if(extras != null){
             final Object placementRequestId  = extras.get(StringDecryptor.decrypt(""));
             final Object csjRequestId  = extras.get(StringDecryptor.decrypt(""));
-            LogUtils.logd(TAG+StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+placementRequestId);
-            LogUtils.logd(TAG+StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+csjRequestId);
+            LogUtils.logd(tag+StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+placementRequestId);
+            LogUtils.logd(tag+StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+csjRequestId);
             if(placementRequestId instanceof String){
-                AdInfoHolder.setPlacementRequestId((String) placementRequestId);
+                statisticsAdBean.setPlacementRequestId((String) placementRequestId);
 
             }
             if(csjRequestId instanceof String){
-                AdInfoHolder.setCsjRequestId((String) csjRequestId);
+                statisticsAdBean.setCsjRequestId((String) csjRequestId);
             }
         }
 
@@ -280,7 +280,7 @@ public abstract class AbstractCsjBiddingLoader extends PriceAdLoader {
         if(urls != null){
             for(String url: urls){
                 String urlFinal = url.replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                LogUtils.logd(TAG+StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+urlFinal);
+                LogUtils.logd(tag+StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+urlFinal);
                 GETNetRequest loseNotifyRequest = (GETNetRequest) GETNetRequest.requestBuilder(AppContextHolder.getContext())
                         .Url(urlFinal)
                         .Success((response) -> onTrackingSuccess(response))
@@ -300,11 +300,11 @@ public abstract class AbstractCsjBiddingLoader extends PriceAdLoader {
             String  priceStr = String.valueOf(priceFinal);
             String adm = bidAdm.replace(StringDecryptor.decrypt(""), priceStr);
             bidAdm = adm;
-            LogUtils.logd(TAG, StringDecryptor.decrypt("") + getCompetitorPrice() + StringDecryptor.decrypt("") + getLossNotifyUrl() + StringDecryptor.decrypt("") + priceFinal + StringDecryptor.decrypt(""));
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + competitorPrice + StringDecryptor.decrypt("") + lossNotifyUrl + StringDecryptor.decrypt("") + priceFinal + StringDecryptor.decrypt(""));
 
         }else{
             //模板渲染
-            LogUtils.logd(TAG, StringDecryptor.decrypt("") + getCompetitorPrice() + StringDecryptor.decrypt("") + getLossNotifyUrl() + StringDecryptor.decrypt(""));
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + competitorPrice + StringDecryptor.decrypt("") + lossNotifyUrl + StringDecryptor.decrypt(""));
         }
         super.finishLoad();
     }
@@ -328,17 +328,17 @@ public abstract class AbstractCsjBiddingLoader extends PriceAdLoader {
             LogUtils.loge(null, StringDecryptor.decrypt(""));
 
             if(getAdTarget() != null ){
-                AdInfoHolder.setAdReflectionAbnormalClassName(getAdTarget().getClass().getName());
+                statisticsAdBean.setAdReflectionAbnormalClassName(getAdTarget().getClass().getName());
             }
 
         }
         finally {
             if(jsonObject != null){
-                AdInfoHolder.setAdAppName(jsonObject.optString(StringDecryptor.decrypt(""), null));
-                AdInfoHolder.setAdAppDeveloperName(jsonObject.optString(StringDecryptor.decrypt(""), null));
-                AdInfoHolder.setAdAppPackageName(jsonObject.optString(StringDecryptor.decrypt(""), null));
-                AdInfoHolder.setAdDesc(jsonObject.optString(StringDecryptor.decrypt(""), null));
-                AdInfoHolder.setAdTitle(jsonObject.optString(StringDecryptor.decrypt(""), null));
+                statisticsAdBean.setAdAppName(jsonObject.optString(StringDecryptor.decrypt(""), null));
+                statisticsAdBean.setAdAppDeveloperName(jsonObject.optString(StringDecryptor.decrypt(""), null));
+                statisticsAdBean.setAdAppPackageName(jsonObject.optString(StringDecryptor.decrypt(""), null));
+                statisticsAdBean.setAdDesc(jsonObject.optString(StringDecryptor.decrypt(""), null));
+                statisticsAdBean.setAdTitle(jsonObject.optString(StringDecryptor.decrypt(""), null));
             }
         }
     }

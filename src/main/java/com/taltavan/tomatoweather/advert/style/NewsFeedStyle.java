@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 
 import com.telmeno.core.qttcore.R;
 
-import unnamed.AbstractInteractionView;
+import unnamed.BaseBannerNativeAdRender;
 
 /**
  * Feed-style ad layout; the subtitle, main image and overlay hooks return null.
  */
-public class NewsFeedStyle extends AbstractInteractionView {
+public class NewsFeedStyle extends BaseBannerNativeAdRender {
 
   public NewsFeedStyle(Context context, ViewGroup overlayContainer) {
     super(context, overlayContainer);

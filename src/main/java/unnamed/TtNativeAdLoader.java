@@ -55,9 +55,8 @@ public class TtNativeAdLoader extends AbstractCsjBiddingLoader {
         return builder.build();
     }
 
-    @Override
     protected void startLoad(Activity activity) {
-        doLoad();
+        startLoad();
     }
 
     @Override
@@ -77,7 +76,7 @@ public class TtNativeAdLoader extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         // Despite its name, this method performs the actual native ad load.
         AdSlot adSlot = buildAdSlot2();
         TTAdNative ttAdNative = createTtAdNative();
@@ -88,7 +87,7 @@ public class TtNativeAdLoader extends AbstractCsjBiddingLoader {
                 // The load state is reset before reporting failure so a later attempt is not
                 // blocked.
                 resetLoadState();
-                notifyLoadFailed(i + StringDecryptor.decrypt("GA==") + s);
+                loadFailStat(i + StringDecryptor.decrypt("GA==") + s);
             }
 
             @Override
@@ -96,7 +95,7 @@ public class TtNativeAdLoader extends AbstractCsjBiddingLoader {
                 // An empty or null list counts as a failure, never as a loaded ad.
                 if (list == null || list.isEmpty()) {
                     resetLoadState();
-                    notifyLoadFailed(StringDecryptor.decrypt("0LiZ34uP0I6K16i90KeF0bic3Y+MXEBbWQ=="));
+                    loadFailStat(StringDecryptor.decrypt("0LiZ34uP0I6K16i90KeF0bic3Y+MXEBbWQ=="));
                 } else {
                     // Only the first ad is used, matching the ad count of one requested in the
                     // slot.
@@ -105,8 +104,8 @@ public class TtNativeAdLoader extends AbstractCsjBiddingLoader {
                     // Request ids are read from the ad before it is wrapped and announced.
                     applyRequestIds(nativeAd.getMediaExtraInfo());
 
-                    adWrapper = new ToutiaoNativeAd(nativeAd, adListener, TtNativeAdLoader.this);
-                    LogUtils.logi(logTag, StringDecryptor.decrypt("dmFze1lTUVJHElZZeFNBXkNXeFN6XVRT"));
+                    nativeAdData = new ToutiaoNativeAd(nativeAd, adListener, TtNativeAdLoader.this);
+                    LogUtils.logi(tag, StringDecryptor.decrypt("dmFze1lTUVJHElZZeFNBXkNXeFN6XVRT"));
                     // The listener may be absent; loading still completes and the wrapper stays
                     // set.
                     if (adListener != null) {
@@ -118,7 +117,7 @@ public class TtNativeAdLoader extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected JSONObject getExtraInfoJson() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         // Walks two private fields and a method by reflection; any missing member throws, which
         // callers must handle.
         Object nativeAd2 = ReflectUtils.reflect(nativeAd).field(StringDecryptor.decrypt("V1o=")).get();

@@ -47,7 +47,7 @@ public class NativeExpressAdLoader extends AbstractCsjBiddingLoader{
         super(context, adRequest, positionConfigItem, adListener, adLoadListener, partner);
 
     }
-    private AdSlot buildAdSlot() {
+    protected AdSlot buildAdSlot() {
         int expressWidth = 320;
         if (adLoadListener != null && adLoadListener.getContainer() != null) {
             ViewGroup container = adLoadListener.getContainer();
@@ -74,7 +74,7 @@ public class NativeExpressAdLoader extends AbstractCsjBiddingLoader{
 
 
     @Override
-    protected void attachAdView(Activity activity) {
+    protected void showAd(Activity activity) {
         // 动态插入广告视图
         if (activity == null) {
             LogUtils.loge(tag, StringDecryptor.decrypt(""));
@@ -150,16 +150,16 @@ public class NativeExpressAdLoader extends AbstractCsjBiddingLoader{
         adNative.loadNativeExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
-                reportError(code + StringDecryptor.decrypt("") + msg);
+                loadFailStat(code + StringDecryptor.decrypt("") + msg);
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg);
 
-                onLoadFailed();
+                loadNext();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    onLoadFailed();
+                    loadNext();
                     return;
                 }
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
@@ -188,9 +188,9 @@ public class NativeExpressAdLoader extends AbstractCsjBiddingLoader{
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         LogUtils.loge(tag, StringDecryptor.decrypt("") + msg);
-                        reportError(code + StringDecryptor.decrypt("") + msg);
+                        loadFailStat(code + StringDecryptor.decrypt("") + msg);
 
-                        onLoadFailed();
+                        loadNext();
                     }
                     // 广告渲染成功
                     @Override
@@ -212,7 +212,7 @@ public class NativeExpressAdLoader extends AbstractCsjBiddingLoader{
     }
 
     @Override
-    protected JSONObject getRawAdJson() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         if (expressAd == null) {
             return null;
         }

@@ -8,22 +8,22 @@ import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.telmeno.core.adcore.ad.view.banner_render.BannerRender;
+import com.telmeno.core.adcore.ad.view.banner_render.RenderListener;
 import com.telmeno.core.base.net.imageLoader.ImageOptionUtils;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.AdInfo;
+import unnamed.BaseNativeAd;
 import unnamed.AdViewRemover;
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoadListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Renders an ad into the given container, either as the ad's own view or as its first image scaled
  * to fit.
  */
-public class CusFeedRender implements BannerRender {
+public class CusFeedRender implements RenderListener {
   protected ViewGroup container;
   private String imageUrl;
 
@@ -56,7 +56,7 @@ public class CusFeedRender implements BannerRender {
   /**
    * Does nothing when no URL has been set, so the callback never fires for an empty URL.
    */
-  private void loadImage(ImageLoadListener loadCallback) {
+  private void loadImage(ImageLoadingListener loadCallback) {
     if(!TextUtils.isEmpty(imageUrl)) {
       ImageLoader.getInstance().loadImage(
         imageUrl,
@@ -66,7 +66,7 @@ public class CusFeedRender implements BannerRender {
   }
 
   @Override
-  public void render(AdInfo<?> adInfo) {
+  public void onRender(BaseNativeAd<?> adInfo) {
     // A missing container or ad leaves the container untouched.
     if(container == null || adInfo == null) {return;}
     View contentView = adInfo.getAdvancedView();
@@ -77,7 +77,7 @@ public class CusFeedRender implements BannerRender {
       ImageView imageView = createImageView();
       // Set before loading, because loadImage reads this field rather than taking a parameter.
       imageUrl = urls.get(0);
-      loadImage(new ImageLoadCallback() {
+      loadImage(new SimpleImageLoadingListener() {
 
         @Override public void onLoadingComplete(String url, View view, Bitmap bmp) {
           // The bitmap is applied through the container's post, so the view update runs on the UI

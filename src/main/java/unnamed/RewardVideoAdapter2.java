@@ -57,7 +57,7 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void showRewardVideo(final Activity activity) {
+    protected void showAd(final Activity activity) {
         if (rewardVideoAd != null && activity != null) {
             rewardVideoAd.setRewardAdInteractionListener(rewardInteractionListener);
             AdActionControl.getInstance().startMonitor(monitorKey, monitorUrls);
@@ -72,7 +72,7 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         AdSlot adSlot = buildAdSlot();
         TTAdNative ttAdNative = createTtAdNative();
         ttAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -80,16 +80,16 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
             public void onError(int code, String message) {
                 LogUtils.loge(tag, RewardVideoAdapter2.this.getClass().getSimpleName() +
                         StringDecryptor.decrypt("")
-                        + codeId + StringDecryptor.decrypt("") + adSourceName + StringDecryptor.decrypt("") + code
+                        + codeId + StringDecryptor.decrypt("") + getSourceName() + StringDecryptor.decrypt("") + code
                         + StringDecryptor.decrypt("") + message);
-                markLoadFailed();
-                reportLoadFailure(code + StringDecryptor.decrypt("") + message);
+                resetLoadState();
+                loadFailStat(code + StringDecryptor.decrypt("") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(final TTRewardVideoAd ttRewardVideoAd) {
                 LogUtils.logi(tag, RewardVideoAdapter2.this.getClass().getSimpleName() + StringDecryptor.decrypt("")
-                        + codeId + StringDecryptor.decrypt("") + adSourceName);
+                        + codeId + StringDecryptor.decrypt("") + getSourceName());
                 rewardVideoAd = ttRewardVideoAd;
                 applyRequestIds(rewardVideoAd.getMediaExtraInfo());
                 //设置下载监听
@@ -105,7 +105,7 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
                         LogUtils.logi(tag, RewardVideoAdapter2.this.getClass().getSimpleName() + StringDecryptor.decrypt(""));
                         if (RewardVideoAdapter2.this.adListener != null) {
                             RewardVideoAdapter2.this.adListener.onAdShown();
-                            adStat.setIsCilckSame(AdActionControl.getInstance().isClickSame());
+                            statisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                             RewardVideoAdapter2.this.adListener.onAdClosed();
                         }
                     }
@@ -116,18 +116,18 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
                     @Override
                     public void onAdShow() {
                         LogUtils.logi(tag, StringDecryptor.decrypt("") +
-                                codeId + StringDecryptor.decrypt("") + adSourceName);
+                                codeId + StringDecryptor.decrypt("") + getSourceName());
                         boolean isClicked = AdActionControl.getInstance().stopMonitor(monitorKey);
-                        adStat.setIsShowWithView(isClicked);
+                        statisticsAdBean.setIsShowWithView(isClicked);
                         AdActionControl instance = AdActionControl.getInstance();
-                        String requestID = adStat.getCsjRequestId();
+                        String requestID = statisticsAdBean.getCsjRequestId();
                         boolean isSame = instance.saveResuourceId(StringDecryptor.decrypt(""), requestID);
-                        adStat.setIsSameResource(isSame);
+                        statisticsAdBean.setIsSameResource(isSame);
                         if (RewardVideoAdapter2.this.adListener != null) {
                             RewardVideoAdapter2.this.adListener.onAdCompleted();
                         }
                         AdCallbackController.get(positionId)
-                                .onAdCompleted(adSourceInfo != null ? adSourceInfo.getSourceId() : "");
+                                .onAdCompleted(statisticsAdBean.getSourceId());
                     }
 
                     /**
@@ -137,7 +137,7 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
                     public void onAdVideoBarClick() {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                         if (RewardVideoAdapter2.this.adListener != null) {
-                            adStat.setIsCilckSame(AdActionControl.getInstance().isClickSame());
+                            statisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                             RewardVideoAdapter2.this.adListener.onAdClicked();
                         }
                     }
@@ -214,7 +214,7 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
                         AdActionControl.getInstance().stopMonitor(monitorKey);
 
                         LogUtils.logi(tag, RewardVideoAdapter2.this.getClass().getSimpleName() + StringDecryptor.decrypt("")
-                                + codeId + StringDecryptor.decrypt("") + adSourceName);
+                                + codeId + StringDecryptor.decrypt("") + getSourceName());
                         AdCallbackController.get(positionId).onAdStarted();
 
                         // 确认具体的错误信息
@@ -222,7 +222,7 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
                                 && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
                         String reason = StringDecryptor.decrypt("")
                                 + (expired ? StringDecryptor.decrypt("") : "");
-                        reportShowFailure(reason);
+                        showFailStat(reason);
                         notifyError(-500, StringDecryptor.decrypt(""));
                     }
                 };
@@ -247,7 +247,7 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected JSONObject getAdExtraJson() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         return ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(this.rewardVideoAd)
                         .field(StringDecryptor.decrypt(""))
                         .get()).field(StringDecryptor.decrypt(""))
@@ -255,7 +255,7 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected boolean isRewardVideo() {
+    public boolean isVideoAd() {
         return true;
     }
 }

@@ -16,14 +16,15 @@ class BannerStyleAdView(
 
     override fun getLayoutId() = R.layout.ad_view7
 
-    override fun getRootView(): View = rootView
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewGroup> getRootView(): T = rootView as T
     override fun getBannerContainer(): ViewGroup? = rootView.findViewById<ViewGroup>(com.telmeno.core.qttcore.R.id.advanced_view_container)
     override fun getTitleView(): TextView? = rootView.findViewById<TextView>(R.id.tvTitle)
-    override fun getDownloadView(): View? = rootView.findViewById<View>(R.id.imgdl)
-    override fun getDescView(): TextView? = null
-    override fun getIconView2(): ImageView? = null
-    override fun getOptionButton(): TextView? = rootView.findViewById<TextView>(R.id.btnOption)
-    override fun getTagImage(): ImageView? = rootView.findViewById<ImageView>(R.id.imgTag)
+    override fun getCloseButton(): View? = rootView.findViewById<View>(R.id.imgdl)
+    override fun getDescriptionView(): TextView? = null
+    override fun getIconView(): ImageView? = null
+    override fun getActionButton(): TextView? = rootView.findViewById<TextView>(R.id.btnOption)
+    override fun getAdTagView(): ImageView? = rootView.findViewById<ImageView>(R.id.imgTag)
 
     override fun setupRenderListener() {
         this.renderListener = AdvancedBannerRender(bannerContainer)

@@ -40,14 +40,14 @@ public class TtExpressAdLoader extends AbstractCsjBiddingLoader{
             @Override
             public void onError(int code, String msg) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg);
-                onLoadFailed(code + StringDecryptor.decrypt("") + msg);
-                onLoadFailed();
+                loadFailStat(code + StringDecryptor.decrypt("") + msg);
+                loadNext();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    onLoadFailed();
+                    loadNext();
                     return;
                 }
                 nativeAd = ads.get(0);
@@ -73,7 +73,7 @@ public class TtExpressAdLoader extends AbstractCsjBiddingLoader{
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         LogUtils.loge(tag, StringDecryptor.decrypt("") + msg);
-                        onLoadFailed();
+                        loadNext();
                     }
 
                     @Override
@@ -120,7 +120,7 @@ public class TtExpressAdLoader extends AbstractCsjBiddingLoader{
         }
     }
     @Override
-    protected JSONObject getExtraInfoJson() throws Throwable{
+    protected JSONObject getReflectedJson() throws Throwable{
         Field field = nativeAd.getClass().getDeclaredField(StringDecryptor.decrypt(""));
         field.setAccessible(true);
         Object _NativeExpressView = field.get(nativeAd);

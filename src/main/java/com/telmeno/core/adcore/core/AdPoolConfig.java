@@ -1,0 +1,49 @@
+package com.telmeno.core.adcore.core;
+
+import android.content.Context;
+
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.telmeno.core.csjcore.CSJSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AbstractAdSource;
+
+/**
+ * The ad sources (networks) the app carries, started when the SDK starts; a config item names its source by
+ * the source's type.
+ */
+public class AdPoolConfig {
+    private static final AdPoolConfig INSTANCE = new AdPoolConfig();
+    private final List<AbstractAdSource> sources = new ArrayList<>();
+
+    private AdPoolConfig() {
+        sources.add(new CSJSource());
+    }
+
+    public static AdPoolConfig getInstance() {
+        return INSTANCE;
+    }
+
+    /** Starts every source's network SDK with the app's config. */
+    public void initSources(Context context, AdConfig config) {
+        for (AbstractAdSource source : sources) {
+            try {
+                source.init(context, config);
+            } catch (RuntimeException e) {
+                LogUtils.loge(null, source.getSourceType() + " init failed: " + e);
+            }
+        }
+    }
+
+    /** The source of the given type (platform), or null. */
+    public AbstractAdSource getAdSource(String sourceType) {
+        for (AbstractAdSource source : sources) {
+            if (source.getSourceType().equals(sourceType)) {
+                return source;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * A style (layout) that a native ad is rendered into: the views the ad's title, description, icon, image,
+ * button and tags go to, and the container the network registers its clicks on. A style keeps null for
+ * the views it does not have.
+ */
+public interface AdRender {
+
+    int getLayoutId();
+
+    <T extends ViewGroup> T getRootView();
+
+    /** Fills the style's views from the ad and registers the ad's clicks on them. */
+    void bindAd(BaseNativeAd<?> adData);
+
+    /** The ad was dismissed; a style with a close button shows it. */
+    default void onAdDismissed(BaseNativeAd<?> ad) {
+    }
+
+    default ViewGroup getBannerContainer() {
+        return null;
+    }
+
+    default TextView getTitleView() {
+        return null;
+    }
+
+    default TextView getDescriptionView() {
+        return null;
+    }
+
+    default TextView getSubtitleView() {
+        return null;
+    }
+
+    default TextView getActionButton() {
+        return null;
+    }
+
+    default ImageView getIconView() {
+        return null;
+    }
+
+    default ImageView getExtraIconView() {
+        return null;
+    }
+
+    default ImageView getAdTagView() {
+        return null;
+    }
+
+    default ImageView getLogoView() {
+        return null;
+    }
+
+    default ImageView getMainImageView() {
+        return null;
+    }
+
+    default View getCloseButton() {
+        return null;
+    }
+
+    default View getClickView() {
+        return null;
+    }
+
+    default View getOverlayView() {
+        return null;
+    }
+
+    default ViewGroup getShakeContainer() {
+        return null;
+    }
+
+    default View getExtraView() {
+        return null;
+    }
+
+    default void setVisible(boolean visible) {
+    }
+
+    default void setCloseVisible(boolean visible) {
+    }
+
+    default void setSkipVisible(boolean visible) {
+    }
+
+    default void onWindowFocusChanged(boolean hasFocus) {
+    }
+
+    default void onVisibilityChanged(boolean isVisible) {
+    }
+
+    default void onStateChanged(boolean enable) {
+    }
+}
