@@ -8,7 +8,8 @@
 // Envelope of the Retrofit paths: {"code":0,"msg":"success","data":<bean>}; code != 0 is an error
 // with its message in "msg". star/today.json is the bare ConstellationData (a static file), and the
 // ad SDK's Volley paths, whose hosts, paths and JSON keys are all hidden strings that stay "" at
-// runtime, end in the request's timestamp and get {"":{}} (code "" = 0, data "" = {}).
+// runtime, end in the request's timestamp and get {"":{}} (code "" = 0, data "" = {}), or, for an ad
+// position's config, {"":<the position's strategy>} (adSdkAnswer).
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -127,7 +128,7 @@ public final class WeatherServer {
                     if (image != null) {
                         send(ex, 200, (String) image[0], (byte[]) image[1]);
                     } else if (path.matches(".*\\d{10,}")) {
-                        send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("", m())).getBytes(StandardCharsets.UTF_8));
+                        send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("", adSdkAnswer(body))).getBytes(StandardCharsets.UTF_8));
                     } else {
                         fail(ex, 404, 404, "no such path: " + path);
                     }
@@ -137,6 +138,31 @@ public final class WeatherServer {
         } finally {
             ex.close();
         }
+    }
+
+    /**
+     * The bundled ad SDK's Volley calls: a request for an ad position's config (its body names the position as
+     * "adPositionId" inside the SDK's "" wrapper) gets the position's strategy: the CSJ source (by the type name
+     * the SDK's CSJ source carries) with a native item and an express item as fallback, code ids made from the
+     * position; any other call (statistics, bidding) gets an empty data object.
+     */
+    private static Map<String, Object> adSdkAnswer(byte[] body) {
+        Map<String, Object> data = m();
+        try {
+            Object parsed = GSON.fromJson(new String(body, StandardCharsets.UTF_8), Object.class);
+            Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("") : null;
+            if (inner instanceof Map && ((Map<?, ?>) inner).containsKey("adPositionId")) {
+                String position = String.valueOf(((Map<?, ?>) inner).get("adPositionId"));
+                String code = Integer.toHexString(position.hashCode());
+                data = m("adPositionId", position, "stgId", "stand-in-" + code, "stgName", "stand-in strategy",
+                        "adConfig", java.util.Arrays.asList(
+                                m("adPlatform", "CSJ", "adId", "9" + code + "3", "adType", 3, "priorityS", 1),
+                                m("adPlatform", "CSJ", "adId", "9" + code + "5", "adType", 5, "priorityS", 2)));
+            }
+        } catch (RuntimeException notJson) {
+            // not a JSON body: nothing to answer but the empty data
+        }
+        return data;
     }
 
     private static Map<String, Object> m(Object... kv) {

@@ -3,7 +3,6 @@ package com.telmeno.core.adcore.core;
 import android.app.Application;
 import android.content.Context;
 
-import com.telmeno.core.base.BaseApplicationProxy;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
 import com.telmeno.core.statistics.StatisticsManager;
@@ -39,7 +38,6 @@ public final class AppContextHolder {
     public static void preInit(Application app, AdConfig config) {
         application = app;
         params = config;
-        BaseApplicationProxy.init(app);
         ModuleService.init(app);
         StatisticsManager.getIns(app).init();
         preInitialized = true;

@@ -56,9 +56,11 @@ public class StarbabaJsonObjectRequest extends JsonObjectRequest {
 
     @Override
     public Map<String, String> getHeaders() throws AuthFailureError {
-        if(!TextUtils.isEmpty(requestJson)) {
+        String headerName = StringDecryptor.decrypt("");
+        // a header without a name (its name is a hidden string) is no valid HTTP: the head is then not sent
+        if(!TextUtils.isEmpty(requestJson) && !headerName.isEmpty()) {
             Map<String, String> map = new HashMap<String, String>();
-            map.put(StringDecryptor.decrypt(""), requestJson);
+            map.put(headerName, requestJson);
             return map;
         } else {
             return super.getHeaders();
