@@ -22,7 +22,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import unnamed.ApiObserver
 import unnamed.ApiService
-import unnamed.WeatherDateUtils
+import unnamed.DateUtils
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -144,7 +144,7 @@ object CalendarDataRepository {
         }
 
         override fun subscribe(emitter: ObservableEmitter<ConstellationBean>) {
-            if (CalendarDataRepository.constellationData != null && WeatherDateUtils.isSameDay(CalendarDataRepository.constellationData!!.time, System.currentTimeMillis())) {
+            if (CalendarDataRepository.constellationData != null && DateUtils.isSameDay(CalendarDataRepository.constellationData!!.time, System.currentTimeMillis())) {
                 emitter.onNext(getCurrentConstellation())
                 emitter.onComplete()
                 return

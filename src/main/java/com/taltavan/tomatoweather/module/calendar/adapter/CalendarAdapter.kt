@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 /**
  * Each item is a page number that getSolarForPage turns into the first day of a month.
  */
-class CalendarAdapter(list: List<Int>) : BaseAdapter<Int>(list) {
+class CalendarAdapter(list: List<Int>) : BaseAdapter<Int>(list.toMutableList()) {
 
     private var itemClickListener: ((Solar) -> Unit)? = null
 
