@@ -25,7 +25,7 @@ public final class UpdateChecker {
 
     public final void setAutoUpdate(boolean value){
         boolean old = isAutoUpdate();
-        SharedStorage.INSTANCE.putBoolean(autoUpdateKey, value);
+        SharedStorage.Companion.putBoolean(autoUpdateKey, value);
         // The event is posted only when the stored value actually flips.
         if(old != value){
             EventBus.INSTANCE.post(new VersionStateChangedEvent());
@@ -34,12 +34,12 @@ public final class UpdateChecker {
     
     public final boolean isAutoUpdate(){
         // Auto update is off by default.
-        return SharedStorage.INSTANCE.getBoolean(autoUpdateKey, false);
+        return SharedStorage.Companion.getBoolean(autoUpdateKey, false);
     }
 
     private final boolean isIntervalExpired(){
         int cacheDay = RemoteConfigManager.instance.getCacheVersion();
-        long lastCheckTime = SharedStorage.Companion.getLongWithDefault(SharedStorage.INSTANCE, lastCheckKey, 0L, 2, null);
+        long lastCheckTime = SharedStorage.Companion.getLong(lastCheckKey, 0L);
         // Expired once more than cacheDay days have passed since the saved check; with nothing
         // saved the base is 0, so it is always expired.
         return System.currentTimeMillis() - lastCheckTime > (long) cacheDay * 24 * 60 * 60 * 1000L;
@@ -64,6 +64,6 @@ public final class UpdateChecker {
     }
 
     public final void saveLastCheckTime(){
-        SharedStorage.INSTANCE.putLong(lastCheckKey, System.currentTimeMillis());
+        SharedStorage.Companion.putLong(lastCheckKey, System.currentTimeMillis());
     }
 }
