@@ -70,7 +70,7 @@ class LunarRequestResult : Serializable {
                     AppLaunchUtils.openUrl(context, url)
                 }
             } catch (e: Throwable) {
-                if (CommonManager.DebugConfig.isDebugMode()) {
+                if (CommonManager.debugMode) {
                     e.printStackTrace()
                 }
             }

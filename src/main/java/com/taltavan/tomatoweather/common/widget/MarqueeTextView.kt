@@ -12,6 +12,7 @@ import com.dordenia.common.CommonManager
 import com.dordenia.common.utils.ScreenUtils2
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.ColorParser
 import unnamed.BezierPathUtils
 import kotlin.math.abs
 import kotlin.math.min
@@ -20,7 +21,7 @@ class MarqueeTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr), ValueAnimator.AnimatorUpdateListener {
     private var text: String? = null
-    private var textColor = Color.parseColor(StringDecryptor.decrypt("FgEKBAUBBg=="))
+    private var textColor = ColorParser.parse(StringDecryptor.decrypt("FgEKBAUBBg=="), 0xFFFFE14D.toInt())
     private var textSize = ScreenUtils2.toPx(14f)
     private val leftPaint: Paint = Paint().apply {
         isAntiAlias = true
@@ -58,7 +59,7 @@ class MarqueeTextView @JvmOverloads constructor(
         leftPaint.textSize = textSize
         centerPaint.color = textColor
         centerPaint.textSize = textSize
-        textWidth = BezierPathUtils.measureText(text, leftPaint)
+        textWidth = BezierPathUtils.measureTextWidth(text, leftPaint)
         loopDistance = textWidth + marqueeInterval
         // Duration scales with distance so the pixel speed stays fixed: the 0 to 1.2 range is 1.2
         // times one loop. E.g. loopDistance 200px at speed 100px gives 2400ms, 2000ms of it
@@ -123,7 +124,7 @@ class MarqueeTextView @JvmOverloads constructor(
             maxWidth = ta.getDimensionPixelOffset(0, maxWidth)
             ta.recycle()
         } catch (e: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }
@@ -162,7 +163,7 @@ class MarqueeTextView @JvmOverloads constructor(
         cancelAnimation()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val canvas = canvas ?: return
         // The baseline comes from leftPaint, so both paints must share the text size to center the
         // text vertically.
@@ -195,7 +196,7 @@ class MarqueeTextView @JvmOverloads constructor(
             resultWidth = if (maxWidth > 0) min(maxWidth, resultWidth) else resultWidth
         } else {
             // Wrap width is the full text width plus padding, capped by maxWidth.
-            resultWidth = BezierPathUtils.measureText(text, leftPaint).toInt() + paddingLeft + paddingRight
+            resultWidth = BezierPathUtils.measureTextWidth(text, leftPaint).toInt() + paddingLeft + paddingRight
             if (maxWidth > 0) {
                 resultWidth = min(maxWidth, resultWidth)
             }
@@ -205,7 +206,7 @@ class MarqueeTextView @JvmOverloads constructor(
         resultHeight = if (heightModel == MeasureSpec.EXACTLY) {
             resultHeight
         } else {
-            BezierPathUtils.measureHeight(leftPaint).toInt() + paddingTop + paddingBottom
+            BezierPathUtils.textHeight(leftPaint).toInt() + paddingTop + paddingBottom
         }
         setMeasuredDimension(resultWidth, resultHeight)
     }

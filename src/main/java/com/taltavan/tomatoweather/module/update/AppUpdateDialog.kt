@@ -85,7 +85,7 @@ class AppUpdateDialog : BaseDialogFragment() {
                             val maxMByteStr = decimalFormat.format(maxMByte).toString() + StringDecryptor.decrypt("eHA=")
                             titleText = basicText + "     " + maxMByteStr
                         } catch (e: Throwable) {
-                            if (CommonManager.isDebugMode()) {
+                            if (CommonManager.debugMode) {
                                 e.printStackTrace()
                             }
                         }
