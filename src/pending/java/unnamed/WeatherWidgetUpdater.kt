@@ -56,7 +56,7 @@ object WeatherWidgetUpdater {
             val appWidgetIds: IntArray? = appWidgetManager?.getAppWidgetIds(componentName)
             hasWidget = appWidgetIds != null && appWidgetIds.isNotEmpty()
         } catch (ignored: Throwable) {
-            if (CommonManager.instance.isDebugMode) {
+            if (CommonManager.debugMode) {
                 ignored.printStackTrace()
             }
         }
@@ -119,7 +119,7 @@ object WeatherWidgetUpdater {
             }
             updateWidgetContent(context, fetch)
         } catch (ignored: Throwable) {
-            if (CommonManager.instance.isDebugMode) {
+            if (CommonManager.debugMode) {
                 ignored.printStackTrace()
             }
         }
@@ -137,7 +137,7 @@ object WeatherWidgetUpdater {
             }
 
             // 判断网络是否可用
-            if (!NetworkUtils2.isNetworkAvailable(CommonManager.instance.context)) {
+            if (!NetworkUtils2.isNetworkAvailable(CommonManager.getContext())) {
                 // Offline, widgets still show cached data without starting a fetch before the
                 // toast.
                 updateWidgetContent(context, false)
@@ -145,7 +145,7 @@ object WeatherWidgetUpdater {
                 try {
                     ToastUtils2.showLongToast(StringDecryptor.decrypt("3Z2O34ms0oqk16m537W435qn"))
                 } catch (ignored: Throwable) {
-                    if (CommonManager.instance.isDebugMode) {
+                    if (CommonManager.debugMode) {
                         ignored.printStackTrace()
                     }
                 }
@@ -156,7 +156,7 @@ object WeatherWidgetUpdater {
             Logger.logError(StringDecryptor.decrypt("0IK20I220YyD"), StringDecryptor.decrypt("0I650pG50L+C1K+H0KeF0bic"))
             updateWidgetData(context)
         } catch (ignored: Throwable) {
-            if (CommonManager.instance.isDebugMode) {
+            if (CommonManager.debugMode) {
                 ignored.printStackTrace()
             }
         }

@@ -184,12 +184,12 @@ class PushMessageHandler private constructor() {
         } catch (e: Exception) {
             // 解析失败时统一跳转到首页
             val from = StringDecryptor.decrypt("")
-            if (AppLaunchUtils.isActivityRunning(CommonManager.context, HomePageActivity::class.java)) {
+            if (AppLaunchUtils.isActivityRunning(CommonManager.getContext(), HomePageActivity::class.java)) {
                 // 如果主页面活动已经显示，则直接使用eventbus进行参数的提交
                 EventBus.post(EventNotificationClick(from, null))
             } else {
                 // 否则启动首页并关闭欢迎页
-                HomePageActivity.start(CommonManager.context, from, null)
+                HomePageActivity.start(CommonManager.getContext(), from, null)
                 ActivityStack.finishActivityOfClass(WelcomeActivity::class.java)
             }
         }
@@ -255,20 +255,20 @@ class PushMessageHandler private constructor() {
                         preAlert.publishTime = jsonObject.getLong(StringDecryptor.decrypt(""))
                     }
                 }
-                if (AppLaunchUtils.isActivityRunning(CommonManager.context, HomePageActivity::class.java)) {
+                if (AppLaunchUtils.isActivityRunning(CommonManager.getContext(), HomePageActivity::class.java)) {
                     // 如果主页面活动已经显示，则直接使用eventbus进行参数的提交
                     EventBus.post(EventNotificationClick(sourceType, preAlert))
                 } else {
                     // 否则启动首页并关闭欢迎页
-                    HomePageActivity.start(CommonManager.context, sourceType, preAlert)
+                    HomePageActivity.start(CommonManager.getContext(), sourceType, preAlert)
                     ActivityStack.finishActivityOfClass(WelcomeActivity::class.java)
                 }
             }
             StringDecryptor.decrypt("") -> {
-                WebViewActivity.start(CommonManager.context, extrasString)
+                WebViewActivity.start(CommonManager.getContext(), extrasString)
             }
             StringDecryptor.decrypt("") -> {
-                AppLaunchUtils.openUrl(CommonManager.context, extrasString)
+                AppLaunchUtils.openUrl(CommonManager.getContext(), extrasString)
             }
         }
     }
@@ -280,7 +280,7 @@ class PushMessageHandler private constructor() {
             sharedInstance.unregisterReceiver()
             sharedInstance.registerReceiver()
         } catch (e: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }
@@ -319,11 +319,11 @@ class PushMessageHandler private constructor() {
                 break
             }
         } catch (e: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }
-        if (CommonManager.isDebugMode()) {
+        if (CommonManager.debugMode) {
             DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + messageJson
@@ -338,7 +338,7 @@ class PushMessageHandler private constructor() {
             try {
                 clazz = Class.forName(StringDecryptor.decrypt(""))
             } catch (e: Throwable) {
-                if (CommonManager.isDebugMode()) {
+                if (CommonManager.debugMode) {
                     e.printStackTrace()
                 }
             }
@@ -352,7 +352,7 @@ class PushMessageHandler private constructor() {
         try {
             MobPush.getRegistrationId(RegistrationCallback.callbackInstance)
         } catch (e: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }

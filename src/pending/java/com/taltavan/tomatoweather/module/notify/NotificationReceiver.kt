@@ -42,7 +42,7 @@ class NotificationReceiver : BroadcastReceiver() {
             return
         }
 
-        if (CommonManager.isDebugMode()) {
+        if (CommonManager.debugMode) {
             Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + intent?.action)
         }
 

@@ -66,7 +66,7 @@ object NotifyAlarmScheduler {
     }
 
     private fun createDailyIntent(): PendingIntent {
-        val context = CommonManager.context
+        val context = CommonManager.getContext()
         val intent = Intent(context, NotificationReceiver::class.java)
         intent.action = StringDecryptor.decrypt("")
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT)
@@ -81,7 +81,7 @@ object NotifyAlarmScheduler {
     }
 
     private fun createHourlyIntent(): PendingIntent {
-        val context = CommonManager.context
+        val context = CommonManager.getContext()
         val intent = Intent(context, NotificationReceiver::class.java)
         intent.action = StringDecryptor.decrypt("")
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT)

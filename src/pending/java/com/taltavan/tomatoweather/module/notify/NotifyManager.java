@@ -28,20 +28,20 @@ public final class NotifyManager {
     }
 
     public final void setEnabled(boolean enabled) {
-        SharedStorage.INSTANCE.putBoolean(enabledKey, enabled);
+        SharedStorage.Companion.putBoolean(enabledKey, enabled);
     }
 
     public final boolean isEnabled() {
         // Notifications count as enabled until explicitly turned off.
-        return SharedStorage.INSTANCE.getBoolean(enabledKey, true);
+        return SharedStorage.Companion.getBoolean(enabledKey, true);
     }
 
     public final void recordRemindTime() {
-        SharedStorage.INSTANCE.putLong(lastRemindKey, System.currentTimeMillis());
+        SharedStorage.Companion.putLong(lastRemindKey, System.currentTimeMillis());
     }
 
     public final boolean isRemindDue() {
-        long lastRemindTime = SharedStorage.INSTANCE.getLong(lastRemindKey, 0);
+        long lastRemindTime = SharedStorage.Companion.getLong(lastRemindKey, 0);
         // Whole days since the last reminder, truncated; 36 hours gives 1. With no stored time the
         // base is 0, so the result is very large and the reminder is due.
         int days = (int) ((System.currentTimeMillis() - lastRemindTime) / (24 * 60 * 60 * 1000));

@@ -35,7 +35,7 @@ class ResidentWeatherNotifier {
         val weatherObj = weatherManager.fetchWeather(currCity.areaCode)
         // Missing or stale data is reloaded first when the network allows it
         if (!force && (weatherObj == null || weatherManager.isExpired(currCity.fullAreaCode))) {
-            if (NetworkUtils2.isNetworkAvailable(CommonManager.instance.context)) {
+            if (NetworkUtils2.isNetworkAvailable(CommonManager.getContext())) {
                 weatherManager.fetchWeatherAsync(WeatherLocation(currCity))
                 return
             }
@@ -45,7 +45,7 @@ class ResidentWeatherNotifier {
     }
 
     private fun showNotification(city: MenuCity, data: WeatherObject?) {
-        val context = CommonManager.instance.context
+        val context = CommonManager.getContext()
         val notification = buildNotification(context, city, data)
         NotificationHelper.instance.notifySafely(context, notification, 20201203)
     }
@@ -58,7 +58,7 @@ class ResidentWeatherNotifier {
                     .setPriority(
                         NotificationCompat.PRIORITY_DEFAULT
                     ) // 设置该通知优先级
-                    .setContentTitle(CommonManager.instance.application.resources.getString(com.qq.e.R.string.app_name))
+                    .setContentTitle(CommonManager.application.resources.getString(com.qq.e.R.string.app_name))
                     .setContent(customRemoteViews)
                     .setCustomBigContentView(bigContentView)
                     .setAutoCancel(false)
@@ -109,7 +109,7 @@ class ResidentWeatherNotifier {
         }
 
         var degreeColor: Int
-        val context: Context? = CommonManager.instance.context
+        val context: Context? = CommonManager.getContext()
         if (NotificationHelper.instance.isTitleLight(context)) {
             remoteView.setImageViewResource(R.id.iv_resident_degree, R.drawable.shape_resident_weather_temp_white)
             degreeColor = Color.WHITE

@@ -16,7 +16,7 @@ open class AppWidgetBaseProvider : AppWidgetProvider() {
      */
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         // Logging happens only in debug mode, so release builds skip the string decoding.
-        if (CommonManager.instance.isDebugMode()) {
+        if (CommonManager.debugMode) {
             Logger.d(StringDecryptor.decrypt("QltQXExI"), toString() + StringDecryptor.decrypt("FV1XYkZWVENQ"))
         }
         WeatherWidgetUpdater.updateWidgetContent(context)
