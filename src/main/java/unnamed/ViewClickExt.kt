@@ -19,3 +19,4 @@ fun View.setOnClickAction(action: (View?) -> Unit) = setOnClick(action)
 
 fun View.setDebouncedClickListener(action: (View?) -> Unit) = setOnClick(action)
 
+fun View.setClickListener(action: (View?) -> Unit) = setOnClick(action)
