@@ -39,7 +39,7 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
         int screenHeight = ScreenUtils.getAppScreenHeight();
         // prefer the container's measured size when it is already laid out
         if(loadListener != null){
-            ViewGroup container = loadListener.getAdContainer();
+            ViewGroup container = loadListener.getContainer();
             if(container != null){
                 int w = container.getWidth();
                 int h = container.getHeight();
@@ -84,8 +84,8 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
     protected void addAdViewToContainer(Activity activity) {
         if(expressAd != null){
             if(expressAd.getExpressAdView().getParent() == null){
-                if(loadListener != null && loadListener.getAdContainer() != null){
-                    loadListener.getAdContainer().addView(expressAd.getExpressAdView());
+                if(loadListener != null && loadListener.getContainer() != null){
+                    loadListener.getContainer().addView(expressAd.getExpressAdView());
                 }
             }
         }
@@ -114,7 +114,7 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
     }
 
     @Override
-    protected void reportLoss() {
+    protected void loadAd() {
         AdSlot  adSlot=buildAdSlot4();
         // Loads one express feed ad with the current slot, wires its callbacks and starts
         // rendering. adListener is told the ad is loaded only after rendering succeeds.
