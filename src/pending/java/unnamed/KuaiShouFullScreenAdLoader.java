@@ -99,7 +99,7 @@ public class KuaiShouFullScreenAdLoader extends KuaiShouBiddingAdLoader {
             public void onVideoPlayStart() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.xtSdiwufPt();
+                    adListener.onAdShown();
                 }
             }
 
@@ -107,7 +107,7 @@ public class KuaiShouFullScreenAdLoader extends KuaiShouBiddingAdLoader {
             public void onVideoPlayEnd() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.ecyxVyyKMnxvrVDbqKfMeQIsfif();
+                    adListener.onAdCompleted();
                 }
             }
 

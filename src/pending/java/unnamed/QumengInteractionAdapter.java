@@ -77,7 +77,7 @@ public class QumengInteractionAdapter extends AdLoader {
             public void onADExposed() {
                 LogUtils.logi(logTag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.xtSdiwufPt();
+                    adListener.onAdShown();
                 }
             }
 

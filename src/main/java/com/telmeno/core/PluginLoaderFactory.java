@@ -9,6 +9,8 @@ import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.csjcore.CSJAdLoaderGenerator;
 import com.telmeno.core.csjcore.CSJSource;
+import com.telmeno.core.vivocore.VivoAdLoaderGenerator;
+import com.telmeno.core.vivocore.VivoSource;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,6 +26,7 @@ public final class PluginLoaderFactory {
 
     static {
         GENERATORS.put(CSJSource.class, new CSJAdLoaderGenerator());
+        GENERATORS.put(VivoSource.class, new VivoAdLoaderGenerator());
     }
 
     private PluginLoaderFactory() {

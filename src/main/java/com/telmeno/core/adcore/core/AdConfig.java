@@ -17,6 +17,7 @@ public class AdConfig {
     private String appName;
     private String appChannel;
     private String displayName;
+    private String wxAppId;
     private String channelType;
     private String aTPPZaTQOOKONFKUTfrwHRSUFmzaFGXlwmzm;
     private String mdviNCFrkDrcDVDyPXeQoQakvnwK;
@@ -70,6 +71,11 @@ public class AdConfig {
 
     public String getAppChannel() {
         return appChannel;
+    }
+
+    /** The app's WeChat app id, for ads that open a WeChat mini program; this app's config sets none. */
+    public String getWxAppId() {
+        return wxAppId;
     }
 
     public String getChannelType() {

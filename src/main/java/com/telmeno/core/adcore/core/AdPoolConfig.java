@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.telmeno.core.csjcore.CSJSource;
+import com.telmeno.core.vivocore.VivoSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,7 @@ public class AdPoolConfig {
 
     private AdPoolConfig() {
         sources.add(new CSJSource());
+        sources.add(new VivoSource());
     }
 
     public static AdPoolConfig getInstance() {

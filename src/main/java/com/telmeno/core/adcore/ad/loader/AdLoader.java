@@ -363,6 +363,15 @@ public abstract class AdLoader {
         statisticsAdBean.setAdEcpm(ecpm);
     }
 
+    /** A network's price given in cents (as text), in yuan; 0 when it is no number. */
+    protected double parsePrice(String price) {
+        try {
+            return Double.parseDouble(price) / 100.0;
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
     public boolean isBiddingSupported() {
         return false;
     }
@@ -407,6 +416,26 @@ public abstract class AdLoader {
     }
 
     // ---------------------------------------------------------------- ad info
+
+    /** The reason code a loss notice sends to the network: 1, a higher bid won. */
+    protected int getLossReason() {
+        return 1;
+    }
+
+    /** The activity the loader was made with, for the networks that show in an activity; else null. */
+    protected Activity getActivity() {
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The activity showing the ad pauses or resumes; a video ad pauses with it. */
+    protected void onPauseAd() {
+    }
+
+    protected void onResumeAd() {
+    }
+
+    protected void onActivityPause() {
+    }
 
     /** Reads the ad's descriptive data (title, app...) into the statistics, where the network exposes it. */
     protected void fillAdInfo() {

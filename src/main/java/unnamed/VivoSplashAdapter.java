@@ -36,7 +36,7 @@ public class VivoSplashAdapter extends AdLoader {
     }
 
     @Override
-    protected void doLoadAd() {
+    protected void loadAd() {
         UnifiedVivoSplashAdListener listener = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -50,9 +50,9 @@ public class VivoSplashAdapter extends AdLoader {
             public void onAdReady(@NonNull View view) {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 adView = view;
-                if (computeBidPrice()) {
+                if (isBidEnabled()) {
                     double price = parsePrice(String.valueOf(splashAd.getPrice()));
-                    setBidPrice(price);
+                    setEcpm(price);
                     LogUtils.logi(tag, StringDecryptor.decrypt("") + price);
                 }
                 if (adListener != null) {
@@ -64,8 +64,8 @@ public class VivoSplashAdapter extends AdLoader {
             public void onAdFailed(@NonNull VivoAdError vivoAdError) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + vivoAdError.getCode() +
                         StringDecryptor.decrypt("") + vivoAdError.getMsg());
-                cleanupSplashAd();
-                notifyLoadFailed(vivoAdError.getCode() + StringDecryptor.decrypt("") + vivoAdError.getMsg());
+                resetLoadState();
+                loadFailStat(vivoAdError.getCode() + StringDecryptor.decrypt("") + vivoAdError.getMsg());
             }
 
             @Override
@@ -98,9 +98,9 @@ public class VivoSplashAdapter extends AdLoader {
     }
 
     private AdParams buildAdParams() {
-        AdParams.Builder builder = new AdParams.Builder(unitId);
+        AdParams.Builder builder = new AdParams.Builder(codeId);
         builder.setFetchTimeout(5000);
-        String wxAppId = AppContextHolder.getAppConfig() != null ? AppContextHolder.getAppConfig().getWxAppId() : null;
+        String wxAppId = AppContextHolder.getParams() != null ? AppContextHolder.getParams().getWxAppId() : null;
         if (!TextUtils.isEmpty(wxAppId)) {
             builder.setWxAppid(wxAppId);
         }
@@ -109,8 +109,8 @@ public class VivoSplashAdapter extends AdLoader {
 
     @Override
     protected void showAd(Activity activity) {
-        if (adView != null && loadListener != null && loadListener.getContainer() != null) {
-            loadListener.getContainer().addView(adView);
+        if (adView != null && adLoadListener != null && adLoadListener.getContainer() != null) {
+            adLoadListener.getContainer().addView(adView);
         }
     }
 
@@ -120,8 +120,8 @@ public class VivoSplashAdapter extends AdLoader {
     }
 
     @Override
-    protected void onBidWin(AdLoader adLoader) {
-        super.onBidWin(adLoader);
+    protected void setWinnerLoader(AdLoader adLoader) {
+        super.setWinnerLoader(adLoader);
         if (splashAd != null) {
             splashAd.sendWinNotification(0);
             LogUtils.logi(tag,StringDecryptor.decrypt(""));
@@ -129,12 +129,12 @@ public class VivoSplashAdapter extends AdLoader {
     }
 
     @Override
-    protected void onBidLoss(AdLoader adLoader) {
-        super.onBidLoss(adLoader);
+    protected void setCompetitorLoader(AdLoader adLoader) {
+        super.setCompetitorLoader(adLoader);
         if (splashAd != null && adLoader != null) {
-            int lossPrice = (int) (adLoader.getPrice() * 100.0);
-            splashAd.sendLossNotification(reportWin(), lossPrice);
-            LogUtils.logi(tag,StringDecryptor.decrypt("") + reportWin() + StringDecryptor.decrypt("") + lossPrice);
+            int lossPrice = (int) (adLoader.getEcpm() * 100.0);
+            splashAd.sendLossNotification(getLossReason(), lossPrice);
+            LogUtils.logi(tag,StringDecryptor.decrypt("") + getLossReason() + StringDecryptor.decrypt("") + lossPrice);
         }
     }
 

@@ -28,22 +28,22 @@ public class VivoInterstitialAdapter extends AdLoader {
     }
 
     private AdParams buildAdParams() {
-        AdParams.Builder builder = new AdParams.Builder(posId);
-        String wxAppId = AppContextHolder.getConfig() != null ? AppContextHolder.getConfig().getWxAppId() : null;
+        AdParams.Builder builder = new AdParams.Builder(codeId);
+        String wxAppId = AppContextHolder.getParams() != null ? AppContextHolder.getParams().getWxAppId() : null;
         if (!TextUtils.isEmpty(wxAppId)) {
             builder.setWxAppid(wxAppId);
         }
         return builder.build();
     }
     @Override
-    protected void load() {
+    protected void loadAd() {
         vivoAd = new UnifiedVivoInterstitialAd(getContext(), buildAdParams(), new UnifiedVivoInterstitialAdListener() {
             /**
              * 插屏广告广告点击回调
              */
             @Override
             public void onAdClick() {
-                LogUtils.logi(TAG, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -54,7 +54,7 @@ public class VivoInterstitialAdapter extends AdLoader {
              */
             @Override
             public void onAdClose() {
-                LogUtils.logi(TAG, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -66,9 +66,9 @@ public class VivoInterstitialAdapter extends AdLoader {
              */
             @Override
             public void onAdFailed(@NonNull VivoAdError adError) {
-                LogUtils.loge(TAG, StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getMsg());
-                cleanup();
-                notifyFailed(adError.getCode() + StringDecryptor.decrypt("") + adError.getMsg());
+                LogUtils.loge(tag, StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getMsg());
+                resetLoadState();
+                loadFailStat(adError.getCode() + StringDecryptor.decrypt("") + adError.getMsg());
 
             }
 
@@ -77,11 +77,11 @@ public class VivoInterstitialAdapter extends AdLoader {
              */
             @Override
             public void onAdReady() {
-                LogUtils.logi(TAG, StringDecryptor.decrypt(""));
-                if (shouldReportPrice()) {
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                if (isBidEnabled()) {
                     double price = parsePrice(String.valueOf(vivoAd.getPrice()));
-                    setPrice(price);
-                    LogUtils.logi(TAG, StringDecryptor.decrypt("") + price);
+                    setEcpm(price);
+                    LogUtils.logi(tag, StringDecryptor.decrypt("") + price);
                 }
 
                 if (adListener != null) {
@@ -94,7 +94,7 @@ public class VivoInterstitialAdapter extends AdLoader {
              */
             @Override
             public void onAdShow() {
-                LogUtils.logi(TAG, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdCompleted();
                 }
@@ -116,26 +116,26 @@ public class VivoInterstitialAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean supportsBidding() {
+    public boolean isBiddingSupported() {
         return true;
     }
 
     @Override
-    protected void notifyWin(AdLoader winnerAdLoader) {
-        super.notifyWin(winnerAdLoader);
+    protected void setWinnerLoader(AdLoader winnerAdLoader) {
+        super.setWinnerLoader(winnerAdLoader);
         if (vivoAd != null) {
             vivoAd.sendWinNotification(0);
-            LogUtils.logi(TAG, StringDecryptor.decrypt(""));
+            LogUtils.logi(tag, StringDecryptor.decrypt(""));
         }
     }
 
     @Override
-    protected void notifyLoss(AdLoader winnerAdLoader) {
-        super.notifyLoss(winnerAdLoader);
+    protected void setCompetitorLoader(AdLoader winnerAdLoader) {
+        super.setCompetitorLoader(winnerAdLoader);
         if (vivoAd != null && winnerAdLoader != null) {
             int price = (int) (winnerAdLoader.getEcpm() * 100.0);
             vivoAd.sendLossNotification(getLossReason(), price);
-            LogUtils.logi(TAG, StringDecryptor.decrypt("") + getLossReason() + StringDecryptor.decrypt("") + price);
+            LogUtils.logi(tag, StringDecryptor.decrypt("") + getLossReason() + StringDecryptor.decrypt("") + price);
         }
     }
 }

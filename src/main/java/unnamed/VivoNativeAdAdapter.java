@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VivoNativeAdAdapter extends BaseNativeAdAdapter<NativeResponse> {
+public class VivoNativeAdAdapter extends BaseNativeAd<NativeResponse> {
 
     public VivoNativeAdAdapter(NativeResponse adObj, AdListener2 listener){
         super(adObj,listener);
@@ -64,7 +64,7 @@ public class VivoNativeAdAdapter extends BaseNativeAdAdapter<NativeResponse> {
         try {
             // NoSuchMethodException is the only signal used; the stack trace is printed and
             // execution continues.
-            BaseNativeAdAdapter.class.getDeclaredMethod(StringDecryptor.decrypt("R1deXkVGUEVjW1xA"), ViewGroup.class, List.class);
+            BaseNativeAd.class.getDeclaredMethod(StringDecryptor.decrypt("R1deXkVGUEVjW1xA"), ViewGroup.class, List.class);
             hasFuncMethodRegited = true;
         } catch (NoSuchMethodException e1) {
             e1.printStackTrace();

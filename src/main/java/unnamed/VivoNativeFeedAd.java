@@ -27,11 +27,11 @@ public class VivoNativeFeedAd extends AdLoader {
     }
 
     private void controlVideo(int control) {
-        NativeAdData adapter = this.adapter;
-        if (adapter == null) {
+        BaseNativeAd<?> nativeAdData = this.nativeAdData;
+        if (nativeAdData == null) {
             return;
         }
-        View view = adapter.getAdvancedView();
+        View view = nativeAdData.getAdvancedView();
         if (view != null) {
             if (view instanceof NativeVideoView) {
                 if (control == 1) {
@@ -50,7 +50,7 @@ public class VivoNativeFeedAd extends AdLoader {
     }
 
     @Override
-    protected boolean isVideoMaterial() {
+    public boolean isVideoAd() {
         return nativeResponse != null && nativeResponse.getMaterialMode() == 4;
     }
 
@@ -72,8 +72,8 @@ public class VivoNativeFeedAd extends AdLoader {
     }
 
     @Override
-    protected void requestAd() {
-        NativeAdParams.Builder builder = new NativeAdParams.Builder(adUnitId);
+    protected void loadAd() {
+        NativeAdParams.Builder builder = new NativeAdParams.Builder(codeId);
         //微信 APPID，仅在已配置时传入
         String appID = null;
         if (AppContextHolder.getParams() != null) {
@@ -89,15 +89,15 @@ public class VivoNativeFeedAd extends AdLoader {
             @Override
             public void onADLoaded(List<NativeResponse> list) {
                 if (list == null || list.isEmpty() || list.get(0) == null) {
-                    notifyLoadFailed();
-                    notifyError(com.taltavan.tomatoweather.StringDecryptor.decrypt(""));
+                    loadNext();
+                    loadFailStat(com.taltavan.tomatoweather.StringDecryptor.decrypt(""));
                     return;
                 }
                 nativeResponse = list.get(0);
-                adapter = new VivoNativeAdAdapter(list.get(0), adListener);
-                if (isBiddingEnabled()) {
+                nativeAdData = new VivoNativeAdAdapter(list.get(0), adListener);
+                if (isBidEnabled()) {
                     double price = parsePrice(String.valueOf(nativeResponse.getPrice()));
-                    reportPrice(price);
+                    setEcpm(price);
                     LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + price);
                 }
                 if (adListener != null) {
@@ -107,25 +107,24 @@ public class VivoNativeFeedAd extends AdLoader {
 
             @Override
             public void onAdShow(NativeResponse nativeResponse) {
-                adapter.notifyAdShow();
+                nativeAdData.notifyAdShow();
             }
 
             @Override
             public void onClick(NativeResponse nativeResponse) {
-                adapter.notifyAdClick();
+                nativeAdData.notifyAdClick();
             }
 
             @Override
             public void onNoAD(AdError adError) {
                 LogUtils.loge(tag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adError.getErrorCode() + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adError.getErrorMsg());
-                notifyLoadFailed();
-                notifyError(adError.getErrorCode() + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adError.getErrorMsg());
+                loadNext();
+                loadFailStat(adError.getErrorCode() + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + adError.getErrorMsg());
             }
         });
         nativeAd.loadAd();
     }
 
-    @Override
     protected void loadWithActivity(Activity activity) {
         startLoad();
     }
@@ -135,8 +134,8 @@ public class VivoNativeFeedAd extends AdLoader {
 
 
     @Override
-    protected void notifyWin(AdLoader adLoader) {
-        super.notifyWin(adLoader);
+    protected void setWinnerLoader(AdLoader adLoader) {
+        super.setWinnerLoader(adLoader);
         if (nativeResponse != null) {
             nativeResponse.sendWinNotification(0);
             LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecryptor.decrypt(""));
@@ -144,12 +143,12 @@ public class VivoNativeFeedAd extends AdLoader {
     }
 
     @Override
-    protected void notifyLoss(AdLoader winner) {
-        super.notifyLoss(winner);
+    protected void setCompetitorLoader(AdLoader winner) {
+        super.setCompetitorLoader(winner);
         if (nativeResponse != null && winner != null) {
             int winPrice = (int) (winner.getEcpm() * 100);
-            nativeResponse.sendLossNotification(getBidPrice(), winPrice);
-            LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + getBidPrice() + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + winPrice);
+            nativeResponse.sendLossNotification((int) getEcpm(), winPrice);
+            LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + getEcpm() + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + winPrice);
 
         }
     }

@@ -29,14 +29,14 @@ public class VivoRewardAdLoader extends AdLoader {
     }
 
     @Override
-    protected void doLoadAd() {
+    protected void loadAd() {
         vivoRewardAd = new UnifiedVivoRewardVideoAd(getContext(), buildAdParams(), new UnifiedVivoRewardVideoAdListener() {            @Override
             public void onAdReady() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 
                 // 处理bidding模式
-                if (isBiddingMode()) {
-                    double ecpm = parseEcpm(String.valueOf(vivoRewardAd.getPrice()));
+                if (isBidEnabled()) {
+                    double ecpm = parsePrice(String.valueOf(vivoRewardAd.getPrice()));
                     setEcpm(ecpm);
                     LogUtils.logi(tag, StringDecryptor.decrypt("") + ecpm);
                 }
@@ -49,8 +49,8 @@ public class VivoRewardAdLoader extends AdLoader {
             @Override
             public void onAdFailed(@NonNull VivoAdError adError) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getMsg());
-                release();
-                notifyError(adError.getCode() + StringDecryptor.decrypt("") + adError.getMsg());
+                resetLoadState();
+                loadFailStat(adError.getCode() + StringDecryptor.decrypt("") + adError.getMsg());
             }
 
             @Override
@@ -82,7 +82,7 @@ public class VivoRewardAdLoader extends AdLoader {
             public void onRewardVerify() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdRewarded();
+                    adListener.onAdExposed();
                 }
             }
         });
@@ -105,7 +105,7 @@ public class VivoRewardAdLoader extends AdLoader {
      * VIVO激励视频广告支持Bidding
      */
     @Override
-    protected boolean supportsBidding() {
+    public boolean isBiddingSupported() {
         return true;
     }
 
@@ -113,8 +113,8 @@ public class VivoRewardAdLoader extends AdLoader {
      * 处理竞价获胜
      */
     @Override
-    protected void onBiddingWin(com.telmeno.core.adcore.ad.loader.AdLoader winner) {
-        super.onBiddingWin(winner);
+    protected void setWinnerLoader(com.telmeno.core.adcore.ad.loader.AdLoader winner) {
+        super.setWinnerLoader(winner);
         
         if (vivoRewardAd != null) {
             // VIVO激励视频竞价获胜通知
@@ -128,15 +128,15 @@ public class VivoRewardAdLoader extends AdLoader {
      * 处理竞价失败
      */
     @Override
-    protected void onBiddingLoss(com.telmeno.core.adcore.ad.loader.AdLoader winner) {
-        super.onBiddingLoss(winner);
+    protected void setCompetitorLoader(com.telmeno.core.adcore.ad.loader.AdLoader winner) {
+        super.setCompetitorLoader(winner);
         
         if (vivoRewardAd != null && winner != null) {
             // VIVO激励视频竞价失败通知
             int winnerEcpm = (int) (winner.getEcpm() * 100);
-            vivoRewardAd.sendLossNotification(getFloorPrice(), winnerEcpm);
+            vivoRewardAd.sendLossNotification(getLossReason(), winnerEcpm);
             
-            LogUtils.logi(tag, StringDecryptor.decrypt("") + getFloorPrice() + StringDecryptor.decrypt("") + winnerEcpm);
+            LogUtils.logi(tag, StringDecryptor.decrypt("") + getLossReason() + StringDecryptor.decrypt("") + winnerEcpm);
         }
     }
 
@@ -144,11 +144,11 @@ public class VivoRewardAdLoader extends AdLoader {
      * 构建AdParams
      */
     private AdParams buildAdParams() {
-        AdParams.Builder builder = new AdParams.Builder(posId);
+        AdParams.Builder builder = new AdParams.Builder(codeId);
         
         // 微信APPID
-        String wxAppId = AppContextHolder.getAppConfig() != null ? 
-            AppContextHolder.getAppConfig().getWxAppId() : null;
+        String wxAppId = AppContextHolder.getParams() != null ? 
+            AppContextHolder.getParams().getWxAppId() : null;
         if (!TextUtils.isEmpty(wxAppId)) {
             builder.setWxAppid(wxAppId);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telmeno.core.adcore.core.AppContextHolder;
+
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 
 import android.app.Activity;
@@ -12,7 +14,6 @@ import androidx.annotation.NonNull;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
-import com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
@@ -31,11 +32,11 @@ public class VivoBannerAdLoader extends AdLoader {
     }
 
     private AdParams buildAdParams() {
-        AdParams.Builder builder = new AdParams.Builder(posId);
+        AdParams.Builder builder = new AdParams.Builder(codeId);
         builder.setRefreshIntervalSeconds(30);
         String wxId = null;
-        if (oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.rVsdsnRRorEniSuChHShmvrIq() != null) {
-            wxId = oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.rVsdsnRRorEniSuChHShmvrIq().WNiHsHTMkyONpyzToJcQpQc();
+        if (AppContextHolder.getParams() != null) {
+            wxId = AppContextHolder.getParams().getWxAppId();
         }
         if (!TextUtils.isEmpty(wxId)) {
             builder.setWxAppid(wxId);
@@ -50,7 +51,7 @@ public class VivoBannerAdLoader extends AdLoader {
     }
 
     @Override
-    protected void loadBannerAd() {
+    protected void loadAd() {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
@@ -58,8 +59,8 @@ public class VivoBannerAdLoader extends AdLoader {
             @Override
             public void onAdFailed(@NonNull VivoAdError vivoAdError) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + vivoAdError.getCode() + StringDecryptor.decrypt("") + vivoAdError.getMsg());
-                clearAdState();
-                notifyLoadFailed(vivoAdError.getCode() + StringDecryptor.decrypt("") + vivoAdError.getMsg());
+                resetLoadState();
+                loadFailStat(vivoAdError.getCode() + StringDecryptor.decrypt("") + vivoAdError.getMsg());
             }
 
             @Override
@@ -75,7 +76,7 @@ public class VivoBannerAdLoader extends AdLoader {
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.xtSdiwufPt();
+                    adListener.onAdShown();
                 }
             }
 
