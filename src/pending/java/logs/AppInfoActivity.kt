@@ -40,12 +40,12 @@ class AppInfoActivity : KiiBaseActivity() {
                         append("targetSdkVersion").append(":   ").append(applicationInfo.targetSdkVersion).append("\n\n")
                         append("versionCode").append(":   ").append(DeviceInfoUtils.getVersionCode(this@AppInfoActivity)).append("\n\n")
                         append("友盟渠道号").append(":   ").append(DeviceInfoUtils.readUmengChannel(this@AppInfoActivity)).append("\n\n")
-                        append("示例渠道号").append(":   ").append(AppContextHolder.getChannelName()).append("\n\n")
+                        append("示例渠道号").append(":   ").append(AppContextHolder.getChannel()).append("\n\n")
                         append("示例id").append(":   ").append(AppPackageInfo.instance.getVariantCode()).append("\n\n")
                         append("示例distinct_id").append(":   ").append(SensorsDataAPI.sharedInstance().anonymousId).append("\n\n")
                         // The safe call means a missing ad config is shown as the text "null"
                         // rather than crashing.
-                        append("是否为子包模式").append(":   ").append(AppContextHolder.getAdConfig()?.isSubPackageMode()).append("\n\n")
+                        append("是否为子包模式").append(":   ").append(AppContextHolder.getParams()?.getChannelType()).append("\n\n")
                         append("示例百度资源位id").append(":   ").append(AppPackageInfo.instance.getVariantTag()).append("\n\n")
                         append("umengKey").append(":   ").append(AppPackageInfo.instance.getChannel()).append("\n\n")
                         append("umengAppSecret").append(":   ").append(AppPackageInfo.instance.getDefaultName()).append("\n\n")
@@ -56,7 +56,7 @@ class AppInfoActivity : KiiBaseActivity() {
                         append("百度定位appKey").append(":   ").append(AppPackageInfo.instance.getConfigKey()).append("\n\n")
         }
         // Tapping this row opens the push info screen on top of this one.
-        ViewUtils.setClickAction(findViewById<TextView>(R.id.tv_mob_push)) { MobPushInfoActivity.start(this) }
+        ViewUtils.onViewInitialized(findViewById<TextView>(R.id.tv_mob_push)) { MobPushInfoActivity.start(this) }
     }
 
 }

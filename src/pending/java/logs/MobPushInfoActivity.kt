@@ -43,7 +43,7 @@ class MobPushInfoActivity : KiiBaseActivity() {
     override fun onViewInitialized() {
         // The logged copy masks the app secret by replacing its exact "appSecret=...&" segment;
         // this only works while mobUrl keeps that segment followed by "&".
-        Logger.debugLogger.log(
+        DebugLogger.log(
             "mob推送",
             mobUrl.replace("appSecret=" + DeviceInfoUtils.getMetaData("Mob-AppSecret") + "&", "appSecret=***&")
         )

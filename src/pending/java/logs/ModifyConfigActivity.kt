@@ -43,10 +43,10 @@ class ModifyConfigActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.tv_rain_weather).setOnClickListener(RainWeatherClickListener)
 
         findViewById<TextView>(R.id.tv_change_location_time).setOnClickListener {
-            // The text is parsed with AirQualityLevel.parseLevel and the result is treated as a
+            // The text is parsed with AirQualityLevel.parseInt and the result is treated as a
             // number; only values 1 to 5999 are stored, and anything else shows a toast without
             // changing the saved value.
-            val time = AirQualityLevel.parseLevel(findViewById<EditText>(R.id.et_location_time).text.toString())
+            val time = AirQualityLevel.parseInt(findViewById<EditText>(R.id.et_location_time).text.toString())
             if (time in 1..5999) {
                 SharedStorage.putInt("location_repeat_time", time)
                 // Writing the parsed number back shows the value that was actually saved.
@@ -74,14 +74,14 @@ class ModifyConfigActivity : KiiBaseActivity() {
             else -> "测试环境"
         }
 
-        findViewById<TextView>(R.id.tv_change_weather).text = when (SharedStorage.readInt("weather_config")) {
+        findViewById<TextView>(R.id.tv_change_weather).text = when (SharedStorage.getInt("weather_config", 0)) {
             0 -> "真实天气"
             else -> "手动雨天"
         }
 
         // Zero or a missing value leaves the field empty, matching the rule that only 1 to 5999 is
         // stored.
-        val repeatTime = SharedStorage.readInt("location_repeat_time")
+        val repeatTime = SharedStorage.getInt("location_repeat_time", 0)
         if (repeatTime > 0) {
             findViewById<EditText>(R.id.et_location_time).setText(repeatTime.toString())
         }

@@ -24,7 +24,7 @@ import com.zalnevan.feedback.objects.FeedbackSelectedImage
 import com.zalnevan.feedback.objects.FeedbackUploadResult
 import com.dordenia.common.utils.AppLaunchUtils
 import com.dordenia.common.utils.DeviceInfoUtils
-import com.dordenia.common.utils.ToastUtils
+import com.dordenia.common.utils.ToastUtils2 as ToastUtils
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -96,10 +96,10 @@ class FeedbackEditView @JvmOverloads constructor(
 
         /* 准备好 */
         selectPictureViews.clear()
-        selectPictureViews.add(findViewById<View>(R.id.feedback_edit_view_picture_1))
-        selectPictureViews.add(findViewById<View>(R.id.feedback_edit_view_picture_2))
-        selectPictureViews.add(findViewById<View>(R.id.feedback_edit_view_picture_3))
-        selectPictureViews.add(findViewById<View>(R.id.feedback_edit_view_picture_4))
+        selectPictureViews.add(findViewById<View>(R.id.feedback_edit_view_picture_1)!!)
+        selectPictureViews.add(findViewById<View>(R.id.feedback_edit_view_picture_2)!!)
+        selectPictureViews.add(findViewById<View>(R.id.feedback_edit_view_picture_3)!!)
+        selectPictureViews.add(findViewById<View>(R.id.feedback_edit_view_picture_4)!!)
 
         refreshPictureViews()
     }
@@ -190,9 +190,9 @@ class FeedbackEditView @JvmOverloads constructor(
         position: Int
     ) {
         val parent = pictureView as? ViewGroup ?: return
-        val imageView = parent.findViewById<ImageView>(R.id.feedback_upload_image_image)
-        val closeView = parent.findViewById<View>(R.id.feedback_upload_image_close)
-        val progressView = parent.findViewById<View>(R.id.feedback_upload_image_progress)
+        val imageView = parent.findViewById<ImageView>(R.id.feedback_upload_image_image)!!
+        val closeView = parent.findViewById<View>(R.id.feedback_upload_image_close)!!
+        val progressView = parent.findViewById<View>(R.id.feedback_upload_image_progress)!!
 
         // Listeners are cleared first because slots are reused as images move between positions;
         // otherwise a slot could keep an old add or remove action.

@@ -245,7 +245,7 @@ class CustomVideoView @JvmOverloads constructor(
             }
             else -> msg = "Impossible to play the video."
         }
-        Logger.e(TAG, msg)
+        Logger.log(TAG, msg)
         notifyStateListener(EVENT_ERROR, msg)
         true
     }
@@ -347,7 +347,7 @@ class CustomVideoView @JvmOverloads constructor(
                 mediaPlayer!!.pause()
                 mediaPlayer!!.release()
             } catch (e: Throwable) {
-                if (com.dordenia.common.CommonManager.instance.isDebugMode) {
+                if (com.dordenia.common.CommonManager.debugMode) {
                     e.printStackTrace()
                 }
             }

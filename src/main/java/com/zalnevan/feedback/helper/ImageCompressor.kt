@@ -13,7 +13,7 @@ import com.dordenia.common.utils.AsyncUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
-import unnamed.MathUtils
+import kotlin.math.roundToInt
 
 @Suppress("DEPRECATION")
 object ImageCompressor {
@@ -29,8 +29,8 @@ object ImageCompressor {
             1
         } else {
             // 计算宽高比
-            val heightRatio = MathUtils.roundToInt((height.toFloat() / reqHeight.toFloat()))
-            val widthRatio = MathUtils.roundToInt((width.toFloat() / reqWidth.toFloat()))
+            val heightRatio = (height.toFloat() / reqHeight.toFloat()).roundToInt()
+            val widthRatio = (width.toFloat() / reqWidth.toFloat()).roundToInt()
             // 取两个比例中较小的一个
             if (heightRatio < widthRatio) heightRatio else widthRatio
         }
@@ -72,7 +72,7 @@ object ImageCompressor {
                 try {
                     file.createNewFile()
                 } catch (throwable: Throwable) {
-                    if (CommonManager.isDebugMode()) {
+                    if (CommonManager.debugMode) {
                         throwable.printStackTrace()
                     }
                 }
@@ -164,7 +164,7 @@ object ImageCompressor {
         val sourceBitmap = try {
             BitmapFactory.decodeStream(inputStream, null, bitmapFactoryOptions)
         } catch (throwable: Throwable) {
-            if (CommonManager.isDebugMode()) {throwable.printStackTrace()}
+            if (CommonManager.debugMode) {throwable.printStackTrace()}
             null
         }
         AsyncUtils.closeQuietly(inputStream)
@@ -173,7 +173,7 @@ object ImageCompressor {
         val targetBitmap = try {
             Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888)
         } catch (throwable: Throwable) {
-            if (CommonManager.isDebugMode()) {throwable.printStackTrace()}
+            if (CommonManager.debugMode) {throwable.printStackTrace()}
             null
         }
         if (null != sourceBitmap && null != targetBitmap) {

@@ -20,7 +20,7 @@ object DebugLogger {
 
     fun log(tag: String, content: Any?) {
         // 调试模式才输出应用内日志
-        if (CommonManager.isDebugMode()) {
+        if (CommonManager.debugMode) {
             // Only the one tag set through updateLogTag also shows a toast. A null logTag matches
             // no tag, so nothing toasts.
             if (toastEnabled && logTag == tag) {

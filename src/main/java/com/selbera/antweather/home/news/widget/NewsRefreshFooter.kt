@@ -68,7 +68,7 @@ class NewsRefreshFooter @JvmOverloads constructor(
     override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         // Spinning starts only on PullUpToLoad; other states leave the animation as it is.
         if (newState == RefreshState.PullUpToLoad) {
-            findViewById<ImageView>(com.taltavan.tomatoweather.R.id.news_refresh_footer_loading_view)
+            findViewById<ImageView>(com.taltavan.tomatoweather.R.id.news_refresh_footer_loading_view)!!
                 .startAnimation(rotateAnimation)
         }
     }
@@ -117,7 +117,7 @@ class NewsRefreshFooter @JvmOverloads constructor(
         // Cancels only while running, so finishing without a prior pull does nothing.
         if (rotateAnimation.hasStarted() && !rotateAnimation.hasEnded()) {
             rotateAnimation.cancel()
-            findViewById<ImageView>(com.taltavan.tomatoweather.R.id.news_refresh_footer_loading_view)
+            findViewById<ImageView>(com.taltavan.tomatoweather.R.id.news_refresh_footer_loading_view)!!
                 .clearAnimation()
         }
         // Zero asks for no extra delay before the footer is dismissed.

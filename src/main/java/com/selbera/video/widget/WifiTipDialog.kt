@@ -14,7 +14,7 @@ class WifiTipDialog : BaseDialogFragment() {
     override fun getDialogWidth(): Int {
         // Leaves a 40dp margin on each side. For example, a 1080px-wide screen at density 3 gives
         // 1080 - 2 * 120 = 840px.
-        return (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPixel(40f) * 2).toInt()
+        return (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPx(40f) * 2).toInt()
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {

@@ -9,10 +9,10 @@ import com.taltavan.tomatoweather.common.widget.TitleView
 // What the Kotlin Android Extensions plugin generated for layout activity_test.
 
 val Activity.title_view: TitleView
-    get() = findViewById(R.id.title_view)
+    get() = findViewById<TitleView>(R.id.title_view)!!
 
 val Activity.btn_submit: Button
-    get() = findViewById(R.id.btn_submit)
+    get() = findViewById<Button>(R.id.btn_submit)!!
 
 val Activity.et_date: EditText
-    get() = findViewById(R.id.et_date)
+    get() = findViewById<EditText>(R.id.et_date)!!

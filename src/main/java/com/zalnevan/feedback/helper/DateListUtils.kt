@@ -13,7 +13,7 @@ object DateListUtils {
         try {
             return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(timeInMillis))
         } catch (throwable: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 throwable.printStackTrace()
             }
             return null

@@ -101,7 +101,7 @@ object PermissionHelper {
                 // onDenied.
                 return
             } catch (ex : Throwable) {
-                if(CommonManager.isDebugMode()) {
+                if(CommonManager.debugMode) {
                     ex.printStackTrace()
                 }
             }
@@ -153,7 +153,7 @@ object PermissionHelper {
             requestResult = true
             return requestResult;
         } catch (ex : Throwable) {
-            if(CommonManager.isDebugMode()) {
+            if(CommonManager.debugMode) {
                 ex.printStackTrace()
             }
         }
@@ -197,7 +197,7 @@ object PermissionHelper {
             }
             result = isGranted
         } catch (ex : Throwable) {
-            if(CommonManager.isDebugMode()) {
+            if(CommonManager.debugMode) {
                 ex.printStackTrace()
             }
         }

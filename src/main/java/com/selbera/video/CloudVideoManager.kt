@@ -463,7 +463,7 @@ class CloudVideoManager(private val context: Context) {
                 .load(url)
                 .into(target)
         } catch (error: Throwable) {
-            if (CommonManager.isDebugMode) {
+            if (CommonManager.debugMode) {
                 error.printStackTrace()
             }
         }
