@@ -56,7 +56,7 @@ public interface FeedbackApi {
                 synchronized (this) {
                     _instance = instance;
                     if (_instance == null) {
-                        instance = _instance = (FeedbackApi) ServiceFactory.Companion.createPrimaryService(FeedbackApi.class);
+                        instance = _instance = (FeedbackApi) ServiceFactory.INSTANCE.createPrimaryService(FeedbackApi.class);
                     }
                 }
             }
