@@ -47,7 +47,7 @@ public class OpenIdFetcher {
         Main.init(context, appKey);
         Main.setConfig(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
-        ThreadUtils.runDelayed(new Runnable() {
+        ThreadUtils.runInGlobalWorkThreadDelay(new Runnable() {
             @Override
             public void run() {
                 Main.getOpenAnmsID(context, new Listener() {

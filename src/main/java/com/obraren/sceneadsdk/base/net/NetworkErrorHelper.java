@@ -12,6 +12,7 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.obraren.sceneadsdk.base.R;
+import com.telmeno.core.base.net.StarbabaServerError;
 import com.telmeno.core.base.utils.thread.ThreadUtils;
 import com.telmeno.core.base.utils.toast.ToastUtils;
 
@@ -54,7 +55,7 @@ public class NetworkErrorHelper {
             ToastUtils.makeText(context, error, Toast.LENGTH_SHORT).show();
         } else {
             final String finalError = error;
-            ThreadUtils.runOnMainThread(new Runnable() {
+            ThreadUtils.runInUIThread(new Runnable() {
                 @Override
                 public void run() {
                     if (context != null) {
