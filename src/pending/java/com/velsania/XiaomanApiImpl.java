@@ -20,7 +20,7 @@ import com.obraren.content.scene.xiaoman.SceneXiaomanFragment;
 import com.obraren.content.scene.xiaoman.XiaomanEntrance;
 import com.obraren.content.scene.xiaoman.XiaomanEntranceListener;
 import com.obraren.content.scene.xiaoman.XiaomanFragment;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.obraren.sceneadsdk.base.utils.device.DeviceIntentUtils;
 
 /**
@@ -42,7 +42,7 @@ public final class XiaomanApiImpl implements SceneXiaomanApi {
     @NonNull
     private Context resolveContext(@Nullable Context context) {
         if (context == null) {
-            return SceneAdSdk.getAppContext();
+            return AppContextHolder.getContext();
         }
         return context;
     }

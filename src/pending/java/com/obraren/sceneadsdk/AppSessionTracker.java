@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk;
 
 import android.app.Activity;
 
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.obraren.sceneadsdk.base.utils.PreferenceUtils.PreferenceStore;
 import com.obraren.sceneadsdk.base.utils.ThreadingUtils.AsyncExecutor;
 import com.obraren.sceneadsdk.base.utils.ThreadingUtils.ThreadUtils;
@@ -54,7 +54,7 @@ public class AppSessionTracker {
     }
 
     private void initDailyCounter() {
-        prefs = new PreferenceStore(SceneAdSdk.getAppContext(), StringDecryptor.decrypt(""));
+        prefs = new PreferenceStore(AppContextHolder.getContext(), StringDecryptor.decrypt(""));
         dailyCount = prefs.getInt(StringDecryptor.decrypt(""));
         dayOfYear = prefs.getInt(StringDecryptor.decrypt(""));
         int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);

@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk;
 
 import android.widget.TextView;
 
-import com.obraren.sceneadsdk.adcore.utils.common.ViewUtils;
+import unnamed.ViewVisibility;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 /**
@@ -21,7 +21,7 @@ public class CountTextRenderer extends TextRenderer {
             v.setText(String.format(StringDecryptor.decrypt("EFVC"), count));
         }
         if (count < 0) {
-            ViewUtils.hide(v);
+            ViewVisibility.hide(v);
         }
     }
 }

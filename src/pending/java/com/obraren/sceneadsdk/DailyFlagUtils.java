@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk;
 
 import android.content.Context;
 
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.Calendar;
@@ -16,10 +16,10 @@ public class DailyFlagUtils {
     private static final String KEY_DATE = StringDecryptor.decrypt("");
 
     public static boolean isToday() {
-        if (SceneAdSdk.getAppContext() == null) {
+        if (AppContextHolder.getContext() == null) {
             return false;
         }
-        long preRecord = SceneAdSdk.getAppContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getLong(KEY_DATE, 0);
+        long preRecord = AppContextHolder.getContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getLong(KEY_DATE, 0);
         if (preRecord == 0) {
             return false;
         }
@@ -30,10 +30,10 @@ public class DailyFlagUtils {
     }
 
     public static void recordToday() {
-        if (SceneAdSdk.getAppContext() == null) {
+        if (AppContextHolder.getContext() == null) {
             return;
         }
         long now = Calendar.getInstance().getTimeInMillis();
-        SceneAdSdk.getAppContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putLong(KEY_DATE, now).apply();
+        AppContextHolder.getContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putLong(KEY_DATE, now).apply();
     }
 }

@@ -1,5 +1,6 @@
 package com.obraren.sceneadsdk;
 
+import com.telmeno.core.adcore.core.AppContextHolder;
 import static com.taltavan.tomatoweather.StringDecryptor.decrypt;
 
 import android.os.Handler;
@@ -38,7 +39,7 @@ public class InstallTracker {
             return;
         }
         LogUtils.logi(TAG, decrypt(""));
-        if (SceneAdSdk.isDebugMode()) {
+        if (AppContextHolder.isDebug()) {
             LogUtils.logi(TAG, decrypt("") + installRecords);
         }
         Iterator<String> it = installRecords.keySet().iterator();

@@ -5,7 +5,7 @@ import static com.taltavan.tomatoweather.StringDecryptor.decrypt;
 import android.os.Handler;
 import android.os.Message;
 
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.obraren.sceneadsdk.base.utils.PreferenceUtils.PreferenceStore;
 import com.telmeno.core.base.utils.log.LogUtils;
 
@@ -23,7 +23,7 @@ class PeriodicTask {
 
     public PeriodicTask() {
         handler = new TaskHandler();
-        store = new PreferenceStore(SceneAdSdk.getAppContext(), decrypt("ZnR/ZnZiamdxcGV0ZnN2dmZl"));
+        store = new PreferenceStore(AppContextHolder.getContext(), decrypt("ZnR/ZnZiamdxcGV0ZnN2dmZl"));
         completed = store.getBoolean(decrypt("XVBCakxAVVdUVW5UVVlPXWpFWFhcQ2ZeXENCQWZEUFVQ"), false);
         idle = true;
     }

@@ -1,5 +1,6 @@
 package com.velsania.statistics;
 
+import com.telmeno.core.adcore.core.AppContextHolder;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.graphics.Point;
@@ -32,7 +33,7 @@ public final class StatisticsParams {
      * 生成deviceId
      */
     public static String generateDeviceId() {
-        String androidId = Machine.getDeviceAndroidId(SceneAdSdk.getAppContext());
+        String androidId = Machine.getDeviceAndroidId(AppContextHolder.getContext());
         String hashString = androidId + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos();
         return DeviceIdHelper.hash(hashString);
     }
@@ -49,7 +50,7 @@ public final class StatisticsParams {
     }
 
     public static void fillCommonParams(ContentStatistics.ContentStatisticsRequest request) {
-        Context context = SceneAdSdk.getAppContext();
+        Context context = AppContextHolder.getContext();
 
         request.put("prd_id", SceneAdSdk.getProductId());
 

@@ -16,7 +16,7 @@ import com.obraren.sceneadsdk.adcore.ad.loader.config.AdConfigProvider;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.obraren.sceneadsdk.base.net.ApiRequest;
 import com.obraren.sceneadsdk.base.net.StringApiRequest;
@@ -248,7 +248,7 @@ public abstract class AbstractAdWorker extends ABIDAdLoader {
                                     + String.valueOf(winAdLoaderEcpmFen)
                                     + StringDecryptor.decrypt("")
                                     + loseReason);
-                    ApiRequest.ApiRequestBuilder builder = StringApiRequest.newBuilder(SceneAdSdk.getAppContext());
+                    ApiRequest.ApiRequestBuilder builder = StringApiRequest.newBuilder(AppContextHolder.getContext());
                     builder.setUrl(url);
                     builder.setSuccessListener(this::onLossNotifySuccess);
                     builder.setErrorListener(this::onLossNotifyError);
@@ -275,7 +275,7 @@ public abstract class AbstractAdWorker extends ABIDAdLoader {
                 LogUtils.logd(AD_LOG_TAG + StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt("")
                                 + sendUrl);
-                ApiRequest.ApiRequestBuilder builder = StringApiRequest.newBuilder(SceneAdSdk.getAppContext());
+                ApiRequest.ApiRequestBuilder builder = StringApiRequest.newBuilder(AppContextHolder.getContext());
                 builder.setUrl(sendUrl);
                 builder.setSuccessListener(this::logLoadFinished);
                 builder.setErrorListener(this::onNoAdError);
@@ -294,7 +294,7 @@ public abstract class AbstractAdWorker extends ABIDAdLoader {
             List<String> urls = JSON.parseArray(this.winNotifyUrl, String.class);
             if (urls != null) {
                 for (String url : urls) {
-                    ApiRequest.ApiRequestBuilder builder = StringApiRequest.newBuilder(SceneAdSdk.getAppContext());
+                    ApiRequest.ApiRequestBuilder builder = StringApiRequest.newBuilder(AppContextHolder.getContext());
                     builder.setUrl(url);
                     builder.setSuccessListener(this::onWinNotifySuccess);
                     builder.setErrorListener(this::onWinNotifyError);

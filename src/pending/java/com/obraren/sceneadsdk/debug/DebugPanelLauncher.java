@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.UtilsTransActivity;
 import com.obraren.debugtools.DebugToolHost;
 import com.obraren.debugtools.model.DebugModel;
 import com.obraren.debugtools.DebugToolsManager;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.utils.toast.ToastUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
@@ -41,7 +41,7 @@ public class DebugPanelLauncher {
 
                         // The panel entries are added only after the permission is granted, and in
                         // this order they appear in the panel.
-                        toolManager = DebugToolsManager.getInstance(SceneAdSdk.getAppContext());
+                        toolManager = DebugToolsManager.getInstance(AppContextHolder.getContext());
                         toolManager.addModel(DebugModel.newDebugModel(activity, StringDecryptor.decrypt("0IiO0Ki636+Q1I6i3Iy53bCC"), this::openLogPage));
                         toolManager.addModel(infoModel);
                         toolManager.addModel(infoEditModel);

@@ -1,5 +1,6 @@
 package com.obraren.sceneadsdk.debug;
 
+import com.telmeno.core.adcore.core.AppContextHolder;
 import android.os.Environment;
 
 import com.blankj.utilcode.util.PermissionUtils;
@@ -34,7 +35,7 @@ public class DebugPrefsStore {
     }
 
     private void writeProperty(String fileName, String key, String value) {
-        if (!SceneAdSdk.isDebugMode() || !PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
+        if (!AppContextHolder.isDebug() || !PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             return;
         }
         InputStream fis = null;
@@ -61,7 +62,7 @@ public class DebugPrefsStore {
     }
 
     public synchronized void put(String key, String value) {
-        if (!SceneAdSdk.isDebugMode() || !PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
+        if (!AppContextHolder.isDebug() || !PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             return;
         }
         File dir = new File(dirPath);
@@ -79,7 +80,7 @@ public class DebugPrefsStore {
     }
 
     public synchronized String get(String key, String defaultValue) {
-        if (!SceneAdSdk.isDebugMode() || !PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
+        if (!AppContextHolder.isDebug() || !PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
             return defaultValue;
         }
         Properties prop = new Properties();

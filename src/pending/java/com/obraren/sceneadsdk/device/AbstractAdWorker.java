@@ -21,7 +21,7 @@ import com.obraren.sceneadsdk.adcore.ad.view.style.IInteractionAdRender;
 import com.obraren.sceneadsdk.adcore.ad.view.style.INativeAdRender;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.obraren.sceneadsdk.base.net.ApiRequest;
 import com.obraren.sceneadsdk.base.net.StringApiRequest;
@@ -117,7 +117,7 @@ public abstract class AbstractAdWorker extends ABIDAdLoader {
                 .replace(secondPricePlaceholder, String.valueOf(auctionBidLoss));
             String message = StringDecryptor.decrypt("");
             LogUtils.logd(AD_LOG_TAG + StringDecryptor.decrypt(""), message + this.lossNotifyUrl);
-            ApiRequest.ApiRequestBuilder builder = StringApiRequest.newBuilder(SceneAdSdk.getAppContext());
+            ApiRequest.ApiRequestBuilder builder = StringApiRequest.newBuilder(AppContextHolder.getContext());
             builder.setUrl(this.lossNotifyUrl);
             builder.setSuccessListener((Response.Listener<String>) response -> onWinNotifySuccess(response));
             builder.setErrorListener(error -> onLossNotifyFail(error));
@@ -199,7 +199,7 @@ public abstract class AbstractAdWorker extends ABIDAdLoader {
             this.winNotifyUrl = this.winNotifyUrl.replace(
                 pricePlaceholder, lossAdLoaderEcpmFen == 0 ? "" : String.valueOf(lossAdLoaderEcpmFen)
             );
-            ApiRequest.ApiRequestBuilder builder = StringApiRequest.newBuilder(SceneAdSdk.getAppContext());
+            ApiRequest.ApiRequestBuilder builder = StringApiRequest.newBuilder(AppContextHolder.getContext());
             builder.setUrl(this.winNotifyUrl);
             builder.setSuccessListener((Response.Listener<String>) response -> onLossNotifySuccess(response));
             builder.setErrorListener(error -> onWinNotifyFail(error));

@@ -1,5 +1,6 @@
 package com.obraren.sceneadsdk.device;
 
+import com.telmeno.core.adcore.core.AppContextHolder;
 import android.os.Build;
 
 import com.alibaba.fastjson.JSON;
@@ -28,7 +29,7 @@ import org.json.JSONObject;
 public final class DeviceInfoRequest extends BaseNetController {
 
     private DeviceInfoRequest() {
-        super(SceneAdSdk.getAppContext());
+        super(AppContextHolder.getContext());
     }
 
     /**
@@ -103,7 +104,7 @@ public final class DeviceInfoRequest extends BaseNetController {
         } else {
             device.connectionType = 0;
         }
-        device.ifa = Machine.getIMEI(SceneAdSdk.getAppContext());
+        device.ifa = Machine.getIMEI(AppContextHolder.getContext());
         //默认值
         BidRequest.Device.Geo geo = new BidRequest.Device.Geo();
         // Fixed default country, set regardless of the device's actual location.
@@ -119,7 +120,7 @@ public final class DeviceInfoRequest extends BaseNetController {
         // The OAID comes from the SDK's cached identifier info, and the Android ID is read
         // separately; both ride in the device extension.
         deviceExt.oaid = SceneAdSdk.getMdidInfo().getOaid();
-        deviceExt.androidId = NetSeverUtils.getAndroidId(SceneAdSdk.getAppContext());
+        deviceExt.androidId = NetSeverUtils.getAndroidId(AppContextHolder.getContext());
         device.ext = deviceExt;
         bidRequest.device = device;
         BidRequest.BidRequestExt ext = new BidRequest.BidRequestExt();

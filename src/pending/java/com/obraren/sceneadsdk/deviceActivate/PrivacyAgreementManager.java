@@ -1,5 +1,6 @@
 package com.obraren.sceneadsdk.deviceActivate;
 
+import com.telmeno.core.adcore.core.AppContextHolder;
 import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;
@@ -38,7 +39,7 @@ public class PrivacyAgreementManager {
      * seen until markAgreed or exitApp.
      */
     private PrivacyAgreementManager() {
-        Application application = SceneAdSdk.getAppContext();
+        Application application = AppContextHolder.getContext();
         preferences = new PreferenceStore(application, StringDecryptor.decrypt("RlJUW1xDXVNaRVlQSw=="));
         agreedOnce = preferences.getBoolean(StringDecryptor.decrypt("XlRIalFRSmdUVkNQXG9JSlxHUFZA"), false);
         preferences.getString(StringDecryptor.decrypt("XlRIaklCUE5UUkhqWFdLXVBcVFtNb09dR0JYWldvTwo="));
@@ -78,7 +79,7 @@ public class PrivacyAgreementManager {
         privacyAllowed = allowed;
         if (old && !allowed) {
             SensorsDataApi.getInstance().setTrackingEnabled(allowed);
-            StatisticsManager.getIns(SceneAdSdk.getAppContext()).disableAndroidId(allowed);
+            StatisticsManager.getIns(AppContextHolder.getContext()).disableAndroidId(allowed);
             // The nature check is queued only when the caller asks for it and no check has run
             // yet, so a repeated withdrawal does not start a second one.
             if (needEnqueueAttache && !NatureChecker.getInstance().isChecked()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetRequest;
 import com.obraren.sceneadsdk.base.utils.JsonUtils;
@@ -52,7 +52,7 @@ class SensorsDataUploadNetController extends BaseNetController {
             }
         }
 
-        if (SceneAdSdk.isDebugMode() && data != null) {
+        if (AppContextHolder.isDebug() && data != null) {
             try {
                 JSONObject developmentJson = new JSONObject();
                 developmentJson.put(StringDecryptor.decrypt(""), eventType);

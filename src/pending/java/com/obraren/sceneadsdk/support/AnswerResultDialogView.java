@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
 import com.obraren.sceneadsdk.adcore.utils.common.ProductUtils;
-import com.obraren.sceneadsdk.adcore.utils.common.ViewUtils;
+import unnamed.ViewVisibility;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 /**
@@ -66,7 +66,7 @@ public class AnswerResultDialogView extends BaseDialogView {
      */
     @Override
     public void showRewardLayout() {
-        ViewUtils.show(rewardLayout);
+        ViewVisibility.show(rewardLayout);
     }
 
     /**
@@ -74,7 +74,7 @@ public class AnswerResultDialogView extends BaseDialogView {
      */
     @Override
     public void hideRewardLayout() {
-        ViewUtils.hide(rewardLayout);
+        ViewVisibility.hide(rewardLayout);
     }
 
     /**
@@ -113,7 +113,7 @@ public class AnswerResultDialogView extends BaseDialogView {
      */
     @Override
     public void showDoubleRewardButton() {
-        ViewUtils.show(doubleRewardButton);
+        ViewVisibility.show(doubleRewardButton);
     }
 
     /**
@@ -121,7 +121,7 @@ public class AnswerResultDialogView extends BaseDialogView {
      */
     @Override
     public void playDoubleRewardTagAnimation() {
-        ViewUtils.show(doubleRewardTag);
+        ViewVisibility.show(doubleRewardTag);
         if (doubleRewardTag != null) {
             Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.sceneadsdk_double_btn_tag_anim);
             doubleRewardTag.startAnimation(anim);
@@ -133,7 +133,7 @@ public class AnswerResultDialogView extends BaseDialogView {
      */
     @Override
     public void hideDoubleRewardButton() {
-        ViewUtils.hide(doubleRewardButton);
+        ViewVisibility.hide(doubleRewardButton);
     }
 
     /**
@@ -141,7 +141,7 @@ public class AnswerResultDialogView extends BaseDialogView {
      */
     @Override
     public void hideDoubleRewardTag() {
-        ViewUtils.hide(doubleRewardTag);
+        ViewVisibility.hide(doubleRewardTag);
     }
 
     /**
@@ -181,7 +181,7 @@ public class AnswerResultDialogView extends BaseDialogView {
 
     @Override
     public void showClickTagLayout() {
-        ViewUtils.show(clickTagLayout);
+        ViewVisibility.show(clickTagLayout);
     }
 
     /**

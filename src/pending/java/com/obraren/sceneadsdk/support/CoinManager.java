@@ -1,5 +1,6 @@
 package com.obraren.sceneadsdk.support;
 
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -41,8 +42,8 @@ public class CoinManager {
     private final WithdrawController withdrawController;
 
     public CoinManager() {
-        adRepository = new AdRepository(SceneAdSdk.getAppContext());
-        withdrawController = new WithdrawController(SceneAdSdk.getAppContext());
+        adRepository = new AdRepository(AppContextHolder.getContext());
+        withdrawController = new WithdrawController(AppContextHolder.getContext());
     }
 
     private static class SingletonHolder {
@@ -652,7 +653,7 @@ public class CoinManager {
                 return;
             }
 
-            SceneAdSdk.wxLogin(SceneAdSdk.getAppContext(), new IWxCallback() {
+            SceneAdSdk.wxLogin(AppContextHolder.getContext(), new IWxCallback() {
 
                 @Override
                 public void onResp(BaseResp baseResp) {}
@@ -712,7 +713,7 @@ public class CoinManager {
             return;
         }
 
-        SceneAdSdk.wxLogin(SceneAdSdk.getAppContext(), new IWxCallback() {
+        SceneAdSdk.wxLogin(AppContextHolder.getContext(), new IWxCallback() {
 
             @Override
             public void onResp(BaseResp baseResp) {}

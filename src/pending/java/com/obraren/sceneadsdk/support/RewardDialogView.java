@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.telmeno.core.adcore.core.AdWorker;
 import com.obraren.sceneadsdk.adcore.utils.common.ProductUtils;
-import com.obraren.sceneadsdk.adcore.utils.common.ViewUtils;
+import unnamed.ViewVisibility;
 import com.telmeno.core.base.common.account.UserInfoBean;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
 import com.telmeno.core.base.services.IUserService;
@@ -66,7 +66,7 @@ public class RewardDialogView extends BaseDialogView {
     public void playDoubleRewardTagAnimation() {
         // ViewUtils.show runs before the null check on the view, so the tag is made visible first
         // and the animation only starts if the view exists.
-        ViewUtils.show(numAnimText);
+        ViewVisibility.show(numAnimText);
         if (numAnimText != null) {
             Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.sceneadsdk_double_btn_tag_anim);
             numAnimText.startAnimation(anim);
@@ -78,7 +78,7 @@ public class RewardDialogView extends BaseDialogView {
      */
     @Override
     public void hideDoubleRewardTag() {
-        ViewUtils.hide(numAnimText);
+        ViewVisibility.hide(numAnimText);
     }
 
     /**
@@ -86,7 +86,7 @@ public class RewardDialogView extends BaseDialogView {
      */
     @Override
     public void showDoubleRewardButton() {
-        ViewUtils.show(doubleButton);
+        ViewVisibility.show(doubleButton);
     }
 
     /**
@@ -94,7 +94,7 @@ public class RewardDialogView extends BaseDialogView {
      */
     @Override
     public void hideDoubleRewardButton() {
-        ViewUtils.hide(doubleButton);
+        ViewVisibility.hide(doubleButton);
     }
 
     /**
@@ -112,7 +112,7 @@ public class RewardDialogView extends BaseDialogView {
      */
     @Override
     public void showRewardLayout() {
-        ViewUtils.show(rewardDetail);
+        ViewVisibility.show(rewardDetail);
     }
 
     /**
@@ -120,7 +120,7 @@ public class RewardDialogView extends BaseDialogView {
      */
     @Override
     public void hideRewardLayout() {
-        ViewUtils.hide(rewardDetail);
+        ViewVisibility.hide(rewardDetail);
     }
 
     /**
@@ -240,10 +240,10 @@ public class RewardDialogView extends BaseDialogView {
         // reads the other way round, so callers must pass the value for the view they want hidden.
         if (isTitle) {
             showRewardLayout();
-            ViewUtils.hide(titleText);
+            ViewVisibility.hide(titleText);
         } else {
             hideRewardLayout();
-            ViewUtils.show(titleText);
+            ViewVisibility.show(titleText);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
+import unnamed.SimpleAdListener;
 import com.obraren.sceneadsdk.adcore.config.SdkConfigController;
 import com.obraren.sceneadsdk.adcore.config.data.ConfigBean;
 import com.obraren.sceneadsdk.adcore.core.AdConfigManager;

@@ -13,7 +13,7 @@ import com.vivo.mobilead.model.VLocation;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
 import com.obraren.sceneadsdk.adcore.core.SceneAdParams;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.utils.device.Machine;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
@@ -78,7 +78,7 @@ public class VIVOSource extends AdSource {
                 })
                 .build();
 
-        VivoAdManager.getInstance().init(SceneAdSdk.getAppContext(), adConfig, new VInitCallback() {
+        VivoAdManager.getInstance().init(AppContextHolder.getContext(), adConfig, new VInitCallback() {
 
             @Override
             public void suceess() {

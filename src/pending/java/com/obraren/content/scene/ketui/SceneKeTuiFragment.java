@@ -19,7 +19,7 @@ import com.obraren.content.network.SceneNetworkController;
 import com.obraren.content.network.stat.ContentStatistics;
 import com.obraren.sceneadsdk.adcore.ad.view.CommonErrorView;
 import com.obraren.sceneadsdk.adcore.base.views.base.BaseFragment;
-import com.obraren.sceneadsdk.adcore.utils.common.ViewUtils;
+import unnamed.ViewVisibility;
 
 /**
  * KeTui场景Fragment
@@ -187,11 +187,11 @@ public class SceneKeTuiFragment extends BaseFragment implements IPluginViewState
             return;
         }
         if (type == 0) {
-            ViewUtils.show(errorView);
+            ViewVisibility.show(errorView);
         } else {
-            ViewUtils.hide(errorView);
+            ViewVisibility.hide(errorView);
         }
-        ViewUtils.hide(loadingView);
+        ViewVisibility.hide(loadingView);
     }
 
     /**
@@ -205,11 +205,11 @@ public class SceneKeTuiFragment extends BaseFragment implements IPluginViewState
             return;
         }
         if (type == 0) {
-            ViewUtils.show(loadingView);
+            ViewVisibility.show(loadingView);
         } else {
-            ViewUtils.hide(loadingView);
+            ViewVisibility.hide(loadingView);
         }
-        ViewUtils.hide(errorView);
+        ViewVisibility.hide(errorView);
     }
 
     /**

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 import com.obraren.content.module.IKeTuiSceneModule;
 import com.obraren.content.module.Module;
 import com.obraren.content.module.api.SceneKeTuiApi;
-import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
+import unnamed.SimpleAdListener;
 import com.telmeno.core.adcore.core.AdWorker;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 /**
@@ -35,7 +35,7 @@ public class SceneKeTuiHelper {
             module.configRewardVideoAd(new SceneKeTuiApi.KeTuiRewardVideoListener() {
                 @Override
                 public void showRewardVideoAd(String keTuiAdId, SceneKeTuiApi.KeTuiRewardVideoCallback callback) {
-                    AdWorker worker = new AdWorker(SceneAdSdk.getAppContext(), new SceneAdRequest(adId));
+                    AdWorker worker = new AdWorker(AppContextHolder.getContext(), new SceneAdRequest(adId));
                     worker.setAdListener(new SimpleAdListener() {
                         @Override
                         public void onAdLoaded() {

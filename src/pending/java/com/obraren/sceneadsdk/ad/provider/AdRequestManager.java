@@ -1,5 +1,6 @@
 package com.obraren.sceneadsdk.ad.provider;
 
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -18,7 +19,7 @@ import org.json.JSONObject;
 final public class AdRequestManager extends BaseNetController {
 
     private AdRequestManager() {
-        super(SceneAdSdk.getAppContext());
+        super(AppContextHolder.getContext());
     }
 
     private static class SingletonHolder {

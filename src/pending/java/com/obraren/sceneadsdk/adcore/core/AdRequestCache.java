@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk.adcore.core;
 
 import android.text.TextUtils;
 
-import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
+import unnamed.SimpleAdListener;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;

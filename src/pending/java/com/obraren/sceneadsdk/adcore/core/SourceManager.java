@@ -1,5 +1,6 @@
 package com.obraren.sceneadsdk.adcore.core;
 
+import com.telmeno.core.adcore.core.AppContextHolder;
 import android.text.TextUtils;
 
 import com.obraren.sceneadsdk.adcore.ad.loader.AdComponentLoaderFactory;
@@ -106,7 +107,7 @@ public class SourceManager {
      * @param adSourceType 广告源平台
      */
     private boolean checkVersion(String adSourceType) {
-        if (SceneAdSdk.isDebugMode()) {
+        if (AppContextHolder.isDebug()) {
             AdReflectVersionUtils.VersionInfo reflectVersionInfo = AdReflectVersionUtils.reflectVersionInfoByAdSource(adSourceType);
             AdReflectVersionUtils.VersionInfo versionInfo = AdReflectVersionUtils.getVersionInfo(adSourceType);
             if (reflectVersionInfo != null && reflectVersionInfo.getVersionCode() < versionInfo.getVersionCode()) {
@@ -167,7 +168,7 @@ public class SourceManager {
         collectSource(sourceIdList, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
         // statistics 记录数据
-        StatisticsManager.getIns(SceneAdSdk.getAppContext()).doAdComponentContainStatistics(sourceIdList);
+        StatisticsManager.getIns(AppContextHolder.getContext()).doAdComponentContainStatistics(sourceIdList);
 
         if (shouldPreload()) {
             preload();
@@ -298,7 +299,7 @@ public class SourceManager {
 
                 String[] params = arrayList.toArray(new String[]{});
                 // logd
-                if (SceneAdSdk.isDebugMode()) {
+                if (AppContextHolder.isDebug()) {
                     String mark = StringDecryptor.decrypt("");
                     String msg = StringDecryptor.decrypt("") + adPlatformId + " " + config.toString();
                     LogUtils.logd(mark, msg);
@@ -382,7 +383,7 @@ public class SourceManager {
             if (adSource != null && !adSource.isReady()) {
                 synchronized (source) {
                     if (!adSource.isReady()) {
-                        adSource.init(SceneAdSdk.getAppContext(), SceneAdSdk.getSceneAdParams());
+                        adSource.init(AppContextHolder.getContext(), SceneAdSdk.getSceneAdParams());
                     }
                 }
             }

@@ -13,7 +13,7 @@ import com.obraren.sceneadsdk.adcore.ad.loader.ABIDAdLoader;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.obraren.sceneadsdk.base.net.ApiRequest;
 import com.obraren.sceneadsdk.base.net.StringApiRequest;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
@@ -100,7 +100,7 @@ public abstract class KuaishouBaseLoader extends ABIDAdLoader {
             winNoticeUrl = winNoticeUrl.replace(StringDecryptor.decrypt(""), String.valueOf(getEcpmByProperty()));
             LogUtils.logd(AD_LOG_TAG + StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("") + winNoticeUrl);
-            ApiRequest.ApiRequestBuilder api = StringApiRequest.newBuilder(SceneAdSdk.getAppContext());
+            ApiRequest.ApiRequestBuilder api = StringApiRequest.newBuilder(AppContextHolder.getContext());
             api.setUrl(winNoticeUrl);
             api.setSuccessListener(this::onBidResponseLogged);
             api.setErrorListener(this::onBidRequestError);

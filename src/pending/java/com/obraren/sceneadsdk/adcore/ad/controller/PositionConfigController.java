@@ -14,7 +14,7 @@ import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.obraren.sceneadsdk.adcore.ad.loader.config.AdProdID2PosAdIDBean;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.loader.config.LoaderConfig;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.net.StarbabaServerError;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -213,7 +213,7 @@ public class PositionConfigController {
                 String positionConfigLoadCacheReq = StringDecryptor.decrypt("") + positionId;
                 LogUtils.logd(StringDecryptor.decrypt(""), positionConfigLoadCacheReq);
                 positionConfigBeanCached = AdConfigCache.loadPositionConfig(positionId);
-                if (positionConfigBeanCached != null && SceneAdSdk.isDebugMode()) {
+                if (positionConfigBeanCached != null && AppContextHolder.isDebug()) {
                     String positionConfigLoadCacheRes = StringDecryptor.decrypt("") + JSON.toJSONString(positionConfigBeanCached);
                     LogUtils.logd(StringDecryptor.decrypt(""), positionConfigLoadCacheRes);
                 }

@@ -1,7 +1,7 @@
 package com.obraren.sceneadsdk.adcore.ad.loader;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
+import unnamed.SimpleAdListener;
 import com.obraren.sceneadsdk.adcore.ad.loader.CacheConfigs.AdConfigCache;
 import com.obraren.sceneadsdk.adcore.ad.loader.CacheConfigs.LoaderCache;
 import com.telmeno.core.adcore.core.AdWorker;

@@ -6,12 +6,12 @@ import com.telmeno.core.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.telmeno.core.adcore.ad.data.HighEcpmPositionConfigBean.ErrorPositionConfigItem;
 import com.telmeno.core.adcore.ad.data.HighEcpmPositionConfigBean.HighEcpmPositionConfigItem;
 import com.telmeno.core.adcore.ad.data.HighEcpmPositionConfigBean.SuccessPositionConfigItem;
-import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
+import unnamed.SimpleAdListener;
 import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.obraren.sceneadsdk.adcore.ad.statistics.bean.AdErrorStat;
 import com.telmeno.core.adcore.core.AdWorker;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.obraren.sceneadsdk.base.net.ResponseCallback;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -113,7 +113,7 @@ public final class  HighEcpmAdLoader {
             callback.onSuccess(collectItems(cached));
             return;
         }
-        PositionConfigController.getInstance(SceneAdSdk.getAppContext())
+        PositionConfigController.getInstance(AppContextHolder.getContext())
                 .requestHighEcpmConfig(new ResponseCallback<HighEcpmPositionConfigBean>() {
                     @Override
                     public void onSuccess(HighEcpmPositionConfigBean bean) {
@@ -165,7 +165,7 @@ public final class  HighEcpmAdLoader {
                     + positionType + StringDecryptor.decrypt("") + poolId);
             return;
         }
-        AdWorker worker = new AdWorker(SceneAdSdk.getAppContext(), request, null, new SimpleAdListener() {
+        AdWorker worker = new AdWorker(AppContextHolder.getContext(), request, null, new SimpleAdListener() {
             @Override
             public void onAdFailed(String msg) {
                 LogUtils.logi(TAG, StringDecryptor.decrypt("") + poolId);

@@ -1,7 +1,7 @@
 package com.obraren.sceneadsdk.adcore.ad.loader;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
+import unnamed.SimpleAdListener;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
 import com.telmeno.core.adcore.core.AdWorker;

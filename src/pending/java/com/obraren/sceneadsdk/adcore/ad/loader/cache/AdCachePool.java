@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk.adcore.ad.loader.cache;
 
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdWorker;
-import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
 
@@ -121,7 +121,7 @@ public abstract class AdCachePool {
         AdLoaderEntry entry = adLoaderSet.first();
         AdLoader loader = entry.loader;
         if (entry.isInvalid()) {
-            if (SceneAdSdk.isDebugMode()) {
+            if (AppContextHolder.isDebug()) {
                 String subCacheKey = loader.getTargetWorker() != null ? loader.getTargetWorker().getNormalCacheKey() : "";
                 if (peek) {
                     // 调试模式下才输出信息
@@ -144,7 +144,7 @@ public abstract class AdCachePool {
             // 继续取下一个缓存
             return takeLoader(positionId);
         } else if (loader.isHasTransferShow()) { // 已经转交广告展示，视为无效
-            if (SceneAdSdk.isDebugMode()) {
+            if (AppContextHolder.isDebug()) {
                 String subCacheKey = loader.getTargetWorker() != null ? loader.getTargetWorker().getNormalCacheKey() : "";
                 if (peek) {
                     // 调试模式下才输出信息
@@ -168,7 +168,7 @@ public abstract class AdCachePool {
         }
 
 
-        if (SceneAdSdk.isDebugMode()) {
+        if (AppContextHolder.isDebug()) {
             String subCacheKey = loader.getTargetWorker() != null ? loader.getTargetWorker().getNormalCacheKey() : "";
             if (peek) {
                 // 调试模式下才输出信息
@@ -183,7 +183,7 @@ public abstract class AdCachePool {
         }
 
 
-        if (SceneAdSdk.isDebugMode()) {
+        if (AppContextHolder.isDebug()) {
             // 调试模式下才输出信息
             LogUtils.logi(tag, StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + adLoaderSet.toString());
         }
@@ -333,7 +333,7 @@ public abstract class AdCachePool {
                     + (loader.getTargetWorker() == null ? "" : loader.getTargetWorker().getNormalCacheKey()) + StringDecryptor.decrypt(""));
             }
 
-            if (SceneAdSdk.isDebugMode()) {
+            if (AppContextHolder.isDebug()) {
                 // 调试模式下才输出信息
                 LogUtils.logi(tag, StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + adLoader.toString());
             }
@@ -346,14 +346,14 @@ public abstract class AdCachePool {
         }
         if (!loader.isSupportCache()) {
             // 不支持缓存，不允许添加
-            if (SceneAdSdk.isDebugMode()) {
+            if (AppContextHolder.isDebug()) {
                 String subCacheKey = loader.getTargetWorker() != null ? loader.getTargetWorker().getNormalCacheKey() : "";
                 LogUtils.logi(tag, StringDecryptor.decrypt("") + cacheKey + StringDecryptor.decrypt("") +
                         loader.getPositionId() + StringDecryptor.decrypt("") + subCacheKey + StringDecryptor.decrypt(""));
             }
             return;
         } else if (loader.isHasTransferShow()) {
-            if (SceneAdSdk.isDebugMode()) {
+            if (AppContextHolder.isDebug()) {
                 String subCacheKey = loader.getTargetWorker() != null ? loader.getTargetWorker().getNormalCacheKey() : "";
                 LogUtils.logi(tag, StringDecryptor.decrypt("") + cacheKey + StringDecryptor.decrypt("") +
                         loader.getPositionId() + StringDecryptor.decrypt("") + subCacheKey + StringDecryptor.decrypt(""));
@@ -389,14 +389,14 @@ public abstract class AdCachePool {
         }
         updateImpressionOrder(adLoaders, isNormalModeCached ? 1 : 0);
 
-        if (SceneAdSdk.isDebugMode()) {
+        if (AppContextHolder.isDebug()) {
             String subCacheKey = cachedLoader.getTargetWorker() != null ? cachedLoader.getTargetWorker().getNormalCacheKey() : "";
             LogUtils.logi(tag, StringDecryptor.decrypt("") + cacheKey + StringDecryptor.decrypt("")
                     + cachedLoader.getPositionId() + StringDecryptor.decrypt("") + subCacheKey + StringDecryptor.decrypt(""));
         }
 
         cacheMap.put(cacheKey, adLoaders);
-        if (SceneAdSdk.isDebugMode()) {
+        if (AppContextHolder.isDebug()) {
             // 调试模式下才输出信息
             LogUtils.logi(tag, StringDecryptor.decrypt("") + cacheKey + StringDecryptor.decrypt("") + adLoaders.toString());
         }
