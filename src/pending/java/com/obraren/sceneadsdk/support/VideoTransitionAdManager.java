@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import unnamed.SimpleAdListener;
+import unnamed.BaseAdListener;
 import com.obraren.sceneadsdk.adcore.config.SdkConfigController;
 import com.obraren.sceneadsdk.adcore.config.data.ConfigBean;
 import com.obraren.sceneadsdk.adcore.core.AdConfigManager;
@@ -79,7 +79,7 @@ public class VideoTransitionAdManager {
     private void loadAd(final Activity activity, SceneAdRequest adRequest) {
         this.adRequest = adRequest;
         adWorker = new AdWorker(activity, adRequest);
-        adWorker.setAdListener(new SimpleAdListener() {
+        adWorker.setAdListener(new BaseAdListener() {
             @Override
             public void onAdLoaded() {
                 if (showWhenLoaded) {

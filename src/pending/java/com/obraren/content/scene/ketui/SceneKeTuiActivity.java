@@ -9,9 +9,9 @@ import android.view.View;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.obraren.content.R;
-import com.obraren.sceneadsdk.base.BaseActivity;
+import com.telmeno.core.adcore.base.views.base.BaseActivity;
 import com.obraren.sceneadsdk.base.utils.device.DeviceIntentUtils;
-import com.obraren.sceneadsdk.widget.CommonActionBar;
+import com.telmeno.core.widget.CommonActionBar;
 
 public class SceneKeTuiActivity extends BaseActivity {
 

@@ -17,8 +17,8 @@ import com.obraren.content.module.IKeTuiSceneModule;
 import com.obraren.content.module.Module;
 import com.obraren.content.network.SceneNetworkController;
 import com.obraren.content.network.stat.ContentStatistics;
-import com.obraren.sceneadsdk.adcore.ad.view.CommonErrorView;
-import com.obraren.sceneadsdk.adcore.base.views.base.BaseFragment;
+import com.telmeno.core.adcore.ad.view.CommonErrorView;
+import com.telmeno.core.adcore.base.views.base.BaseFragment;
 import unnamed.ViewVisibility;
 
 /**
@@ -64,9 +64,9 @@ public class SceneKeTuiFragment extends BaseFragment implements IPluginViewState
         // Both outcomes end in loadContent. On failure the last stored config is used, which may
         // be null, so the page still opens but no reward video ad is configured.
         new SceneNetworkController(getContext()).getKeTuiConfig(sceneId)
-                .success(sceneConfig -> onConfigLoaded(sceneConfig))
-                .fail(e -> onConfigError(e))
-                .requestAfterLogin();
+                .setSuccessListener(sceneConfig -> onConfigLoaded(sceneConfig))
+                .setExtraErrorListener(e -> onConfigError(e))
+                .ensureLoggedIn();
     }
 
 

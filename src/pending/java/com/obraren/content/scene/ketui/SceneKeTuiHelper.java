@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.obraren.content.module.IKeTuiSceneModule;
 import com.obraren.content.module.Module;
 import com.obraren.content.module.api.SceneKeTuiApi;
-import unnamed.SimpleAdListener;
+import unnamed.BaseAdListener;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
@@ -36,7 +36,7 @@ public class SceneKeTuiHelper {
                 @Override
                 public void showRewardVideoAd(String keTuiAdId, SceneKeTuiApi.KeTuiRewardVideoCallback callback) {
                     AdWorker worker = new AdWorker(AppContextHolder.getContext(), new SceneAdRequest(adId));
-                    worker.setAdListener(new SimpleAdListener() {
+                    worker.setAdListener(new BaseAdListener() {
                         @Override
                         public void onAdLoaded() {
                             super.onAdLoaded();

@@ -35,9 +35,9 @@ public class SceneKeTuiImpl implements SceneKeTuiApi {
     public void getEntrance(Activity context, KetuiListener listener) {
         new SceneNetworkController(context)
                 .getKeTuiConfig(sceneId)
-                .success(sceneConfig -> notifySuccess(listener, sceneConfig))
-                .fail(volleyError -> notifyError(listener, volleyError))
-                .requestAfterLogin();
+                .setSuccessListener(sceneConfig -> notifySuccess(listener, sceneConfig))
+                .setExtraErrorListener(volleyError -> notifyError(listener, volleyError))
+                .ensureLoggedIn();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.obraren.sceneadsdk.adcore.core;
 
 import android.text.TextUtils;
 
-import unnamed.SimpleAdListener;
+import unnamed.BaseAdListener;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecryptor;
@@ -39,7 +39,7 @@ class AdRequestCache {
         private static final AdRequestCache INSTANCE = new AdRequestCache();
     }
 
-    private static class WorkerListener extends SimpleAdListener {
+    private static class WorkerListener extends BaseAdListener {
         final AdWorker worker;
 
         public WorkerListener(AdWorker worker) {

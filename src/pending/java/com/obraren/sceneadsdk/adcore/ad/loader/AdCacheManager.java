@@ -1,7 +1,7 @@
 package com.obraren.sceneadsdk.adcore.ad.loader;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import unnamed.SimpleAdListener;
+import unnamed.BaseAdListener;
 import com.obraren.sceneadsdk.adcore.ad.loader.CacheConfigs.AdConfigCache;
 import com.obraren.sceneadsdk.adcore.ad.loader.CacheConfigs.LoaderCache;
 import com.telmeno.core.adcore.core.AdWorker;
@@ -151,7 +151,7 @@ public class AdCacheManager {
         final AdWorker adWorker = task.createAdWorker();
 
         AdWorker cacheWorker = AdWorker.newCacheAdWorker(adWorker);
-        cacheWorker.setAdListener(new SimpleAdListener() {
+        cacheWorker.setAdListener(new BaseAdListener() {
             @Override
             public void onAdFailed(String msg) {
                 super.onAdFailed(msg);

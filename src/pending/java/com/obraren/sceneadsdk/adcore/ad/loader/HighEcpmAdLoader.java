@@ -6,7 +6,7 @@ import com.telmeno.core.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.telmeno.core.adcore.ad.data.HighEcpmPositionConfigBean.ErrorPositionConfigItem;
 import com.telmeno.core.adcore.ad.data.HighEcpmPositionConfigBean.HighEcpmPositionConfigItem;
 import com.telmeno.core.adcore.ad.data.HighEcpmPositionConfigBean.SuccessPositionConfigItem;
-import unnamed.SimpleAdListener;
+import unnamed.BaseAdListener;
 import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.obraren.sceneadsdk.adcore.ad.statistics.bean.AdErrorStat;
@@ -165,7 +165,7 @@ public final class  HighEcpmAdLoader {
                     + positionType + StringDecryptor.decrypt("") + poolId);
             return;
         }
-        AdWorker worker = new AdWorker(AppContextHolder.getContext(), request, null, new SimpleAdListener() {
+        AdWorker worker = new AdWorker(AppContextHolder.getContext(), request, null, new BaseAdListener() {
             @Override
             public void onAdFailed(String msg) {
                 LogUtils.logi(TAG, StringDecryptor.decrypt("") + poolId);

@@ -1,7 +1,7 @@
 package com.obraren.sceneadsdk.adcore.ad.loader;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import unnamed.SimpleAdListener;
+import unnamed.BaseAdListener;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.telmeno.core.adcore.ad.loader.cache.AdCachePool;
 import com.telmeno.core.adcore.core.AdWorker;
@@ -195,7 +195,7 @@ public class PreloadCacheManager {
         AdWorker adWorker = adLoaderStratifyGroup.getAdWorker();
         AdWorker cachePushAdWorker = AdWorker.newCacheAdWorker(adWorker);
 
-        cachePushAdWorker.setAdListener(new SimpleAdListener() {
+        cachePushAdWorker.setAdListener(new BaseAdListener() {
             @Override
             public void onAdFailed(String reason) {
                 super.onAdFailed(reason);
