@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment;
 import com.obraren.content.module.IKeTuiSceneModule;
 import com.obraren.content.module.Module;
 import com.obraren.content.module.api.SceneKeTuiApi;
-import unnamed.BaseAdListener;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
+
+import unnamed.SimpleAdListener;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
@@ -36,7 +38,7 @@ public class SceneKeTuiHelper {
                 @Override
                 public void showRewardVideoAd(String keTuiAdId, SceneKeTuiApi.KeTuiRewardVideoCallback callback) {
                     AdWorker worker = new AdWorker(AppContextHolder.getContext(), new SceneAdRequest(adId));
-                    worker.setAdListener(new BaseAdListener() {
+                    worker.setAdListener(new SimpleAdListener() {
                         @Override
                         public void onAdLoaded() {
                             super.onAdLoaded();
@@ -80,8 +82,8 @@ public class SceneKeTuiHelper {
                         }
 
                         @Override
-                        public void onAdShowFailed() {
-                            super.onAdShowFailed();
+                        public void onAdError(ErrorInfo error) {
+                            super.onAdError(error);
                             if (callback != null) {
                                 // A show failure is reported through onAdShowed with code 9999.
                                 callback.onAdShowed(keTuiAdId, 9999, "展示失败");
@@ -89,16 +91,16 @@ public class SceneKeTuiHelper {
                         }
 
                         @Override
-                        public void onAdShowed() {
-                            super.onAdShowed();
+                        public void onAdShown() {
+                            super.onAdShown();
                             if (callback != null) {
                                 callback.onAdShowed(keTuiAdId, 200, "展示成功");
                             }
                         }
 
                         @Override
-                        public void onRewardFinish() {
-                            super.onRewardFinish();
+                        public void onAdStarted() {
+                            super.onAdStarted();
                             if (callback != null) {
                                 // Finishing playback maps to onVideoComplete, while the reward
                                 // itself is reported separately through onRewarded below.
@@ -107,8 +109,8 @@ public class SceneKeTuiHelper {
                         }
 
                         @Override
-                        public void onStimulateSuccess() {
-                            super.onStimulateSuccess();
+                        public void onAdExposed() {
+                            super.onAdExposed();
                             if (callback != null) {
                                 callback.onRewarded(keTuiAdId);
                             }
