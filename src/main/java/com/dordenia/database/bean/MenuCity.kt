@@ -46,15 +46,16 @@ class MenuCity : Serializable {
     @ColumnInfo(name = "lon")
     var type: String? = null
 
-    /** "1" for the city whose weather goes to the notification and widgets. */
+    /** "1" for the city whose weather goes to the notification and widgets (CityDao's reminder). */
+    @ColumnInfo(name = "reminder")
     var spell: String = "0"
 
-    /** "1" when the city is the default city. */
+    /** Place of the city in the list: "0" for the located city, then 1, 2, ... (CityDao's sort). */
+    @ColumnInfo(name = "sort")
     var extra: String = "0"
 
-    var sort: String = "0"
-
-    var reminder: Int = 0
+    /** Short pinyin (initials) of the city's name. */
+    var version: String = ""
 
     var tempDay: String? = null
 

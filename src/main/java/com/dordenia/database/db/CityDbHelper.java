@@ -25,7 +25,7 @@ public class CityDbHelper {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void execute(AppDatabase db) {
-                db.getCarePeopleDao().insertCity(city.getName(), city.getPinyin(), city.getLetter(), city.getAreaCode());
+                db.getCityDao().insertMenuCity(city);
             }
         });
     }
@@ -36,8 +36,8 @@ public class CityDbHelper {
             public void execute(AppDatabase db) {
                 // The table is cleared before the single pair is inserted, so at most this one
                 // pair remains afterward.
-                db.getCarePeopleDao().deleteAll();
-                db.getCarePeopleDao().insertPair(cityCode, cityName);
+                db.getCityDao().clearReminders();
+                db.getCityDao().setReminder(cityCode, cityName);
             }
         });
     }
@@ -73,10 +73,10 @@ public class CityDbHelper {
                 // A row is inserted only when no record has this area code and lng. resetFlags
                 // runs just before that insert, so a duplicate leaves both the flags and the table
                 // unchanged.
-                int num = db.getCarePeopleDao().countRecord(city.getAreaCode(), city.getLng());
+                int num = db.getCityDao().countMenuCity(city.getAreaCode(), city.getLng());
                 if(num == 0) {
-                    db.getCarePeopleDao().resetFlags();
-                    db.getCarePeopleDao().insertMenuCity(city);
+                    db.getCityDao().incrementSort();
+                    db.getCityDao().insertMenuCity(city);
                 }
             }
         });
@@ -88,7 +88,7 @@ public class CityDbHelper {
             @Override
             public void execute(AppDatabase db) {
                 for(MenuCity city : listCity) {
-                    db.getCarePeopleDao().insertCityRow(city.getExtra(), city.getAreaCode(), city.getLng());
+                    db.getCityDao().updateSort(city.getExtra(), city.getAreaCode(), city.getLng());
                 }
             }
         });
@@ -99,14 +99,14 @@ public class CityDbHelper {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void execute(AppDatabase db) {
-                List<CityBean> list = db.getCarePeopleDao().queryByParent(cityName);
+                List<CityBean> list = db.getCityDao().searchCitiesByPinyin(cityName);
                 // The page holds up to 100 rows. Rows from queryByParent come first, and
                 // queryLimit fills the remaining slots. The count is passed as a string, so 30
                 // parent rows give a limit of "70".
                 int limit = 100;
 
                 if (list != null && list.size() > 0) {
-                    List<CityBean> listLimit = db.getCarePeopleDao().queryLimit(cityName, (limit - list.size()) + "");
+                    List<CityBean> listLimit = db.getCityDao().searchCitiesByKeyword(cityName, (limit - list.size()) + "");
 
                     if (listLimit != null && listLimit.size() > 0) {
                         list.addAll(listLimit);
@@ -115,7 +115,7 @@ public class CityDbHelper {
                     // A null or empty parent result is replaced by an empty list, so the limit
                     // passed is the full "100".
                     list = new ArrayList<>();
-                    List<CityBean> listLimit = db.getCarePeopleDao().queryLimit(cityName, (limit - list.size()) + "");
+                    List<CityBean> listLimit = db.getCityDao().searchCitiesByKeyword(cityName, (limit - list.size()) + "");
 
                     if (listLimit != null && listLimit.size() > 0) {
                         list.addAll(listLimit);
@@ -134,7 +134,7 @@ public class CityDbHelper {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void execute(AppDatabase db) {
-                List<CityBean> list = db.getCarePeopleDao().queryAll();
+                List<CityBean> list = db.getCityDao().getProvinces();
                 if (listener != null) {
                     // The list is sorted in place, and only when a listener exists.
                     sortByChineseName(list);
@@ -149,7 +149,7 @@ public class CityDbHelper {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void execute(AppDatabase db) {
-                db.getCarePeopleDao().updateCity(city.getAreaCode(), city.getLng(), city.getParentCode(), city.getUpdateTime(), city.getType());
+                db.getCityDao().updateLocation(city.getParentCode(), city.getUpdateTime(), city.getType(), city.getAreaCode(), city.getLng());
             }
         });
     }
@@ -161,8 +161,8 @@ public class CityDbHelper {
             public void execute(AppDatabase db) {
                 // The old record is updated by area code and lng before the new city is inserted.
                 // The two steps are not wrapped in a transaction here.
-                db.getCarePeopleDao().updateRecord(oldCity.getAreaCode(), oldCity.getLng());
-                db.getCarePeopleDao().insertMenuCity(newCity);
+                db.getCityDao().deleteMenuCity(oldCity.getAreaCode(), oldCity.getLng());
+                db.getCityDao().insertMenuCity(newCity);
             }
         });
     }
@@ -172,7 +172,7 @@ public class CityDbHelper {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void execute(AppDatabase db) {
-                List<MenuCity> list = db.getCarePeopleDao().queryAllMenuCities();
+                List<MenuCity> list = db.getCityDao().getMenuCities();
                 if (listener != null) {
                     listener.onResult(list, 0);
                 }
@@ -201,7 +201,7 @@ public class CityDbHelper {
                     myProvince = "宁夏";
                 }
 
-                List<CityBean> findSameNamList = db.getCarePeopleDao().findByName(myProvince, citydistrict);
+                List<CityBean> findSameNamList = db.getCityDao().searchCitiesByName(myProvince, citydistrict);
                 // An exact match is returned only when it is unique. With several exact matches,
                 // the fuzzy query below is tried first, and the first exact match is used only if
                 // the fuzzy query finds nothing.
@@ -209,7 +209,7 @@ public class CityDbHelper {
                     listener.onResult(findSameNamList.get(0), 0);
                     return;
                 }
-                List<CityBean> list = db.getCarePeopleDao().findByNameFuzzy(myProvince, cityName, citydistrict);
+                List<CityBean> list = db.getCityDao().findCitiesByLocation(myProvince, cityName, citydistrict);
                 if(list == null || list.size() == 0) {
                     if(findSameNamList != null && findSameNamList.size() > 0) {
                         listener.onResult(findSameNamList.get(0), 0);
@@ -244,7 +244,7 @@ public class CityDbHelper {
                             }
                         }
                     }
-                    Logger.instance.log("开发自测", list.size(), citydistrict, list.get(0).getType());
+                    Logger.log("开发自测", list.size(), citydistrict, list.get(0).getType());
                     // When no candidate's district segment matches, the first row of the fuzzy
                     // result is returned.
                     listener.onResult(list.get(0), 0);
@@ -259,10 +259,10 @@ public class CityDbHelper {
             public void execute(AppDatabase db) {
                 // The update always runs. Clearing the table and inserting the old city's area
                 // code and lng happen only when onlyshow is false and oldCity is non-null.
-                db.getCarePeopleDao().updateRecord(city.getAreaCode(), city.getLng());
+                db.getCityDao().deleteMenuCity(city.getAreaCode(), city.getLng());
                 if (!onlyshow && oldCity != null) {
-                    db.getCarePeopleDao().deleteAll();
-                    db.getCarePeopleDao().insertPair(oldCity.getAreaCode(), oldCity.getLng());
+                    db.getCityDao().clearReminders();
+                    db.getCityDao().setReminder(oldCity.getAreaCode(), oldCity.getLng());
                 }
             }
         });
@@ -280,7 +280,7 @@ public class CityDbHelper {
 
                     CityBean _cityBean = cityBean;
                     if(_cityBean == null) {
-                        List<CityBean> cs = db.getCarePeopleDao().findCityByCode(currentCity);
+                        List<CityBean> cs = db.getCityDao().findCitiesById(currentCity);
                         // When no bean is passed, the first row found by code is used. An empty
                         // result throws, and the catch below swallows it, so the listener is never
                         // called.
@@ -288,13 +288,13 @@ public class CityDbHelper {
                     }
                     // Flags are reset before the insert. When the table is empty at that point,
                     // the new record gets spell "1".
-                    db.getCarePeopleDao().resetFlags();
-                    int count = db.getCarePeopleDao().countAll();
+                    db.getCityDao().incrementSort();
+                    int count = db.getCityDao().countAllMenuCities();
                     MenuCity city = toCityRecord(_cityBean);
                     if(count == 0) {
                         city.setSpell("1");
                     }
-                    db.getCarePeopleDao().insertMenuCity(city);
+                    db.getCityDao().insertMenuCity(city);
                     if(listener != null) {
                         listener.onResult(city, 0);
                     }
@@ -310,10 +310,10 @@ public class CityDbHelper {
             @Override
             public void execute(AppDatabase db) {
                 List<CityBean> result = new ArrayList<>();
-                List<CityBean> cs = db.getCarePeopleDao().findCityByCode(cityCode);
+                List<CityBean> cs = db.getCityDao().findCitiesById(cityCode);
                 // cs.size() is read here before the null check on the next line, so a null result
                 // from findCityByCode throws at this point.
-                Logger.instance.log("城市数据库", cityCode, cs.size());
+                Logger.log("城市数据库", cityCode, cs.size());
                 if (cs != null && cs.size() > 0) {
                     CityBean current = cs.get(0);
                     // This sets the in-memory bean's extra to "0" whenever lat is not "0". The
@@ -321,15 +321,15 @@ public class CityDbHelper {
                     if (!current.getLat().equals("0")) {
                         current.setExtra("0");
                     }
-                    result = db.getCarePeopleDao().queryChain(cityCode);
-                    Logger.instance.log("城市数据库", result, result.size());
+                    result = db.getCityDao().findChildCities(cityCode);
+                    Logger.log("城市数据库", result, result.size());
                     // A chain of exactly one entry with extra "1" is expanded one more level: that
                     // entry's own chain is fetched and the entry is put in front. Otherwise
                     // current is prepended.
                     if (result != null && result.size() == 1) {
                         if (current.getExtra().equals("1")) {
                             String parentCode = result.get(0).getAreaCode();
-                            List<CityBean> _r = db.getCarePeopleDao().queryChain(parentCode);
+                            List<CityBean> _r = db.getCityDao().findChildCities(parentCode);
                             _r.add(0, result.get(0));
                             result = _r;
                         } else {
@@ -341,7 +341,7 @@ public class CityDbHelper {
                         if (current.getExtra().equals("0")) {
                             result.add(0, current);
                         }
-                        Logger.instance.log("城市数据库", result.size());
+                        Logger.log("城市数据库", result.size());
                     }
                 }
 
@@ -363,7 +363,7 @@ public class CityDbHelper {
         city.setUpdateTime(cityBean.getShortName());// 地区简名
         city.setType(cityBean.getSpell());// 拼音
         city.setProvinceName(cityBean.getCityCode());// 城市代码
-        city.setVersion(cityBean.getLetter());// 拼音首字母
+        city.setVersion(cityBean.getParentCode());// 拼音首字母
         city.setCityCode(cityBean.getUpdateTime());
         city.setLng(onlyshow ? "1" : "0");
         city.setExtra(onlyshow ? "0" : "1");
@@ -374,7 +374,7 @@ public class CityDbHelper {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void execute(AppDatabase db) {
-                int count = db.getCarePeopleDao().countCities();
+                int count = db.getCityDao().countAllMenuCities();
                 if (listener != null) {
                     listener.onResult(count, 0);
                 }
