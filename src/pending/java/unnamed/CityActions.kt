@@ -17,13 +17,13 @@ object CityActions {
     }
 
     private fun postCityChanged(type: Int) {
-        AppEventBus.post(EventCityChanged(type))
+        EventBus.post(EventCityChanged(type))
     }
 
     private fun applyCityCode(code: String?) {
         selectCityCode(code)
         postCityChanged(1)
-        AppEventBus.post(Events())
+        EventBus.post(Events())
     }
 
     fun selectCityByCode(code: String?) {
@@ -100,7 +100,7 @@ object CityActions {
         }
         postCityChanged(targetType)
 
-        WeatherWidgetUpdater.updateWidgetContent(CommonManager.context)
+        WeatherWidgetUpdater.updateWidgetContent(CommonManager.getContext())
     }
 
     fun removeMenuCity(menuCity: MenuCity?) {
@@ -134,10 +134,10 @@ object CityActions {
         postCityChanged(3)
         // Notifications, push info and widgets refresh only while at least one city remains.
         if (CityManager.cityCount > 0) {
-            NotifyManager.notifyIfNeeded(CommonManager.context)
+            NotifyManager.notifyIfNeeded(CommonManager.getContext())
             PushMessageHandler.uploadPushInfo(firstCity)
 
-            WeatherWidgetUpdater.updateWidgetContent(CommonManager.context)
+            WeatherWidgetUpdater.updateWidgetContent(CommonManager.getContext())
         }
     }
 
@@ -164,7 +164,7 @@ object CityActions {
         postCityChanged(4)
     }
 
-    class NewCityCallback : DataCallback() {
+    class NewCityCallback : DataCallback {
         override fun onResult(data: Any?, index: Int) {
             val menuCity = data as MenuCity
             // Skip when the city was added meanwhile, so repeated callbacks never add duplicates.

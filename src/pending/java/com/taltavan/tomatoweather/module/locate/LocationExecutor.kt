@@ -80,8 +80,8 @@ object LocationExecutor {
                                 LocationCandidate(second.province, second),
                                 LocationCandidate(first.country, first),
                                 LocationCandidate(second.country, second),
-                                LocationCandidate(first.extra?.name, first),
-                                LocationCandidate(second.extra?.name, second)
+                                LocationCandidate(first.extra?.cityCode, first),
+                                LocationCandidate(second.extra?.cityCode, second)
                         )
                         var info: CityInfo? = null
                         items.firstOrNull { it.location.extra != null && !it.label.isNullOrBlank() }

@@ -16,7 +16,7 @@ class SaveLocationCallback(
     val city: String?,
     val district: String?,
     val callback: DataCallback?
-) : DataCallback() {
+) : DataCallback {
 
     override fun onResult(data: Any?, flag: Int) {
         var menuCity: MenuCity? = null

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dordenia.database.bean.CityEntity
+import com.dordenia.database.bean.CityBean
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
-class LeaderAdapter(context: Context, data: List<CityEntity>?) : BaseRecyclerAdapter<CityEntity,
+class LeaderAdapter(context: Context, data: MutableList<CityBean>?) : BaseRecyclerAdapter<CityBean,
         LeaderAdapter.ProvinceViewHolder>(context, data) {
 
 
@@ -24,11 +24,11 @@ class LeaderAdapter(context: Context, data: List<CityEntity>?) : BaseRecyclerAda
         bindCityName(holder, getItem(position))
     }
 
-    private fun bindCityName(holder: ProvinceViewHolder?, city: CityEntity?) {
+    private fun bindCityName(holder: ProvinceViewHolder?, city: CityBean?) {
         if (holder == null) {
             return
         }
-        holder.cityView?.text = city?.cityName
+        holder.cityView?.text = city?.updateTime
     }
 
     class ProvinceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dordenia.database.bean.CityEntity
+import com.dordenia.database.bean.CityBean
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
-class CityAdapter(context: Context, data: List<CityEntity>?) :
-    BaseRecyclerAdapter<CityEntity, CityAdapter.ProvinceViewHolder>(context, data) {
+class CityAdapter(context: Context, data: MutableList<CityBean>?) :
+    BaseRecyclerAdapter<CityBean, CityAdapter.ProvinceViewHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_leader, parent, false)
@@ -25,12 +25,12 @@ class CityAdapter(context: Context, data: List<CityEntity>?) :
         bindCityName(viewHolder, city)
     }
 
-    private fun bindCityName(viewHolder: ProvinceViewHolder?, city: CityEntity?) {
+    private fun bindCityName(viewHolder: ProvinceViewHolder?, city: CityBean?) {
         if (city == null || viewHolder == null) {
             return
         }
 
-        viewHolder.provinceView?.text = city.cityName
+        viewHolder.provinceView?.text = city.updateTime
     }
 
 

@@ -10,7 +10,7 @@ import com.dordenia.database.bean.CityBean
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
-class ProvinceAdapter(context: Context, data: List<CityBean>?)
+class ProvinceAdapter(context: Context, data: MutableList<CityBean>?)
     : BaseRecyclerAdapter<CityBean, ProvinceAdapter.ProvinceViewHolder>(context, data) {
 
     private fun bindItem(holder: ProvinceViewHolder?, city: CityBean?) {
