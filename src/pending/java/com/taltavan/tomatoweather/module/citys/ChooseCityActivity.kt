@@ -33,7 +33,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     private var cityName: String? = null
     private var adapter: CityAdapter? = null
 
-    override fun initData() {
+    override fun initViews() {
         intent?.let {
             cityId = it.getStringExtra(StringDecryptor.decrypt("VltNTn9W"))
             cityName = it.getStringExtra(StringDecryptor.decrypt("RkZYRUJtWkVcVVBZaVlQTg=="))
@@ -79,7 +79,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         })
     }
 
-    override fun loadData() {
+    override fun initData() {
         CityDbHelper.loadCityChain(
             CommonManager.application,
             cityId,

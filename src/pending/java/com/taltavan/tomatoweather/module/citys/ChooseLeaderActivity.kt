@@ -50,7 +50,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
     private var provinceName: String? = null
     private var leaderName: String? = null
 
-    override fun loadData() {
+    override fun initData() {
         Logger.d(StringDecryptor.decrypt("0K230o6w06KF1LSZ04im"), provinceName)
 
         CityDbHelper.loadCityChain(

@@ -95,7 +95,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         })
     }
 
-    override fun loadData() {
+    override fun initData() {
         CityDbHelper.loadAllCitiesSorted(CommonManager.application, object : DataCallback {
             override fun onResult(data: Any?, status: Int) {
                 postRunnable(Runnable {

@@ -40,8 +40,8 @@ import io.reactivex.functions.Consumer
 
 import kotlinx.android.synthetic.main.fragment_menu.*
 
+import unnamed.CityActions as CityWeatherManager
 import unnamed.CityManager
-import unnamed.CityWeatherManager
 import unnamed.DebouncedClickListener
 import unnamed.EventBus
 import unnamed.AnalyticsTracker
@@ -65,14 +65,10 @@ class MenuFragment : HomeBaseFragment() {
         return R.layout.fragment_menu
     }
 
-    override fun registerEventBus() {
-        EventBus.instance.register(this)
-    }
-
-    override fun onViewInitialized(rootView: View) {
+    override fun onViewReady(rootView: View) {
         menu_top_back_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
-                getHomeListener()?.onDataError()
+            override fun onDebouncedClick(v: View?) {
+                getHomeController()?.onDataError()
             }
         })
 
@@ -96,15 +92,15 @@ class MenuFragment : HomeBaseFragment() {
             override fun onItemClick(convertView: View, position: Int) {
                 val item = cityAdapter?.getItem(position) as MenuCity? ?: return
                 if (item.areaCode == StringDecryptor.decrypt("")) {
-                    locationDialogManager.showLocationDialog(requireActivity())
+                    locationDialogManager.dealWithLocationPermission(requireActivity())
                 } else {
                     cityAdapter?.setSelectedCityId(item.fullAreaCode)
 
                     val index = CityManager.indexOfCity(item.fullAreaCode)
                     if (null != index) {
-                        getHomeListener()?.onResult(index)
+                        getHomeController()?.onResult(index, null)
                     }
-                    getHomeListener()?.onDataError()
+                    getHomeController()?.onDataError()
                     Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 }
             }
@@ -129,7 +125,7 @@ class MenuFragment : HomeBaseFragment() {
                 CityManager.updateSelection(item)
 
                 PushMessageHandler.sharedInstance.uploadPushInfo(item)
-                CityDbHelper.replaceCity(CommonManager.instance.application, item?.areaCode, item?.lng)
+                CityDbHelper.replaceCity(CommonManager.application, item?.areaCode, item?.lng)
                 SettingsHelper.pushNotification(item)
                 WeatherWidgetUpdater.updateWidgetContent(context)
                 //重新加载城市列表
@@ -142,17 +138,17 @@ class MenuFragment : HomeBaseFragment() {
                 }
                 try {
                     if (cityAdapter?.itemCount ?: 0 > 0) {
-                        CityWeatherManager.selectCity(item)
+                        CityWeatherManager.removeMenuCity(item)
                     } else {
                         NotifyManager.instance.initialize(activity)
                         ChooseProvinceActivity.start(
                             activity!!,
                             StringDecryptor.decrypt("")
                         )
-                        CityWeatherManager.selectCity(item)
+                        CityWeatherManager.removeMenuCity(item)
                     }
                 } catch (e: Throwable) {
-                    if (CommonManager.instance.isDebugMode) {
+                    if (CommonManager.debugMode) {
                         e.printStackTrace()
                     }
                 }
@@ -161,13 +157,13 @@ class MenuFragment : HomeBaseFragment() {
 
         //添加城市
         menu_middle_add_city_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 val activity = activity ?: throw NullPointerException()
                 ChooseProvinceActivity.start(
                     activity,
                     StringDecryptor.decrypt("")
                 )
-                AnalyticsTracker.instance.track2(StringDecryptor.decrypt(""))
+                AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
             }
         })
 
@@ -187,7 +183,7 @@ class MenuFragment : HomeBaseFragment() {
 
         //反馈
         menu_bottom_feedback_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 if (ProtocolConsent.isAgreed()) {
                     FeedbackHelper.instance.init(activity)
                 } else {
@@ -210,7 +206,7 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         menu_bottom_setting_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 if (ProtocolConsent.isAgreed()) {
                     SettingActivity.start(requireContext())
                 } else {
@@ -233,14 +229,14 @@ class MenuFragment : HomeBaseFragment() {
         loadCityList()
     }
 
-    override fun registerListeners() {
-        locationDialogManager.setRetryListener(object : LocationDialogManager.RetryListener {
-            override fun onRetry() {
+    override fun registerEvents() {
+        locationDialogManager.setLocationListener(object : LocationDialogManager.LocationReadyListener {
+            override fun onLocationReady() {
                 locateCity()
             }
         })
 
-        EventBus.instance.subscribe(this, BeanHolder::class.java,  Consumer { holder: BeanHolder? ->
+        EventBus.subscribe(this, BeanHolder::class.java,  Consumer { holder: BeanHolder? ->
             if (activity == null || activity?.isDestroyed ?: false) {
                 return@Consumer
             }
@@ -248,8 +244,8 @@ class MenuFragment : HomeBaseFragment() {
         })
     }
 
-    override fun refreshWeather() {
-        WeatherMenuManager.instance.restoreAndRefresh()
+    fun refreshWeather() {
+        WeatherMenuManager.restoreAndRefresh()
     }
 
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -257,7 +253,7 @@ class MenuFragment : HomeBaseFragment() {
         locationDialogManager.onActivityResult(requireActivity(), requestCode, resultCode, data)
     }
 
-    override fun getStatusView(): View? = menu_status_view_placeholder
+    override fun findStatusView(): View? = menu_status_view_placeholder
 
     private fun adjustRecyclerHeight() {
         postRunnable(Runnable {
@@ -282,11 +278,11 @@ class MenuFragment : HomeBaseFragment() {
         }
 
         var subscribe: Disposable? = null
-        val executor = LocationExecutor.instance
-        subscribe = executor.requestLocation().subscribe(Consumer { city: MenuCity? ->
+        val executor = LocationExecutor
+        subscribe = executor.locationSubject.subscribe(Consumer { city: MenuCity? ->
             subscribe?.let { getDisposables().remove(it) }
             dismissLoadingDialog()
-            EventBus.instance.post(Events())
+            EventBus.post(Events())
         }, Consumer { throwable: Throwable? ->
             subscribe?.let { getDisposables().remove(it) }
             dismissLoadingDialog()
@@ -295,7 +291,7 @@ class MenuFragment : HomeBaseFragment() {
                 ToastUtils2.showShortToast(
                     StringDecryptor.decrypt("")
                 )
-            } else if (AppLaunchUtils.instance.isLocationEnabled(context) &&
+            } else if (AppLaunchUtils.isLocationEnabled(context) &&
                 PermissionHelper.hasLocationPermission(activity)
             ) {
                 ToastUtils2.showShortToast(
@@ -308,7 +304,7 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
         getDisposables().add(subscribe)
-        executor.setLocating(true)
+        executor.requestLocation()
     }
 
     private fun loadCityList() {
@@ -318,7 +314,7 @@ class MenuFragment : HomeBaseFragment() {
         val cities = CityManager.getCities()
         //统计
         Logger.log(StringDecryptor.decrypt(""), GsonUtils.toJson(cities))
-        val selectedCity = CityManager.getSelectedCity()
+        val selectedCity = CityManager.selectedCity
 
         val fullAreaCode = selectedCity?.fullAreaCode
         if (!cities.isNullOrEmpty()) {

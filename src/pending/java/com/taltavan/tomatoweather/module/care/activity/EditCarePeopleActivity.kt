@@ -49,7 +49,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     private var person:PersonEntity? = null
     private var city:CityEntity? = null
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         loadData()
         tv_submit.setViewClick {
             submit()
@@ -59,14 +59,15 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         }
     }
 
-    override fun onRegisterEvents() {
+    override fun initData() {
         EventBus.subscribe(this, EntityHolder::class.java) {
             city = it.entity
             bindViews()
         }
     }
 
-    override fun onUnregisterEvents() {
+    override fun onDestroy() {
+        super.onDestroy()
         EventBus.unregister(this)
     }
 

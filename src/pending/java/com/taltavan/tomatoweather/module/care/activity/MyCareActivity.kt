@@ -29,7 +29,7 @@ class MyCareActivity : KiiBaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_my_care
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         careAdapter = CareAdapter()
         rv_care.adapter = careAdapter
         rv_care.layoutManager = LinearLayoutManager(this)

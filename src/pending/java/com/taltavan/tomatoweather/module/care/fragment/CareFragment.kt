@@ -24,7 +24,7 @@ class CareFragment : HomeBaseFragment() {
         return com.taltavan.langlangweather.R.layout.fragment_care
     }
 
-    override fun onViewInitialized(view: View) {
+    override fun onViewReady(view: View) {
         // A new adapter is made whenever the view is initialized; onResume only updates it when it
         // is non-null.
         adapter = CareWeatherAdapter()

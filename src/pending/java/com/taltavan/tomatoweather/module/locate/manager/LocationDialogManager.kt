@@ -86,19 +86,19 @@ class LocationDialogManager {
             // 更新权限申请记录时间，随后触发权限请求流程
             KeyValueStorage.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
             PermissionHelper.requestLocationPermission(activity, object : PermissionCallback {
-                override fun onPermissionGranted(permissions: Array<String>) {
+                override fun onGranted(permissions: Array<String>) {
                     AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
                     permissionHintDialog?.dismiss()
                     locationListener?.onLocationReady()
                 }
 
-                override fun onPermissionDenied(permissions: Array<String>) {
+                override fun onDenied(permissions: Array<String>) {
                     AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
                     permissionHintDialog?.dismiss()
                     ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
                 }
 
-                override fun onRetry(permissions: Array<String>) {
+                override fun onShowRationale(permissions: Array<String>) {
                     AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
                     permissionHintDialog?.dismiss()
                     showLocationPermissionDialog(activity)
