@@ -95,6 +95,10 @@ public class CityChainTest {
         CityBean found = (CityBean) await(cb -> CityDbHelper.findCityByName(app, "北京", "北京", "朝阳", cb));
         assertEquals("朝阳", found.getUpdateTime());
 
+        // An autonomous region's full name is cut to the short name the list uses.
+        CityBean qingxiu = (CityBean) await(cb -> CityDbHelper.findCityByName(app, "广西壮族自治区", "南宁市", "青秀", cb));
+        assertEquals("广西-南宁-青秀", qingxiu.getType());
+
         MenuCity located = CityDbHelper.convertCity(found, true);
         assertEquals("朝阳", located.getCityCode());
         assertEquals(true, located.isLngSet());
