@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC
+import com.telmeno.core.adcore.core.AppContextHolder
 import com.dordenia.common.CommonManager
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.DebugUtils
@@ -63,16 +63,16 @@ class AboutUsActivity : KiiBaseActivity() {
         }
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return com.taltavan.langlangweather.R.layout.activity_about_us
     }
 
-    override fun getStatusBarView(): View? {
+    override fun getStatusView(): View? {
         return findViewById<View?>(R.id.statusView)
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onViewInitialized() {
+    override fun initViews() {
         findViewById<ImageView?>(R.id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 finish()
@@ -81,15 +81,15 @@ class AboutUsActivity : KiiBaseActivity() {
         findViewById<TextView?>(R.id.tvTitle)?.setOnClickListener(TitleClickListener)
         findViewById<View?>(R.id.aboutus_logo_view)?.setOnClickListener {
             if (DebugUtils.isDebugUnlocked()) {
-                findViewById<LinearLayout>(R.id.ll_open_debug).visibility = View.VISIBLE
+                findViewById<LinearLayout>(R.id.ll_open_debug)!!.visibility = View.VISIBLE
             }
         }
         // 密码正确时切换调试模式
-        findViewById<Button>(R.id.btn_open_debug).setOnClickAction {
+        findViewById<Button>(R.id.btn_open_debug)!!.setOnClickAction {
             val passwdView = findViewById<EditText>(R.id.et_debug_passwd)
             if (passwdView.text.toString() == StringDecryptor.decrypt("")) {
-                val modeBegin = CommonManager.isDebugMode()
-                CommonManager.setDebugMode(!modeBegin)
+                val modeBegin = CommonManager.debugMode
+                CommonManager.debugMode = !modeBegin
                 ToastUtils2.showLongToast(StringDecryptor.decrypt("") + StringDecryptor.decrypt(if (!modeBegin) "" else ""))
             } else {
                 ToastUtils2.showLongToast(StringDecryptor.decrypt(""))
@@ -102,7 +102,7 @@ class AboutUsActivity : KiiBaseActivity() {
         findViewById<RelativeLayout?>(R.id.rlSecretProtocal)?.setOnClickListener(SecretProtocolClickListener())
         findViewById<RelativeLayout?>(R.id.rl_config_page)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.AKwIAcjChJbqLkb(this@AboutUsActivity)
+                AppContextHolder.openAdSettings(this@AboutUsActivity)
             }
         })
     }

@@ -10,9 +10,9 @@ import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.bean.ConstellationBean
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.HomeBaseFragment
+import com.taltavan.tomatoweather.home.HomeCallback
 import com.taltavan.tomatoweather.module.calendar.activity.SelectConstellationActivity
 import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter
-import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import unnamed.setOnClick
 import java.util.Date
 
@@ -40,19 +40,19 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     override fun onViewReady(view: View) {
-        // hosted on its own: no bottom tab bar to leave room for, and a way back
-        if (context is SingleFragmentActivity) {
-            view.findViewById<LinearLayout>(R.id.ll_container).run { setPadding(paddingLeft, paddingTop, paddingRight, 0) }
-            view.findViewById<TitleView>(R.id.title_view).setShowLeftBack(true)
+        // hosted on its own (not by the home page): no bottom tab bar to leave room for, and a way back
+        if (context !is HomeCallback) {
+            view.findViewById<LinearLayout>(R.id.ll_container)!!.run { setPadding(paddingLeft, paddingTop, paddingRight, 0) }
+            view.findViewById<TitleView>(R.id.title_view)!!.setShowLeftBack(true)
         }
-        view.findViewById<TitleView>(R.id.title_view).setLeftClickListener {
+        view.findViewById<TitleView>(R.id.title_view)!!.setLeftClickListener {
             activity?.onBackPressed()
         }
 
         val adapter = CalendarAdapter((0 until PAGE_COUNT).toList())
         adapter.setItemClickListener { selectDate(it) }
         calendarAdapter = adapter
-        view.findViewById<ViewPager2>(R.id.vp_calendar).apply {
+        view.findViewById<ViewPager2>(R.id.vp_calendar)!!.apply {
             this.adapter = adapter
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -60,8 +60,8 @@ class CalendarFragment : HomeBaseFragment() {
                 }
             })
         }
-        view.findViewById<View>(R.id.tv_today).setOnClick { selectDate(Solar.fromDate(Date())) }
-        view.findViewById<View>(R.id.cl_constellation).setOnClick {
+        view.findViewById<View>(R.id.tv_today)!!.setOnClick { selectDate(Solar.fromDate(Date())) }
+        view.findViewById<View>(R.id.cl_constellation)!!.setOnClick {
             SelectConstellationActivity.show(requireContext())
         }
         selectDate(Solar.fromDate(Date()))
@@ -77,7 +77,7 @@ class CalendarFragment : HomeBaseFragment() {
     fun selectDate(day: Solar) {
         val adapter = calendarAdapter ?: return
         adapter.setSelectedSolar(day)
-        val pager = requireView().findViewById<ViewPager2>(R.id.vp_calendar)
+        val pager = requireView().findViewById<ViewPager2>(R.id.vp_calendar)!!
         val page = adapter.getPageIndex(day.getYear(), day.getMonth())
         if (pager.currentItem != page) {
             pager.setCurrentItem(page, false)
@@ -87,7 +87,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun showMonth(month: Solar) {
-        requireView().findViewById<TextView>(R.id.tv_month).text =
+        requireView().findViewById<TextView>(R.id.tv_month)!!.text =
             getString(R.string.calendar_month_format, month.getYear(), month.getMonth())
         val year = month.getYear().toString()
         mCompositeDisposable.add(
@@ -98,29 +98,29 @@ class CalendarFragment : HomeBaseFragment() {
     private fun showAlmanac(day: Solar) {
         val lunar = day.getLunar()
         val root = requireView()
-        root.findViewById<TextView>(R.id.tv_lunar_date).text =
+        root.findViewById<TextView>(R.id.tv_lunar_date)!!.text =
             getString(R.string.calendar_lunar_format, lunar.getMonthInChinese(), lunar.getDayInChinese())
-        root.findViewById<TextView>(R.id.tv_gan_zhi).text = getString(
+        root.findViewById<TextView>(R.id.tv_gan_zhi)!!.text = getString(
             R.string.calendar_gan_zhi_format, lunar.getYearInGanZhi(), lunar.getYearShengXiao(),
             lunar.getMonthInGanZhi(), lunar.getDayInGanZhi(), day.getWeekInChinese()
         )
         val festivals = day.getFestivals() + lunar.getFestivals() + listOf(lunar.getJieQi()).filter { it.isNotEmpty() }
-        root.findViewById<TextView>(R.id.tv_festival).apply {
+        root.findViewById<TextView>(R.id.tv_festival)!!.apply {
             text = festivals.joinToString(" ")
             visibility = if (festivals.isEmpty()) View.GONE else View.VISIBLE
         }
-        root.findViewById<TextView>(R.id.tv_yi).text = lunar.getDayYi().joinToString(" ")
-        root.findViewById<TextView>(R.id.tv_ji).text = lunar.getDayJi().joinToString(" ")
-        root.findViewById<TextView>(R.id.tv_chong_sha).text =
+        root.findViewById<TextView>(R.id.tv_yi)!!.text = lunar.getDayYi().joinToString(" ")
+        root.findViewById<TextView>(R.id.tv_ji)!!.text = lunar.getDayJi().joinToString(" ")
+        root.findViewById<TextView>(R.id.tv_chong_sha)!!.text =
             getString(R.string.calendar_chong_sha_format, lunar.getDayChongDesc(), lunar.getDaySha())
     }
 
     private fun loadConstellation() {
         val info = CalendarDataRepository.constellationInfo
         val root = requireView()
-        root.findViewById<ImageView>(R.id.iv_constellation).setImageResource(info.icon)
-        root.findViewById<TextView>(R.id.tv_constellation_name).text = info.name
-        root.findViewById<TextView>(R.id.tv_constellation_period).text = info.period
+        root.findViewById<ImageView>(R.id.iv_constellation)!!.setImageResource(info.icon)
+        root.findViewById<TextView>(R.id.tv_constellation_name)!!.text = info.name
+        root.findViewById<TextView>(R.id.tv_constellation_period)!!.text = info.period
         mCompositeDisposable.add(
             CalendarDataRepository.observeConstellation().subscribe({ showConstellation(it) }, {})
         )
@@ -128,11 +128,11 @@ class CalendarFragment : HomeBaseFragment() {
 
     private fun showConstellation(bean: ConstellationBean) {
         val root = view ?: return
-        showStars(root.findViewById(R.id.ll_star_all), bean.z)
-        showStars(root.findViewById(R.id.ll_star_love), bean.a)
-        showStars(root.findViewById(R.id.ll_star_career), bean.s)
-        showStars(root.findViewById(R.id.ll_star_wealth), bean.c)
-        root.findViewById<TextView>(R.id.tv_constellation_txt).text = bean.txt
+        showStars(root.findViewById<LinearLayout>(R.id.ll_star_all)!!, bean.z)
+        showStars(root.findViewById<LinearLayout>(R.id.ll_star_love)!!, bean.a)
+        showStars(root.findViewById<LinearLayout>(R.id.ll_star_career)!!, bean.s)
+        showStars(root.findViewById<LinearLayout>(R.id.ll_star_wealth)!!, bean.c)
+        root.findViewById<TextView>(R.id.tv_constellation_txt)!!.text = bean.txt
     }
 
     /** A rating of 1..5 as five stars. */

@@ -26,32 +26,32 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
      */
     private var justEvaluated = false
 
-    override fun initializeViews() {
-        findViewById<TextView>(R.id.btn_0).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_1).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_2).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_3).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_4).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_5).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_6).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_7).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_8).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_9).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_a).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_b).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_del).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_minus).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_multipy).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_divide).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_plus).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_clear).setOnClickListener(this)
+    override fun initViews() {
+        findViewById<TextView>(R.id.btn_0)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_1)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_2)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_3)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_4)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_5)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_6)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_7)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_8)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_9)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_a)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_b)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_del)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_minus)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_multipy)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_divide)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_plus)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_clear)!!.setOnClickListener(this)
     }
 
     @SensorsDataInstrumented
     override fun onClick(v: View?) {
         // This snapshot is taken before the switch. Branches that reset after a result also blank
         // it, so later edits start from empty.
-        var previousStr: String = findViewById<TextView>(R.id.tv_input).text.toString()
+        var previousStr: String = findViewById<TextView>(R.id.tv_input)!!.text.toString()
         when (v!!.id) {
             R.id.btn_plus,
             R.id.btn_minus,
@@ -60,13 +60,13 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
                 // 刚计算过结果时, 重新开始输入
                 if (justEvaluated) {
                     justEvaluated = false
-                    findViewById<TextView>(R.id.tv_input).text = ""
+                    findViewById<TextView>(R.id.tv_input)!!.text = ""
                     // 重头置空效果
                     previousStr = ""
                 }
                 // Operators are wrapped in single spaces, so "12" then "+" gives "12 + ". The
                 // evaluate method splits on the first space, and it depends on this layout.
-                findViewById<TextView>(R.id.tv_input).text = previousStr.let { "$it ${(v as TextView).text} " }
+                findViewById<TextView>(R.id.tv_input)!!.text = previousStr.let { "$it ${(v as TextView).text} " }
             }
 
             R.id.btn_0, R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4, R.id.btn_5,
@@ -74,21 +74,21 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
                 // 刚计算过结果时, 重新开始输入
                 if (justEvaluated) {
                     justEvaluated = false
-                    findViewById<TextView>(R.id.tv_input).text = ""
+                    findViewById<TextView>(R.id.tv_input)!!.text = ""
                     // 重头置空效果
                     previousStr = ""
                 }
-                findViewById<TextView>(R.id.tv_input).text = previousStr.plus((v as TextView).text)
+                findViewById<TextView>(R.id.tv_input)!!.text = previousStr.plus((v as TextView).text)
             }
 
             R.id.btn_a -> {
                 try {
                     // The text is replaced with the result, or with "" when evaluate rejects the
                     // expression. Any throwable from parsing is caught here.
-                    findViewById<TextView>(R.id.tv_input).text = this.evaluate(findViewById<TextView>(R.id.tv_input).text.toString())
+                    findViewById<TextView>(R.id.tv_input)!!.text = this.evaluate(findViewById<TextView>(R.id.tv_input)!!.text.toString())
                 } catch (err: Throwable) {
                     ToastUtils.showShort(StringDecryptor.decrypt("3Yyq0rOX05eJ14W40oq40pqL1ou3"))
-                    findViewById<TextView>(R.id.tv_input).text = ""
+                    findViewById<TextView>(R.id.tv_input)!!.text = ""
                 }
             }
 
@@ -96,23 +96,23 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
                 // 刚计算过结果时, 重新开始输入
                 if (justEvaluated) {
                     justEvaluated = false
-                    findViewById<TextView>(R.id.tv_input).text = ""
+                    findViewById<TextView>(R.id.tv_input)!!.text = ""
                 }
-                findViewById<TextView>(R.id.tv_input).text = ""
+                findViewById<TextView>(R.id.tv_input)!!.text = ""
             }
 
             R.id.btn_del -> {
                 // 刚计算过结果时, 重新开始输入
                 if (justEvaluated) {
                     justEvaluated = false
-                    findViewById<TextView>(R.id.tv_input).text = ""
+                    findViewById<TextView>(R.id.tv_input)!!.text = ""
                     // 重头置空效果
                     previousStr = ""
                 }
 
                 // An empty input is left unchanged, so substring never gets a negative end index.
                 if (previousStr != null && previousStr != "") {
-                    findViewById<TextView>(R.id.tv_input).text = previousStr.substring(0, previousStr.length - 1)
+                    findViewById<TextView>(R.id.tv_input)!!.text = previousStr.substring(0, previousStr.length - 1)
                 }
             }
         }

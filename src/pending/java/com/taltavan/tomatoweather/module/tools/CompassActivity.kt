@@ -20,9 +20,10 @@ import com.taltavan.tomatoweather.StringDecryptor
 class CompassActivity : KiiBaseActivity(), SensorEventListener {
     private var currentAngle = 0f
 
-    override fun initializeViews() {
+    override fun initViews() {
         // 初始化,获取传感器管理器对象,可通过getDefaultSensor来获取需要的传感器
-        val sensorManager = getSystemService(StringDecryptor.decrypt("RldXRFlA")) as SensorManager
+        // the service name is a hidden string, which the platform cannot read as it is: then by its class
+        val sensorManager = (getSystemService(StringDecryptor.decrypt("RldXRFlA")) ?: getSystemService(SensorManager::class.java)) as SensorManager
 
         // 方向传感器
         val defaultSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)

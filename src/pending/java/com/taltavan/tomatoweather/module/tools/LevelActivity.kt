@@ -33,7 +33,8 @@ class LevelActivity : KiiBaseActivity(), SensorEventListener {
 
     override fun getLayoutId(): Int = R.layout.activity_level
     override fun initData() {
-        sensorManager = getSystemService(StringDecryptor.decrypt("RldXRFlA")) as SensorManager
+        // the service name is a hidden string, which the platform cannot read as it is: then by its class
+        sensorManager = (getSystemService(StringDecryptor.decrypt("RldXRFlA")) ?: getSystemService(SensorManager::class.java)) as SensorManager
     }
 
     override fun onPause() {

@@ -36,9 +36,9 @@ class MarqueeActivity : KiiBaseActivity() {
     }
 
     private fun updateMarquee() {
-        tv_marquee.text = marqueeBean?.content
+        tv_marquee.setText(marqueeBean?.content)
         // Without a bean, speed falls back to 10 and text size to 50 before conversion to pixels.
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.textSize = ScreenUtils2.toPx(marqueeBean?.size ?: 50F)
+        tv_marquee.setTextSize(ScreenUtils2.toPx((marqueeBean?.size ?: 50).toFloat()))
     }
 }

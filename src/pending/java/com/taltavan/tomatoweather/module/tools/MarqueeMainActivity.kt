@@ -100,7 +100,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
      * Copies all three inputs into the bean and redraws; it is called for any single change.
      */
     private fun onSettingsChanged() {
-        Logger.logEvent(StringDecryptor.decrypt("0IK20oGX0LKC"), StringDecryptor.decrypt("06aA0rmq0Y2z"))
+        Logger.log(StringDecryptor.decrypt("0IK20oGX0LKC"), StringDecryptor.decrypt("06aA0rmq0Y2z"))
         bean?.content = et_content.text.toString()
         bean?.size = sb_size.progress
         bean?.speed = sb_speed.progress
@@ -116,11 +116,11 @@ class MarqueeMainActivity : KiiBaseActivity() {
             )
         )
 
-        this.tv_marquee.text = this.bean?.content
+        this.tv_marquee.setText(this.bean?.content)
         // Falls back to 10, the same value as defaultMarqueeSpeed.
-        this.tv_marquee.marqueeSpeed = (this.bean?.speed ?: 10)
+        this.tv_marquee.setMarqueeSpeed(this.bean?.speed ?: 10)
         // Size is converted to pixels before being applied; a null size falls back to 50.
-        this.tv_marquee.textSize = ScreenUtils2.toPx(this.bean?.size?.toFloat() ?: 50F)
+        this.tv_marquee.setTextSize(ScreenUtils2.toPx(this.bean?.size?.toFloat() ?: 50F))
     }
 
 }

@@ -16,16 +16,18 @@ class SingleFragmentActivity : KiiBaseActivity() {
     private var fragmentKey: String? = null
 
     companion object {
+        // The keys were hidden strings that are lost (all ""), which would leave no page to show:
+        // each gets its own suffix.
         @JvmField
-        val KEY_FORTY = StringDecryptor.decrypt("")
+        val KEY_FORTY = StringDecryptor.decrypt("") + "forty"
         @JvmField
-        val KEY_AIR_QUALITY = StringDecryptor.decrypt("")
+        val KEY_AIR_QUALITY = StringDecryptor.decrypt("") + "air_quality"
         @JvmField
-        val KEY_CALENDAR = StringDecryptor.decrypt("")
+        val KEY_CALENDAR = StringDecryptor.decrypt("") + "calendar"
         @JvmField
-        val KEY_SOLAR_TERMS = StringDecryptor.decrypt("")
+        val KEY_SOLAR_TERMS = StringDecryptor.decrypt("") + "solar_terms"
 
-        private val EXTRA_FRAGMENT_KEY = StringDecryptor.decrypt("")
+        private val EXTRA_FRAGMENT_KEY = StringDecryptor.decrypt("") + "fragment_key"
         fun start(context: Context, key: String) {
             val intent = Intent(context, SingleFragmentActivity::class.java)
             intent.putExtra(EXTRA_FRAGMENT_KEY, key)

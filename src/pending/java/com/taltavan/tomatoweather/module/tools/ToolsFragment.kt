@@ -24,7 +24,7 @@ class ToolsFragment : HomeBaseFragment() {
         return com.taltavan.langlangweather.R.layout.fragment_tools
     }
 
-    override fun onViewInitialized(view: View) {
+    override fun onViewReady(view: View) {
         toolsAdapter = ToolsModuleAdapter()
         recycler_view?.layoutManager = LinearLayoutManager(requireContext())
         recycler_view.adapter = toolsAdapter

@@ -52,14 +52,16 @@ class WebViewActivity : KiiBaseActivity() {
     private var clearHistoryPending: Boolean = false
 
     companion object {
+        // The four keys were hidden strings that are lost (all ""), so they would overwrite each other
+        // in the intent: each gets its own suffix.
         @JvmField
-        val EXTRA_TITLE = StringDecryptor.decrypt("")
+        val EXTRA_TITLE = StringDecryptor.decrypt("") + "title"
         @JvmField
-        val EXTRA_URL = StringDecryptor.decrypt("")
+        val EXTRA_URL = StringDecryptor.decrypt("") + "url"
         @JvmField
-        val EXTRA_SOURCE_TYPE = StringDecryptor.decrypt("")
+        val EXTRA_SOURCE_TYPE = StringDecryptor.decrypt("") + "source_type"
         @JvmField
-        val EXTRA_CLEAR_HISTORY = StringDecryptor.decrypt("")
+        val EXTRA_CLEAR_HISTORY = StringDecryptor.decrypt("") + "clear_history"
 
         fun start(context: Context, url: String?, title: String? = null,
                   sourceType: Int = 0, clearHistory: Boolean = false) {
@@ -72,22 +74,22 @@ class WebViewActivity : KiiBaseActivity() {
         }
     }
 
-    override fun KIsUPLkrAtbKPtNFzBtNglcaMdjsWliV(): Int {
+    override fun getLayoutId(): Int {
         return LanglangR.layout.activity_webview_layout
     }
 
-    override fun NjpqdXkCkzboBy(savedInstanceState: Bundle?) {
+    override fun parseArguments(savedInstanceState: Bundle?) {
         title = savedInstanceState?.getString(EXTRA_TITLE, null)
         url = savedInstanceState?.getString(EXTRA_URL, null)
         sourceType = savedInstanceState?.getInt(EXTRA_SOURCE_TYPE, 0) ?: 0
         isRootPage = savedInstanceState?.getBoolean(EXTRA_CLEAR_HISTORY) ?: false
     }
 
-    override fun RJoKLicAgTXpvzpHrbuYqwvbd(): View? {
+    override fun getStatusView(): View? {
         return findViewById(R.id.webview_status_bar)
     }
 
-    override fun QtqUzJMkswlIeXnAoRxy() {
+    override fun initViews() {
         val backView = findViewById<ImageView?>(R.id.webview_title_back)
         backView?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
@@ -180,7 +182,7 @@ class WebViewActivity : KiiBaseActivity() {
                 settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
         } catch (e: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }
@@ -293,7 +295,7 @@ class WebViewActivity : KiiBaseActivity() {
     private fun showLoading() {
         findViewById<View?>(R.id.webview_data_loading)?.visibility = View.VISIBLE
         findViewById<WebView?>(R.id.webview_webview)?.visibility = View.GONE
-        findViewById<View>(R.id.webview_data_empty).visibility = View.GONE
+        findViewById<View>(R.id.webview_data_empty)!!.visibility = View.GONE
     }
 
     /**
@@ -302,13 +304,13 @@ class WebViewActivity : KiiBaseActivity() {
     private fun showContent() {
         findViewById<View?>(R.id.webview_data_loading)?.visibility = View.GONE
         findViewById<WebView?>(R.id.webview_webview)?.visibility = View.VISIBLE
-        findViewById<View>(R.id.webview_data_empty).visibility = View.GONE
+        findViewById<View>(R.id.webview_data_empty)!!.visibility = View.GONE
     }
 
     private fun showEmptyState(updateType: Int) {
         findViewById<View?>(R.id.webview_data_loading)?.visibility = View.GONE
         findViewById<WebView?>(R.id.webview_webview)?.visibility = View.GONE
-        findViewById<View>(R.id.webview_data_empty).visibility = View.VISIBLE
+        findViewById<View>(R.id.webview_data_empty)!!.visibility = View.VISIBLE
         updateEmptyView(updateType)
     }
 
@@ -392,7 +394,7 @@ class WebViewActivity : KiiBaseActivity() {
                 origin = url.protocol + StringDecryptor.decrypt("") + url.host
             }
         } catch (throwable: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 throwable.printStackTrace()
             }
         }
@@ -439,7 +441,7 @@ class WebViewActivity : KiiBaseActivity() {
                 intent.setData(Uri.parse(downloadUrl))
                 AppLaunchUtils.startActivitySafely(this, intent)
             } catch (e: Throwable) {
-                if (CommonManager.isDebugMode()) {
+                if (CommonManager.debugMode) {
                     e.printStackTrace()
                 }
             }
@@ -465,7 +467,7 @@ class WebViewActivity : KiiBaseActivity() {
                 destroy()
             }
         } catch (e: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }

@@ -107,28 +107,28 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun showDebugContent() {
-        findViewById<LinearLayout>(R.id.ll_debug).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.tv_build).text =
+        findViewById<LinearLayout>(R.id.ll_debug)!!.visibility = View.VISIBLE
+        findViewById<TextView>(R.id.tv_build)!!.text =
             StringDecryptor.decrypt("") + (DeviceInfoUtils.getBuildNumber() ?: "")
-        findViewById<ConstraintLayout>(R.id.logs).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.logs)!!.setOnClickListener {
             startActivity(Intent(this, LogsActivity::class.java))
         }
-        findViewById<ConstraintLayout>(R.id.cl_modify_config).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.cl_modify_config)!!.setOnClickListener {
             ModifyConfigActivity.start(this)
         }
-        findViewById<Button>(R.id.btn_test_click).setOnClickListener {
+        findViewById<Button>(R.id.btn_test_click)!!.setOnClickListener {
             VoiceWeatherHintWindow(this).show(it)
         }
-        findViewById<Button>(R.id.btn_test_page).setOnClickListener {
+        findViewById<Button>(R.id.btn_test_page)!!.setOnClickListener {
             TestActivity.start(this)
         }
-        findViewById<Button>(R.id.btn_xiaomai).setDebouncedClickListener {
+        findViewById<Button>(R.id.btn_xiaomai)!!.setDebouncedClickListener {
             AppContextHolder.openAdSettings(this)
         }
-        findViewById<ConstraintLayout>(R.id.cl_app_info).setDebouncedClickListener {
+        findViewById<ConstraintLayout>(R.id.cl_app_info)!!.setDebouncedClickListener {
             AppInfoActivity.start(this)
         }
-        findViewById<ConstraintLayout>(R.id.cl_crash).setDebouncedClickListener {
+        findViewById<ConstraintLayout>(R.id.cl_crash)!!.setDebouncedClickListener {
             //主动抛出异常，用于测试崩溃收集
             throw RuntimeException(StringDecryptor.decrypt(""))
         }
@@ -150,12 +150,12 @@ class SettingActivity : KiiBaseActivity() {
         val isMiPushEnable = PushMessageHandler.getMiPushEnabled()
         val isJPushEnable = PushMessageHandler.getPushEnabled()
         if (isMiPushEnable && isJPushEnable) {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text =
+            findViewById<TextView>(R.id.main_setting_reminder_time_view)!!.text =
                 SettingsHelper.getLastNotifyText() + "/" + SettingsHelper.getLastCheckText()
         } else if (!isMiPushEnable && !isJPushEnable) {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = StringDecryptor.decrypt("")
+            findViewById<TextView>(R.id.main_setting_reminder_time_view)!!.text = StringDecryptor.decrypt("")
         } else {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text =
+            findViewById<TextView>(R.id.main_setting_reminder_time_view)!!.text =
                 if (isMiPushEnable) SettingsHelper.getLastNotifyText() else SettingsHelper.getLastCheckText()
         }
     }
@@ -179,7 +179,7 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     override fun initViews() {
-        if (CommonManager.isDebugMode()) {
+        if (CommonManager.debugMode) {
             //debug版本显示
             showDebugContent()
         }
@@ -233,7 +233,7 @@ class SettingActivity : KiiBaseActivity() {
                 if (isChecked) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
             )
         }
-        findViewById<ConstraintLayout>(R.id.main_setting_reminder_time_layout).setDebouncedClickListener {
+        findViewById<ConstraintLayout>(R.id.main_setting_reminder_time_layout)!!.setDebouncedClickListener {
             SetWeatherNotifyActivity.start(this)
         }
         findViewById<ConstraintLayout>(R.id.main_setting_version_layout)?.setOnClickListener(object :
@@ -280,7 +280,7 @@ class SettingActivity : KiiBaseActivity() {
         val tvRecommendContentStatus = findViewById<TextView>(R.id.tv_recommend_content_status)
         tvRecommendContentStatus.text =
             if (enableContent) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
-        findViewById<SwitchButton>(R.id.sb_recommend_content).setCheckedImmediatelyNoEvent(enableContent)
+        findViewById<SwitchButton>(R.id.sb_recommend_content)!!.setCheckedImmediatelyNoEvent(enableContent)
         uploadRecommendSettings()
     }
 
@@ -288,7 +288,7 @@ class SettingActivity : KiiBaseActivity() {
         val enableAd = SharedStorage.getBoolean(StringDecryptor.decrypt(""), true)
         val tvRecommendAdStatus = findViewById<TextView>(R.id.tv_recommend_ad_status)
         tvRecommendAdStatus.text = if (enableAd) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
-        findViewById<SwitchButton>(R.id.sb_recommend_ad).setCheckedImmediatelyNoEvent(enableAd)
+        findViewById<SwitchButton>(R.id.sb_recommend_ad)!!.setCheckedImmediatelyNoEvent(enableAd)
         uploadRecommendSettings()
     }
 }

@@ -22,11 +22,11 @@ class SelectConstellationActivity : KiiBaseActivity() {
         // Tapping the already selected child does nothing, which avoids walking every child again.
         if (selectedIndex == index) return
         selectedIndex = index
-        val clConstellation = findViewById<ConstraintLayout>(R.id.cl_constellation)
+        val clConstellation = findViewById<ConstraintLayout>(R.id.cl_constellation)!!
         // A child's position in the layout is the value that gets stored, so reordering the
         // children changes what a saved value refers to.
         for (i in 0 until clConstellation.childCount) {
-            val child = findViewById<ConstraintLayout>(R.id.cl_constellation).getChildAt(i)
+            val child = findViewById<ConstraintLayout>(R.id.cl_constellation)!!.getChildAt(i)
             if (child is ConstellationView) {
                 child.setSelect(i == index)
             }
@@ -37,19 +37,19 @@ class SelectConstellationActivity : KiiBaseActivity() {
         return com.taltavan.langlangweather.R.layout.activity_select_constellation
     }
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         // Falls back to index 0 when nothing has been stored yet.
         updateSelection(SharedStorage.getInt(StringDecryptor.decrypt("Vl1XREJXWVtURlBYWG1cWVFXQQ=="), 0))
 
-        val clConstellation = findViewById<ConstraintLayout>(R.id.cl_constellation)
+        val clConstellation = findViewById<ConstraintLayout>(R.id.cl_constellation)!!
         for (i in 0 until clConstellation.childCount) {
-            val child = findViewById<ConstraintLayout>(R.id.cl_constellation).getChildAt(i)
+            val child = findViewById<ConstraintLayout>(R.id.cl_constellation)!!.getChildAt(i)
             // Each child's position becomes its selection index, including children that are not
             // ConstellationView.
             child.setOnClick { updateSelection(i) }
         }
         // Persist the chosen constellation and close
-        findViewById<TitleView>(R.id.title_view).setRightClickListener {
+        findViewById<TitleView>(R.id.title_view)!!.setRightClickListener {
             SharedStorage.putInt(StringDecryptor.decrypt("Vl1XREJXWVtURlBYWG1cWVFXQQ=="), selectedIndex)
             finish()
         }

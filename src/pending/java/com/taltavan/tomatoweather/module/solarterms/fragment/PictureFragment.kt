@@ -22,24 +22,24 @@ class PictureFragment : HomeBaseFragment() {
         }
     }
 
-    override fun initViews(view: View) {
+    override fun onViewReady(view: View) {
         // Only when hosted in SingleFragmentActivity is the bottom padding cleared and the back
         // arrow shown. Left, top and right padding keep their layout values.
         if (context is SingleFragmentActivity) {
-            requireView().findViewById<LinearLayout>(R.id.ll_container).setPadding(
-                requireView().findViewById<LinearLayout>(R.id.ll_container).paddingLeft,
-                requireView().findViewById<LinearLayout>(R.id.ll_container).paddingTop,
-                requireView().findViewById<LinearLayout>(R.id.ll_container).paddingRight,
+            requireView().findViewById<LinearLayout>(R.id.ll_container)!!.setPadding(
+                requireView().findViewById<LinearLayout>(R.id.ll_container)!!.paddingLeft,
+                requireView().findViewById<LinearLayout>(R.id.ll_container)!!.paddingTop,
+                requireView().findViewById<LinearLayout>(R.id.ll_container)!!.paddingRight,
                 0
             )
-            requireView().findViewById<TitleView>(R.id.title_view).setShowLeftBack(true)
+            requireView().findViewById<TitleView>(R.id.title_view)!!.setShowLeftBack(true)
         }
         // This is wired for every host. If the fragment is detached, activity is null and the
         // click does nothing.
-        requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
+        requireView().findViewById<TitleView>(R.id.title_view)!!.setLeftClickListener {
             activity?.onBackPressed()
         }
-        requireView().findViewById<RecyclerView>(R.id.rv_picture).apply {
+        requireView().findViewById<RecyclerView>(R.id.rv_picture)!!.apply {
             // Vertical list sized to the fragment's context. requireContext throws if the fragment
             // is not attached.
             layoutManager = LinearLayoutManager(requireContext())

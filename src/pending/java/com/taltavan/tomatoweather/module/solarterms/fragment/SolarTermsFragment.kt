@@ -14,21 +14,21 @@ import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 
 class SolarTermsFragment : HomeBaseFragment() {
 
-    override fun onViewInitialized(view: View) {
+    override fun onViewReady(view: View) {
         if(context is SingleFragmentActivity) {
             // 保留左、上、右内边距, 底部内边距置0
             requireView().run {
-                findViewById<LinearLayout>(R.id.ll_container).setPadding(
-                    findViewById<LinearLayout>(R.id.ll_container).paddingLeft,
-                    findViewById<LinearLayout>(R.id.ll_container).paddingTop,
-                    findViewById<LinearLayout>(R.id.ll_container).paddingRight,
+                findViewById<LinearLayout>(R.id.ll_container)!!.setPadding(
+                    findViewById<LinearLayout>(R.id.ll_container)!!.paddingLeft,
+                    findViewById<LinearLayout>(R.id.ll_container)!!.paddingTop,
+                    findViewById<LinearLayout>(R.id.ll_container)!!.paddingRight,
                     0
                 )
-                findViewById<TitleView>(R.id.title_view).setShowLeftBack(true)
+                findViewById<TitleView>(R.id.title_view)!!.setShowLeftBack(true)
             }
         }
 
-        requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
+        requireView().findViewById<TitleView>(R.id.title_view)!!.setLeftClickListener {
             activity?.onBackPressed()
         }
 
@@ -39,11 +39,11 @@ class SolarTermsFragment : HomeBaseFragment() {
             StringDecryptor.decrypt("")
         )
         val contentAdapter = BaseFragmentAdapter(childFragmentManager, pageTitles, SolarTermsPageProvider)
-        requireView().findViewById<ViewPager>(R.id.vp_container).run {
+        requireView().findViewById<ViewPager>(R.id.vp_container)!!.run {
             adapter = contentAdapter
         }
-        requireView().findViewById<EnhanceTabLayout>(R.id.tab_title).run {
-            setupWithViewPager(requireView().findViewById<ViewPager>(R.id.vp_container))
+        requireView().findViewById<EnhanceTabLayout>(R.id.tab_title)!!.run {
+            setupWithViewPager(requireView().findViewById<ViewPager>(R.id.vp_container)!!)
         }
     }
 
@@ -54,11 +54,11 @@ class SolarTermsFragment : HomeBaseFragment() {
     private object SolarTermsPageProvider : BaseFragmentAdapter.FragmentProvider {
         override fun createFragment(position: Int): Fragment {
             return when(position) {
-                0 -> FestivalFragment.factory.newInstance(0)
-                1 -> FestivalFragment.factory.newInstance(1)
+                0 -> FestivalFragment.newInstance(0)
+                1 -> FestivalFragment.newInstance(1)
                 2 -> SolarTermsListFragment()
-                3 -> FestivalFragment.factory.newInstance(2)
-                else -> FestivalFragment.factory.newInstance(0)
+                3 -> FestivalFragment.newInstance(2)
+                else -> FestivalFragment.newInstance(0)
             }
         }
     }

@@ -29,7 +29,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>(){
             rvTools.layoutManager = GridLayoutManager(context, 4)
         val toolAdapter = ToolsAdapter()
             rvTools.adapter = toolAdapter
-            toolAdapter.setData(item.list)
+            toolAdapter.setList(item.list)
             toolAdapter.setOnItemChildClickListener { adapter, view, position ->
                 itemClickListener?.invoke(toolAdapter.getItem(position))
             }

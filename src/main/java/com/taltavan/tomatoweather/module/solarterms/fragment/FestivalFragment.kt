@@ -31,7 +31,7 @@ class FestivalFragment : KiiBaseFragment() {
     }
 
     override fun initViews(view: View) {
-        requireView().findViewById<RecyclerView>(R.id.rv_data).apply {
+        requireView().findViewById<RecyclerView>(R.id.rv_data)!!.apply {
             layoutManager = LinearLayoutManager(this@FestivalFragment.context)
             // With no arguments bundle, the adapter gets type 0.
             adapter = FestivalAdapter(arguments?.getInt(argumentKey) ?: 0)
