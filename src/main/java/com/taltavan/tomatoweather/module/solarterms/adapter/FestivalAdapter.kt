@@ -18,6 +18,9 @@ class FestivalAdapter(private val type: Int) : BaseAdapter<HolidayBean>() {
         const val TYPE_LUNAR = 0
         const val TYPE_HOLIDAY = 1
         const val TYPE_SOLAR = 2
+
+        /** The festivals that are public holidays, as the lunar calendar names them. */
+        private val PUBLIC_HOLIDAYS = setOf("元旦节", "春节", "清明", "劳动节", "端午节", "中秋节", "国庆节")
     }
 
     init {
@@ -25,12 +28,16 @@ class FestivalAdapter(private val type: Int) : BaseAdapter<HolidayBean>() {
         setList(if (type == TYPE_HOLIDAY) holidays(year) else festivals(year, type == TYPE_LUNAR))
     }
 
-    /** Each festival falling on a day of the year, with the day and its lunar date. */
-    private fun festivals(year: Int, lunar: Boolean): List<HolidayBean> {
+    /** Each festival (lunar, solar, or both with the solar terms when null) of the year, with its day and lunar date. */
+    private fun festivals(year: Int, lunar: Boolean?): List<HolidayBean> {
         val list = ArrayList<HolidayBean>()
         var day = Solar.fromYmd(year, 1, 1)
         while (day.getYear() == year) {
-            val names = if (lunar) day.getLunar().getFestivals() else day.getFestivals()
+            val names = when (lunar) {
+                true -> day.getLunar().getFestivals()
+                false -> day.getFestivals()
+                null -> day.getFestivals() + day.getLunar().getFestivals() + day.getLunar().getJieQi()
+            }
             for (name in names) {
                 val lunarDate = day.getLunar().getMonthInChinese() + "月" + day.getLunar().getDayInChinese()
                 list.add(HolidayBean(name, day.toYmd(), lunarDate))
@@ -40,8 +47,15 @@ class FestivalAdapter(private val type: Int) : BaseAdapter<HolidayBean>() {
         return list
     }
 
-    /** Each public holiday: its first and last day off, and its make-up working days. */
+    /**
+     * Each public holiday: its first and last day off, and its make-up working days. Years the
+     * calendar has no holiday arrangement for list the days of the public holidays themselves.
+     */
     private fun holidays(year: Int): List<HolidayBean> {
+        if (HolidayUtil.getHolidays(year).isEmpty()) {
+            return festivals(year, null).filter { it.holiday in PUBLIC_HOLIDAYS }
+                .map { HolidayBean(it.holiday, it.date, null) }
+        }
         val list = LinkedHashMap<String, HolidayBean>()
         for (holiday in HolidayUtil.getHolidays(year)) {
             val key = holiday.getName() + holiday.getTarget()

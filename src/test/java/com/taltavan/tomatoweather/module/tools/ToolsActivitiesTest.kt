@@ -1,0 +1,62 @@
+package com.taltavan.tomatoweather.module.tools
+
+import android.app.Application
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.view.animation.RotateAnimation
+import android.widget.ImageView
+import android.widget.TextView
+import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.common.widget.RuleView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ToolsActivitiesTest {
+
+    @Test
+    fun calculatorKeysBuildTheExpressionAndDeleteEditsIt() {
+        val activity = Robolectric.buildActivity(CalculatorActivity::class.java).setup().get()
+        for (key in listOf(R.id.btn_1, R.id.btn_2, R.id.btn_plus, R.id.btn_3)) activity.findViewById<TextView>(key)!!.performClick()
+        val input = activity.findViewById<TextView>(R.id.tv_input)!!
+        assertEquals("12 + 3", input.text.toString())
+        activity.findViewById<TextView>(R.id.btn_del)!!.performClick()
+        assertEquals("12 + ", input.text.toString())
+        activity.findViewById<TextView>(R.id.btn_clear)!!.performClick()
+        assertEquals("", input.text.toString())
+    }
+
+    @Test
+    fun compassTurnsTheDialAgainstTheHeading() {
+        val sensorManager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION)
+        shadowOf(sensorManager).addSensor(orientation)
+        val activity = Robolectric.buildActivity(CompassActivity::class.java).setup().get()
+        shadowOf(sensorManager).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(orientation).setValues(floatArrayOf(90f, 0f, 0f)).build())
+        assertTrue(activity.findViewById<ImageView>(R.id.iv_compass)!!.animation is RotateAnimation)
+    }
+
+    @Test
+    fun rulerReadsTheScaleUnderTheMiddleLine() {
+        val activity = Robolectric.buildActivity(RulerActivity::class.java).setup().get()
+        val ruler = activity.findViewById<RuleView>(R.id.rule_view)!!
+        ruler.onHorizontalScroll(0, 0, 0, 0)
+        assertEquals(0f, ruler.getScale(), 0.001f)
+        val tenMillimetres = android.util.TypedValue.applyDimension(
+            android.util.TypedValue.COMPLEX_UNIT_MM, 10f, activity.resources.displayMetrics)
+        ruler.onHorizontalScroll(tenMillimetres.toInt(), 0, 0, 0)
+        assertEquals(1f, ruler.getScale(), 0.05f)
+    }
+}
