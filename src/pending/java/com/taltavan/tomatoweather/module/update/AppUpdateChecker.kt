@@ -94,7 +94,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
             val service = instance.service
             val params = instance.params
             // adds the shared request parameters before the call
-            CommonHeaders.addCommonParams(params)
+            params.putAll(CommonHeaders.signParams(params))
             service
                     .checkUpgrade(params)
                     .subscribeOn(Schedulers.io())
@@ -126,26 +126,26 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
             override fun onConfirm(installNow: Boolean) {
                 if (installNow || getApkFile(response).exists()) {
                     callback?.run()
-                    if (ActivityStack.topActivity!!.javaClass.name == HomePageActivity::class.java.name) {
+                    if (ActivityStack.getTopActivity()!!.javaClass.name == HomePageActivity::class.java.name) {
                         SharedHolder.instance.common.drain()
                     }
                 }
 
                 handleUpdateResult(response, installNow, manual)
-                AnalyticsTracker.instance.track2(StringDecryptor.decrypt(""))
+                AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
             }
 
             override fun onCancel() {
                 callback?.run()
-                if (ActivityStack.topActivity!!.javaClass.name == HomePageActivity::class.java.name) {
+                if (ActivityStack.getTopActivity()!!.javaClass.name == HomePageActivity::class.java.name) {
                     SharedHolder.instance.common.drain()
                 }
                 UpdateChecker.instance.saveLastCheckTime()
-                AnalyticsTracker.instance.track2(StringDecryptor.decrypt(""))
+                AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
             }
         })
 
-        if (ActivityStack.topActivity!!.javaClass.name == HomePageActivity::class.java.name) {
+        if (ActivityStack.getTopActivity()!!.javaClass.name == HomePageActivity::class.java.name) {
             SharedHolder.instance.common.enqueue(object : TaskQueue.Task {
                 override fun run() {
                     dialog.show(this@AppUpdateChecker.activity.supportFragmentManager,
@@ -156,7 +156,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
             dialog.show(this.activity.supportFragmentManager, StringDecryptor.decrypt(""))
         }
 
-        AnalyticsTracker.instance.track2(StringDecryptor.decrypt(""))
+        AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
         this.updateDialog = dialog
     }
 
@@ -172,7 +172,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
     private fun handleUpdateResult(
             response: AppUpdateResponse, installNow: Boolean, manual: Boolean) {
         if (installNow) {
-            UpdateChecker.instance.autoUpdate = false
+            UpdateChecker.instance.isAutoUpdate = false
             AppLaunchUtils.installApk(this.activity, getApkFile(response))
         } else {
             downloadApk(response, manual)
@@ -207,12 +207,12 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
                 this@AppUpdateChecker.call = null
 
                 val dialog = this@AppUpdateChecker.updateDialog
-                if (dialog != null && dialog.isFragmentActive) {
+                if (dialog != null && dialog.isFragmentActive()) {
                     dialog.markInstallReady()
                 }
                 if (Md5Utils2.getFileMd5(file.absolutePath) == response.fileMd5) {
                     callback?.run()
-                    UpdateChecker.instance.autoUpdate = false
+                    UpdateChecker.instance.isAutoUpdate = false
                     AppLaunchUtils.installApk(this@AppUpdateChecker.activity, file)
                 } else {
                     if (this@AppUpdateChecker.updateDialog != null) {
@@ -242,7 +242,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
                 val percent = (downloaded * 100L / total).toInt()
                 val dialog = this@AppUpdateChecker.updateDialog
 
-                if (dialog != null && dialog.isFragmentActive) {
+                if (dialog != null && dialog.isFragmentActive()) {
                     dialog.updateProgress(percent)
                 }
             }
@@ -264,14 +264,14 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
             val localVersionCode = DeviceInfoUtils.getVersionCode(this.activity)
 
             if (remoteVersionCode < localVersionCode) {
-                UpdateChecker.instance.autoUpdate = false
+                UpdateChecker.instance.isAutoUpdate = false
                 if (manual) {
                     ToastUtils2.showToast(R.string.app_update_current_is_latest_version)
                 }
 
                 callback?.run()
             } else {
-                UpdateChecker.instance.autoUpdate = true
+                UpdateChecker.instance.isAutoUpdate = true
                 if (this.hasValidApk(response)) {
                     this.showUpdateDialog(response, true, manual, callback)
                 } else {
@@ -279,7 +279,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
                 }
             }
         } else {
-            UpdateChecker.instance.autoUpdate = false
+            UpdateChecker.instance.isAutoUpdate = false
             if (manual) {
                 ToastUtils2.showToast(R.string.app_update_current_is_latest_version)
             }
@@ -296,7 +296,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
                     synchronized(this) {
                         s = apiService
                         if (s == null) {
-                            s = ServiceFactory.instance
+                            s = ServiceFactory
                                     .createSecondaryService(UpdateService::class.java)
                             apiService = s
                         }

@@ -71,7 +71,7 @@ class SettingActivity : KiiBaseActivity() {
         val versionNameView = findViewById<TextView>(R.id.main_setting_version_name)
         versionNameView?.text = "V" + DeviceInfoUtils.getAppVersionName(this)
 
-        if (UpdateChecker.isAutoUpdate()) {
+        if (UpdateChecker.instance.isAutoUpdate) {
             findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
         } else {
             findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
@@ -100,7 +100,7 @@ class SettingActivity : KiiBaseActivity() {
         val enableAd = SharedStorage.getBoolean(StringDecryptor.decrypt(""), true)
         val enableContent =
             SharedStorage.getBoolean(StringDecryptor.decrypt(""), true)
-        WeatherApi.service.getRecommend(enableAd, enableContent)
+        WeatherApi.api.api.getRecommend(enableAd, enableContent)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(StringObserver())
@@ -160,25 +160,26 @@ class SettingActivity : KiiBaseActivity() {
         }
     }
 
-    override fun subscribeEvents() {
+    private fun subscribeEvents() {
         EventBus.subscribe(this, VersionStateChangedEvent::class.java, Consumer<VersionStateChangedEvent> {
-            if (UpdateChecker.isAutoUpdate()) {
+            if (UpdateChecker.instance.isAutoUpdate) {
                 findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
             } else {
                 findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
             }
         })
-        EventBus.subscribe(this, ReminderChangedEvent::class.java, Consumer<ReminderChangedEvent?> {
+        EventBus.subscribe(this, ReminderChangedEvent::class.java, Consumer<ReminderChangedEvent> {
             refreshReminderTime()
         })
     }
 
-    override fun onDestroyActivity() {
-        super.onDestroyActivity()
+    override fun onDestroy() {
+        super.onDestroy()
         EventBus.unregister(this)
     }
 
     override fun initViews() {
+        subscribeEvents()
         if (CommonManager.debugMode) {
             //debug版本显示
             showDebugContent()
@@ -194,7 +195,7 @@ class SettingActivity : KiiBaseActivity() {
                     null
                 )
                 WidgetSettingPrefs.resetShown()
-                AnalyticsTracker.track(StringDecryptor.decrypt(""))
+                AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
             }
 
         })
@@ -214,7 +215,7 @@ class SettingActivity : KiiBaseActivity() {
                 } else {
                     StringDecryptor.decrypt("")
                 }
-                AnalyticsTracker.track(event)
+                AnalyticsTracker.logEvent(event)
             }
         }
         findViewById<SwitchButton>(R.id.sb_recommend_ad)?.setOnCheckedChangeListener { _, isChecked ->
