@@ -57,20 +57,20 @@ class ToolsFragment : HomeBaseFragment() {
         toolsAdapter?.setList(modules)
         title_view.setLeftClickListener {
             if (context is HomeCallback) {
-                (context as HomeCallback).onNavigate(StringDecryptor.decrypt(""))
+                (context as HomeCallback).onNavigate(StringDecryptor.decrypt(""), null)
             }
         }
         title_view.setRightClickListener {
             SettingActivity.start(requireContext())
         }
-        toolsAdapter?.setOnItemClickListener {
+        toolsAdapter?.itemClickListener = {
             if (it.type == StringDecryptor.decrypt("")) {
                 if (it.link.isNullOrBlank().not())
                     WebViewActivity.start(requireContext(), it.link)
             } else {
                 when (it.link) {
                     StringDecryptor.decrypt("") -> {
-                        AqiRankActivity.start(context, CityManager.getSelectedCity()?.provinceName)
+                        AqiRankActivity.start(context, CityManager.currentCity()?.provinceName)
                     }
                     StringDecryptor.decrypt("") -> {
                         SingleFragmentActivity.start(

@@ -49,6 +49,22 @@ class ToolsActivitiesTest {
     }
 
     @Test
+    fun levelFollowsBothSensorsOnlyWhileShown() {
+        val sensorManager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        val magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD)
+        shadowOf(sensorManager).addSensor(accelerometer)
+        shadowOf(sensorManager).addSensor(magnetic)
+        val controller = Robolectric.buildActivity(LevelActivity::class.java).setup()
+        assertTrue(shadowOf(sensorManager).hasListener(controller.get(), accelerometer))
+        assertTrue(shadowOf(sensorManager).hasListener(controller.get(), magnetic))
+        shadowOf(sensorManager).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, 9.8f)).build())
+        controller.pause()
+        assertTrue(shadowOf(sensorManager).getListeners().isEmpty())
+    }
+
+    @Test
     fun rulerReadsTheScaleUnderTheMiddleLine() {
         val activity = Robolectric.buildActivity(RulerActivity::class.java).setup().get()
         val ruler = activity.findViewById<RuleView>(R.id.rule_view)!!
