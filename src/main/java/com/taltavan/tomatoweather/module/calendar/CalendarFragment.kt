@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.nlf.calendar.Solar
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.bean.ConstellationBean
+import com.taltavan.tomatoweather.common.dialog.DateSelectorDialog
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.HomeCallback
@@ -61,6 +62,12 @@ class CalendarFragment : HomeBaseFragment() {
             })
         }
         view.findViewById<View>(R.id.tv_today)!!.setOnClick { selectDate(Solar.fromDate(Date())) }
+        // the month title opens a date picker on the chosen day
+        view.findViewById<View>(R.id.tv_month)!!.setOnClick {
+            val dialog = DateSelectorDialog(requireContext())
+            dialog.setSelectorDateCallback { selectDate(it) }
+            dialog.show((adapter.getSelectedSolar() ?: Solar.fromDate(Date())).getCalendar())
+        }
         view.findViewById<View>(R.id.cl_constellation)!!.setOnClick {
             SelectConstellationActivity.show(requireContext())
         }
