@@ -100,4 +100,30 @@ public interface AdRender {
 
     default void onStateChanged(boolean enable) {
     }
+
+    default View getAdChoicesView() {
+        return null;
+    }
+
+    default TextView getAdLabelView() {
+        return null;
+    }
+
+    default ImageView getImageView() {
+        return null;
+    }
+
+    /** How far (percent) a video ad has played; 0 for a style without video. */
+    default int getVideoProgress() {
+        return 0;
+    }
+
+    default void setMuted(boolean muted) {
+    }
+
+    default void setAutoPlay(boolean autoPlay) {
+    }
+
+    default void setShowCloseButton(boolean showCloseButton) {
+    }
 }

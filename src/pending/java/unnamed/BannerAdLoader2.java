@@ -41,7 +41,7 @@ public class BannerAdLoader2 extends AdLoader {
      */
     @Override
     protected void startLoad() {
-        bannerAd = new BannerAd(context, unitId);
+        bannerAd = new BannerAd(context, codeId);
 
         bannerAd.setAdListener(new IBannerAdListener() {
             @Override
@@ -49,12 +49,12 @@ public class BannerAdLoader2 extends AdLoader {
                 adView = bannerAd.getAdView();
                 if (adView == null) {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                    listener.onAdFailed(StringDecryptor.decrypt(""));
+                    adListener.onAdFailed(StringDecryptor.decrypt(""));
                 } else {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     applyEcpm(bannerAd.getECPM());
-                    if (listener != null) {
-                        listener.onAdLoaded();
+                    if (adListener != null) {
+                        adListener.onAdLoaded();
                     }
                 }
             }
@@ -62,24 +62,24 @@ public class BannerAdLoader2 extends AdLoader {
             @Override
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdCompleted();
+                if (adListener != null) {
+                    adListener.onAdCompleted();
                 }
             }
 
             @Override
             public void onAdClick() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdClose() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
             }
 
@@ -95,16 +95,16 @@ public class BannerAdLoader2 extends AdLoader {
             public void onAdFailed(int code, String msg) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + code
                         + StringDecryptor.decrypt("") + msg);
-                if (listener != null) {
+                if (adListener != null) {
                     if (useErrorInfo) {
-                        if (listener instanceof ErrorAdListener) {
-                            ((ErrorAdListener) listener).onAdLoadError(new ErrorInfo(code, StringDecryptor.decrypt("")));
-                        } else if (listener != null) {
-                            listener.onAdDismissed();
+                        if (adListener instanceof ErrorAdListener) {
+                            ((ErrorAdListener) adListener).onAdLoadError(new ErrorInfo(code, StringDecryptor.decrypt("")));
+                        } else if (adListener != null) {
+                            adListener.onAdDismissed();
                         }
                     } else {
-                        fallbackToNext();
-                        handleFailure(code + StringDecryptor.decrypt("") + msg);
+                        loadNext();
+                        loadFailStat(code + StringDecryptor.decrypt("") + msg);
                     }
                 }
             }
@@ -120,8 +120,8 @@ public class BannerAdLoader2 extends AdLoader {
 
     @Override
     protected void addViewToContainer(Activity activity) {
-        if (adView != null && loadListener != null && loadListener.getContainer() != null) {
-            loadListener.getContainer().addView(adView);
+        if (adView != null && adLoadListener != null && adLoadListener.getContainer() != null) {
+            adLoadListener.getContainer().addView(adView);
         }
     }
 

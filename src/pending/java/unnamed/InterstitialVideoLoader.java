@@ -23,63 +23,63 @@ public class InterstitialVideoLoader extends AdLoader {
     }
 
     @Override
-    protected void doLoad() {
-        ad = new InterstitialVideoAd(context, posId, new IInterstitialVideoAdListener() {
+    protected void loadAd() {
+        ad = new InterstitialVideoAd(context, codeId, new IInterstitialVideoAdListener() {
             @Override
             public void onAdReady() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 reportEcpm(ad.getECPM());
-                if (listener != null){
-                    listener.onAdLoaded();
+                if (adListener != null){
+                    adListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onAdClose() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null){
-                    listener.onAdClosed();
+                if (adListener != null){
+                    adListener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null){
-                    listener.onAdShowed();
+                if (adListener != null){
+                    adListener.onAdShowed();
                 }
             }
 
             @Override
             public void onAdClick() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null){
-                    listener.onAdClicked();
+                if (adListener != null){
+                    adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onVideoPlayComplete() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null){
-                    listener.onVideoFinish();
+                if (adListener != null){
+                    adListener.onVideoFinish();
                 }
             }
 
             @Override
             public void onAdFailed(int i, String s) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + i + StringDecryptor.decrypt("") + s);
-                if (listener != null){
+                if (adListener != null){
                     // after showAd() the failure belongs to showing, not loading
                     if (showRequested) {
-                        if (listener instanceof ErrorAdListener) {
-                            ((ErrorAdListener)listener).onAdLoadError(new ErrorInfo(i, StringDecryptor.decrypt("")));
-                        } else if (listener != null) {
-                            listener.onAdDismissed();
+                        if (adListener instanceof ErrorAdListener) {
+                            ((ErrorAdListener)adListener).onAdLoadError(new ErrorInfo(i, StringDecryptor.decrypt("")));
+                        } else if (adListener != null) {
+                            adListener.onAdDismissed();
                         }
                     } else {
-                        cleanup();
-                        notifyLoadFailed(i + StringDecryptor.decrypt("") + s);
+                        resetLoadState();
+                        loadFailStat(i + StringDecryptor.decrypt("") + s);
                     }
                 }
             }

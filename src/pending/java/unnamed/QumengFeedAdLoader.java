@@ -24,15 +24,15 @@ public class QumengFeedAdLoader extends BiddingAdLoader {
     protected void loadAd() {
         AdRequestParam adReqParam = new AdRequestParam
                 .Builder()
-                .adslotID(adSlotId)
+                .adslotID(codeId)
                 .adType(3)
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
 
                     @Override
                     public void onADLoaded(IMultiAdObject iMultiAdObject) {
-                        LogUtils.logi(logTag, StringDecryptor.decrypt("")+positionId+StringDecryptor.decrypt("") + adSlotId);
+                        LogUtils.logi(tag, StringDecryptor.decrypt("")+positionId+StringDecryptor.decrypt("") + codeId);
                         bindAdObject(iMultiAdObject);
-                        nativeAd = new FeedAdWrapper(iMultiAdObject, adListener);
+                        nativeAdData = new FeedAdWrapper(iMultiAdObject, adListener);
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
@@ -40,9 +40,9 @@ public class QumengFeedAdLoader extends BiddingAdLoader {
 
                     @Override
                     public void onAdFailed(String err) {
-                        LogUtils.logi(logTag, StringDecryptor.decrypt("")+positionId+StringDecryptor.decrypt("") + adSlotId + StringDecryptor.decrypt("")+err);
-                        recordLoadFailure();
-                        notifyLoadFailed(err);
+                        LogUtils.logi(tag, StringDecryptor.decrypt("")+positionId+StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("")+err);
+                        loadNext();
+                        loadFailStat(err);
                     }
                 })
                 .build();
@@ -51,8 +51,8 @@ public class QumengFeedAdLoader extends BiddingAdLoader {
         if (adRequest != null) {
             adRequest.invokeADV(adReqParam);
         } else {
-            recordLoadFailure();
-            notifyLoadFailed(StringDecryptor.decrypt(""));
+            loadNext();
+            loadFailStat(StringDecryptor.decrypt(""));
         }
     }
 

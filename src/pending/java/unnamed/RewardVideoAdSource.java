@@ -22,8 +22,8 @@ public class RewardVideoAdSource extends AdLoader{
     }
 
     @Override
-    protected void requestAd() {
-        rewardAd  = new RewardVideoAd(context, posId, new IRewardVideoAdListener() {
+    protected void loadAd() {
+        rewardAd  = new RewardVideoAd(context, codeId, new IRewardVideoAdListener() {
             @Override
             public void onAdFailed(String msg) {
 
@@ -95,8 +95,8 @@ public class RewardVideoAdSource extends AdLoader{
             @Override
             public void onAdFailed(int code, String msg) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("")+code+StringDecryptor.decrypt("")+msg);
-                markLoadFailed();
-                reportError(code + StringDecryptor.decrypt("") + msg);
+                resetLoadState();
+                loadFailStat(code + StringDecryptor.decrypt("") + msg);
             }
 
             @Override

@@ -9,6 +9,8 @@ import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.csjcore.CSJAdLoaderGenerator;
 import com.telmeno.core.csjcore.CSJSource;
+import com.telmeno.core.huaweicore.HUAWEIAdLoaderGenerator;
+import com.telmeno.core.huaweicore.HUAWEISource;
 import com.telmeno.core.vivocore.VivoAdLoaderGenerator;
 import com.telmeno.core.vivocore.VivoSource;
 
@@ -27,6 +29,7 @@ public final class PluginLoaderFactory {
     static {
         GENERATORS.put(CSJSource.class, new CSJAdLoaderGenerator());
         GENERATORS.put(VivoSource.class, new VivoAdLoaderGenerator());
+        GENERATORS.put(HUAWEISource.class, new HUAWEIAdLoaderGenerator());
     }
 
     private PluginLoaderFactory() {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.telmeno.core.csjcore.CSJSource;
+import com.telmeno.core.huaweicore.HUAWEISource;
+import com.telmeno.core.qttcore.QTTSource;
 import com.telmeno.core.vivocore.VivoSource;
 
 import java.util.ArrayList;
@@ -22,6 +24,8 @@ public class AdPoolConfig {
     private AdPoolConfig() {
         sources.add(new CSJSource());
         sources.add(new VivoSource());
+        sources.add(new HUAWEISource());
+        sources.add(new QTTSource());
     }
 
     public static AdPoolConfig getInstance() {

@@ -20,6 +20,7 @@ public final class AppContextHolder {
     private static boolean adEnabled;
     private static boolean preInitialized;
     private static boolean initialized;
+    private static String oaid;
 
     private AppContextHolder() {
     }
@@ -86,6 +87,15 @@ public final class AppContextHolder {
 
     public static String getAppChannel() {
         return params != null ? params.getAppChannel() : null;
+    }
+
+    /** The device's OAID (advertising id), once the OAID SDK gave it. */
+    public static void setOaid(String value) {
+        oaid = value;
+    }
+
+    public static String getOaid() {
+        return oaid;
     }
 
     /** The device id the SDK reports: the Android id (or the SDK's stored stand-in for it). */

@@ -93,7 +93,7 @@ public class IModuleSceneAdService implements IModuleService {
     }
 
     public String getOaId() {
-        return null;
+        return AppContextHolder.getOaid();
     }
 
     public String getStartFrom() {

@@ -31,7 +31,7 @@ public class RewardVideoAd2 extends BiddingAdLoader
   protected void loadAd()
   {
     AdRequestParam requestParams = new AdRequestParam.Builder()
-            .adslotID(slotId)
+            .adslotID(codeId)
             .adType(4)
             .adLoadListener(new AdRequestParam.ADLoadListener()
             {
@@ -39,21 +39,21 @@ public class RewardVideoAd2 extends BiddingAdLoader
               @Override
               public void onADLoaded(IMultiAdObject ad)
               {
-                LogUtils.logi(tag, StringDecryptor.decrypt("") + sourceName + StringDecryptor.decrypt("") + slotId);
+                LogUtils.logi(tag, StringDecryptor.decrypt("") + getSourceName() + StringDecryptor.decrypt("") + codeId);
                 adObject = ad;
                 bindAdObject(adObject);
-                if (listener != null)
+                if (adListener != null)
                 {
-                  listener.onAdLoaded();
+                  adListener.onAdLoaded();
                 }
               }
 
               @Override
               public void onAdFailed(String s)
               {
-                LogUtils.logi(tag, StringDecryptor.decrypt("") + sourceName + StringDecryptor.decrypt("") + slotId + StringDecryptor.decrypt("") + s);
-                cancelLoadTimer();
-                onLoadError(s);
+                LogUtils.logi(tag, StringDecryptor.decrypt("") + getSourceName() + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + s);
+                resetLoadState();
+                loadFailStat(s);
               }
             })
             .build();
@@ -64,8 +64,8 @@ public class RewardVideoAd2 extends BiddingAdLoader
     }
     else
     {
-      cancelLoadTimer();
-      onLoadError(StringDecryptor.decrypt(""));
+      resetLoadState();
+      loadFailStat(StringDecryptor.decrypt(""));
     }
   }
 
@@ -85,9 +85,9 @@ public class RewardVideoAd2 extends BiddingAdLoader
       public void onReward(Bundle bundle)
       {
         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-        if (listener != null)
+        if (adListener != null)
         {
-          listener.onAdExposed();
+          adListener.onAdExposed();
         }
       }
 
@@ -95,9 +95,9 @@ public class RewardVideoAd2 extends BiddingAdLoader
       public void onAdClose(Bundle bundle)
       {
         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-        if (listener != null)
+        if (adListener != null)
         {
-          listener.onAdClosed();
+          adListener.onAdClosed();
         }
       }
 
@@ -105,10 +105,10 @@ public class RewardVideoAd2 extends BiddingAdLoader
       public void onVideoComplete(Bundle bundle)
       {
         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-        if (listener != null)
+        if (adListener != null)
         {
-          listener.onAdStarted();
-          listener.onAdShown();
+          adListener.onAdStarted();
+          adListener.onAdShown();
         }
       }
 
@@ -116,20 +116,20 @@ public class RewardVideoAd2 extends BiddingAdLoader
       public void onVideoError(Bundle bundle)
       {
         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-        if (listener != null)
+        if (adListener != null)
         {
-          listener.onAdDismissed();
+          adListener.onAdDismissed();
         }
-        onVideoPlayError(StringDecryptor.decrypt(""));
+        showFailStat(StringDecryptor.decrypt(""));
       }
 
       @Override
       public void onAdShow(Bundle bundle)
       {
         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-        if (listener != null)
+        if (adListener != null)
         {
-          listener.onAdDisplayed();
+          adListener.onAdShown();
         }
       }
 
@@ -137,9 +137,9 @@ public class RewardVideoAd2 extends BiddingAdLoader
       public void onAdClick(Bundle bundle)
       {
         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-        if (listener != null)
+        if (adListener != null)
         {
-          listener.onAdClicked();
+          adListener.onAdClicked();
         }
       }
 
@@ -147,9 +147,9 @@ public class RewardVideoAd2 extends BiddingAdLoader
       public void onSkippedVideo(Bundle bundle)
       {
         LogUtils.logi(tag, StringDecryptor.decrypt(""));
-        if (listener != null)
+        if (adListener != null)
         {
-          listener.onSkippedVideo();
+          adListener.onSkippedVideo();
         }
       }
     });

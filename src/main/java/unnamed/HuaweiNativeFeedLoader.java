@@ -27,52 +27,52 @@ public class HuaweiNativeFeedLoader extends AdLoader {
     super(context, adSource, positionConfigItem, listener, adLoadListener, reqId);
   }
 
-  @Override protected void doLoad() {
+  @Override protected void loadAd() {
     NativeAd.NativeAdLoadedListener nativeAdLoadedListener =
         new NativeAd.NativeAdLoadedListener() {
       @Override public void onNativeAdLoaded(NativeAd ad) {
         if (ad == null) {
           LogUtils.logi(tag, StringDecryptor.decrypt(""));
-          cleanup();
-          onLoadFailed(StringDecryptor.decrypt(""));
+          resetLoadState();
+          loadFailStat(StringDecryptor.decrypt(""));
           return;
         }
-        nativeAd =
-            new HuaweiNativeAd(ad, listener);
+        nativeAdData =
+            new HuaweiNativeAd(ad, adListener);
         ad.setDislikeAdListener(new DislikeAdListener() {
           @Override public void onAdDisliked() {
             LogUtils.logi(tag, StringDecryptor.decrypt(""));
-            if (listener != null) {
-              listener.onAdClosed();
+            if (adListener != null) {
+              adListener.onAdClosed();
             }
           }
         });
-        if (listener != null) {
-          listener.onAdLoaded();
+        if (adListener != null) {
+          adListener.onAdLoaded();
         }
       }
     };
     NativeAdLoader.Builder builder =
-        new NativeAdLoader.Builder(AppContextHolder.getContext(), placementId);
+        new NativeAdLoader.Builder(AppContextHolder.getContext(), codeId);
     builder.setNativeAdLoadedListener(nativeAdLoadedListener)
         .setAdListener(new AdListener() {
           @Override public void onAdClicked() {
             LogUtils.logi(tag, StringDecryptor.decrypt(""));
-            if (listener != null) {
-              listener.onAdClicked();
+            if (adListener != null) {
+              adListener.onAdClicked();
             }
           }
 
           @Override public void onAdFailed(int errorCode) {
             LogUtils.logi(tag, StringDecryptor.decrypt("") + errorCode);
-            cleanup();
-            onLoadFailed(errorCode + StringDecryptor.decrypt("") + errorCode);
+            resetLoadState();
+            loadFailStat(errorCode + StringDecryptor.decrypt("") + errorCode);
           }
 
           @Override public void onAdImpression() {
             LogUtils.logi(tag, StringDecryptor.decrypt(""));
-            if (listener != null) {
-              listener.onAdCompleted();
+            if (adListener != null) {
+              adListener.onAdCompleted();
             }
           }
         });
@@ -86,10 +86,10 @@ public class HuaweiNativeFeedLoader extends AdLoader {
   }
 
   @Override protected void showAd(Activity activity) {
-    doShow();
+    super.showAd(activity);
   }
 
-  @Override protected AdRender wrapStyle(
+  @Override protected AdRender wrapAd(
       AdRender adStyleView) {
     return new NativeAdWrapper(adStyleView, false);
   }

@@ -22,10 +22,10 @@ public class AdLoaderFactory5 {
             // Type 2 is a native feed, type 3 an interaction ad; any other type gives null.
             switch (adType) {
                 case 2:
-                    adLoader = new NativeFeedLoader(context, source, item, listener, adLoadListener, prid);
+                    adLoader = new HuaweiNativeFeedLoader(context, source, item, listener, adLoadListener, prid);
                     break;
                 case 3:
-                    adLoader = new InteractionAdLoader(context, source, item, listener, adLoadListener, prid);
+                    adLoader = new HuaweiInteractionAd(context, source, item, listener, adLoadListener, prid);
                     break;
                 default:
                     break;

@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 /**
  * @desc 趣盟插屏
  */
-public class QumengInteractionAdapter extends AdLoader {
+public class QumengInteractionAdapter extends BiddingAdLoader {
 
     private IMultiAdObject adObject;
     public QumengInteractionAdapter(Context ctx, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adWorkerParams, AdLoadListener adWorkerParams2, String s) {
@@ -35,7 +35,7 @@ public class QumengInteractionAdapter extends AdLoader {
 
                     @Override
                     public void onADLoaded(IMultiAdObject iMultiAdObject) {
-                        LogUtils.logi(logTag, StringDecryptor.decrypt("") + sceneAdId+StringDecryptor.decrypt("")  +positionId);
+                        LogUtils.logi(tag, StringDecryptor.decrypt("") + positionId+StringDecryptor.decrypt("")  +positionId);
                         adObject = iMultiAdObject;
                         bindAdObject(adObject);
                         if (adListener != null) {
@@ -45,10 +45,10 @@ public class QumengInteractionAdapter extends AdLoader {
 
                     @Override
                     public void onAdFailed(String s) {
-                        LogUtils.logi(logTag, StringDecryptor.decrypt("") + sceneAdId+StringDecryptor.decrypt("")  +positionId+StringDecryptor.decrypt("")+s);
+                        LogUtils.logi(tag, StringDecryptor.decrypt("") + positionId+StringDecryptor.decrypt("")  +positionId+StringDecryptor.decrypt("")+s);
 
-                        handleLoadFailure();
-                        reportLoadFailure(s);
+                        loadNext();
+                        loadFailStat(s);
                     }
                 }).build();
 
@@ -57,8 +57,8 @@ public class QumengInteractionAdapter extends AdLoader {
         if(adRequest!=null){
             adRequest.invokeADV(adRequestParam);
         }else{
-            handleLoadFailure();
-            reportLoadFailure(StringDecryptor.decrypt(""));
+            loadNext();
+            loadFailStat(StringDecryptor.decrypt(""));
         }
 
     }
@@ -75,7 +75,7 @@ public class QumengInteractionAdapter extends AdLoader {
 
             @Override
             public void onADExposed() {
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdShown();
                 }
@@ -83,7 +83,7 @@ public class QumengInteractionAdapter extends AdLoader {
 
             @Override
             public void onAdClick() {
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -91,7 +91,7 @@ public class QumengInteractionAdapter extends AdLoader {
 
             @Override
             public void onAdClose(Bundle bundle) {
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -99,11 +99,11 @@ public class QumengInteractionAdapter extends AdLoader {
 
             @Override
             public void onAdFailed(String s) {
-                LogUtils.logi(logTag, StringDecryptor.decrypt("")+s);
+                LogUtils.logi(tag, StringDecryptor.decrypt("")+s);
                 if (adListener != null) {
-                    adListener.zJNiGecxcxHKxHaqCXobjPQeOawCCM();
+                    adListener.onAdDismissed();
                 }
-                reportShowFailure(s);
+                showFailStat(s);
             }
         });
     }

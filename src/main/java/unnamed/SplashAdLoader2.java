@@ -28,12 +28,12 @@ public class SplashAdLoader2 extends BiddingAdLoader {
     protected void loadAd() {
 
         AdRequestParam adSlot = new AdRequestParam.Builder()
-                .adslotID(adSlotId)
+                .adslotID(codeId)
                 .adType(6)
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onADLoaded(IMultiAdObject iMultiAdObject) {
-                        LogUtils.logi(tag, StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + adSlotId);
+                        LogUtils.logi(tag, StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + codeId);
                         adObject = iMultiAdObject;
                         bindAdObject(adObject);
                         if (adListener != null) {
@@ -43,10 +43,10 @@ public class SplashAdLoader2 extends BiddingAdLoader {
 
                     @Override
                     public void onAdFailed(String s) {
-                        LogUtils.logi(tag, StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + adSlotId
+                        LogUtils.logi(tag, StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + codeId
                                 + StringDecryptor.decrypt("") + s);
-                        notifyLoadFailed();
-                        reportError(s);
+                        loadNext();
+                        loadFailStat(s);
                     }
                 })
                 .build();
@@ -55,8 +55,8 @@ public class SplashAdLoader2 extends BiddingAdLoader {
         if (iMultiAdRequest != null) {
             iMultiAdRequest.invokeADV(adSlot);
         } else {
-            notifyLoadFailed();
-            reportError(StringDecryptor.decrypt(""));
+            loadNext();
+            loadFailStat(StringDecryptor.decrypt(""));
         }
 
     }
@@ -72,13 +72,13 @@ public class SplashAdLoader2 extends BiddingAdLoader {
         if (adLoadListener == null) {
             LogUtils.logi(tag, StringDecryptor.decrypt(""));
             if (adListener != null) adListener.onAdDismissed();
-            reportShowError(StringDecryptor.decrypt(""));
+            showFailStat(StringDecryptor.decrypt(""));
             return;
         }
         if (adLoadListener.getContainer() == null) {
             LogUtils.logi(tag, StringDecryptor.decrypt(""));
             if (adListener != null) adListener.onAdDismissed();
-            reportShowError(StringDecryptor.decrypt(""));
+            showFailStat(StringDecryptor.decrypt(""));
             return;
         }
         adObject.showSplashView(adLoadListener.getContainer(), new IMultiAdObject.SplashEventListener() {

@@ -52,7 +52,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         if(biddingType == 5) {
             int ecpm = multiAdObject.getECPM();
             setEcpm(ecpm/100d);
-            LogUtils.logi(logTag, StringDecryptor.decrypt("") + ecpm);
+            LogUtils.logi(tag, StringDecryptor.decrypt("") + ecpm);
         }
     }
 
@@ -62,23 +62,23 @@ public abstract class BiddingAdLoader extends AdLoader {
     }
 
     @Override
-    protected void onBiddingWin(AdLoader winner) {
-        super.onBiddingWin(winner);
+    protected void setWinnerLoader(AdLoader winner) {
+        super.setWinnerLoader(winner);
         if(multiAdObject !=null){
             int price = calcWinPrice(winner);
             multiAdObject.winNotice(price);
-            LogUtils.logi(logTag, StringDecryptor.decrypt("") + price);
+            LogUtils.logi(tag, StringDecryptor.decrypt("") + price);
         }
     }
 
     @Override
-    protected void onBiddingLoss(AdLoader winner) {
-        super.onBiddingLoss(winner);
+    protected void setCompetitorLoader(AdLoader winner) {
+        super.setCompetitorLoader(winner);
         if(multiAdObject !=null){
             int price = calcLossPrice(winner);
             String loserS = mapSourceType(winner);
             multiAdObject.lossNotice(price, StringDecryptor.decrypt(""), loserS);
-            LogUtils.logi(logTag, StringDecryptor.decrypt("") + loserS + StringDecryptor.decrypt("") + price);
+            LogUtils.logi(tag, StringDecryptor.decrypt("") + loserS + StringDecryptor.decrypt("") + price);
         }
     }
 
@@ -92,6 +92,6 @@ public abstract class BiddingAdLoader extends AdLoader {
     }
 
     protected int calcLossPrice(AdLoader winner){
-        return winner != null ?(int)(winner.getBiddingEcpm()*100)+100:1000;
+        return winner != null ?(int)(winner.getEcpm()*100)+100:1000;
     }
 }

@@ -18,7 +18,7 @@ public class NativeAdWrapper implements AdRender {
 
     public NativeAdWrapper(AdRender wrapped,boolean isMatch) {
         this.wrapped = wrapped;
-        ViewGroup parent = wrapped.getContainer();
+        ViewGroup parent = wrapped.getRootView();
         nativeView = new NativeView(parent.getContext());
         if (parent.getParent() != null) {
             ViewGroup grandParent = (ViewGroup) parent.getParent();
@@ -86,10 +86,15 @@ public class NativeAdWrapper implements AdRender {
         return wrapped.getVideoProgress();
     }
 
-    @NonNull
+    @SuppressWarnings("unchecked")
     @Override
-    public View getRootView() {
-        return wrapped.getRootView();
+    public <T extends ViewGroup> T getRootView() {
+        return (T) nativeView;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return wrapped.getLayoutId();
     }
 
     @Override
@@ -97,17 +102,11 @@ public class NativeAdWrapper implements AdRender {
         return wrapped.getBannerContainer();
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public <T extends ViewGroup> T getContainer() {
-        return (T) nativeView;
-    }
-
-    @Override
-    public void bindTo(AdEventDispatcher<?> eventBinder) {
+    public void bindAd(BaseNativeAd<?> eventBinder) {
         if(eventBinder instanceof HuaweiNativeAd){
             ((HuaweiNativeAd)eventBinder).setNativeView(nativeView);
         }
-        wrapped.bindTo(eventBinder);
+        wrapped.bindAd(eventBinder);
     }
 }

@@ -29,15 +29,15 @@ public class HuaweiInteractionAd extends AdLoader{
     }
 
     @Override
-    protected void doLoad() {
-        NativeAdLoader.Builder builder = new NativeAdLoader.Builder(AppContextHolder.getContext(), unitId);
+    protected void loadAd() {
+        NativeAdLoader.Builder builder = new NativeAdLoader.Builder(AppContextHolder.getContext(), codeId);
         NativeAdLoader loader = builder.setNativeAdLoadedListener(new NativeAd.NativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
                 if (nativeAd == null) {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                    markLoadFailed();
-                    notifyLoadFailed(StringDecryptor.decrypt(""));
+                    resetLoadState();
+                    loadFailStat(StringDecryptor.decrypt(""));
                     return;
                 }
                 nativeAdData = new HuaweiNativeAd(nativeAd, adListener);
@@ -66,8 +66,8 @@ public class HuaweiInteractionAd extends AdLoader{
             @Override
             public void onAdFailed(int errorCode) {
                 LogUtils.logi(tag, StringDecryptor.decrypt("") + errorCode);
-                markLoadFailed();
-                notifyLoadFailed(errorCode + StringDecryptor.decrypt("") + errorCode);
+                resetLoadState();
+                loadFailStat(errorCode + StringDecryptor.decrypt("") + errorCode);
             }
 
             @Override
@@ -88,11 +88,11 @@ public class HuaweiInteractionAd extends AdLoader{
 
     @Override
     protected void showAd(Activity activity) {
-        showNativeAd(activity);
+        super.showAd(activity);
     }
 
     @Override
-    protected AdTextHolder wrapStyleView(AdTextHolder adTextHolder) {
-        return new AdViewDecorator(adTextHolder);
+    protected AdRender wrapAd(AdRender adTextHolder) {
+        return new NativeAdWrapper(adTextHolder, false);
     }
 }

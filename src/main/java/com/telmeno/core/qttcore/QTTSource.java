@@ -3,7 +3,7 @@ package com.telmeno.core.qttcore;
 import android.content.Context;
 
 import com.telmeno.core.adcore.core.AdConfig;
-import com.telmeno.core.adcore.core.AdSettings;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.utils.device.Machine;
 import com.qumeng.advlib.api.AiClkAdManager;
 import com.qumeng.advlib.core.QMConfig;
@@ -55,7 +55,7 @@ public class QTTSource extends AbstractAdSource {
 
                     @Override
                     public String getOaid() {
-                        return AdSettings.getInstance().getOaid();
+                        return AppContextHolder.getOaid();
                     }
                 })
                 .build(context);
