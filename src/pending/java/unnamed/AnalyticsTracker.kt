@@ -61,7 +61,7 @@ object AnalyticsTracker {
         val props = JSONObject()
         props.put(StringDecryptor.decrypt(""), widgetName)
         props.put(StringDecryptor.decrypt(""), if (jumpAction == 3) StringDecryptor.decrypt("") else StringDecryptor.decrypt(""))
-        props.put(StringDecryptor.decrypt(""), if (AppSettings.getStateValue() == 4) StringDecryptor.decrypt("") else StringDecryptor.decrypt(""))
+        props.put(StringDecryptor.decrypt(""), if (AppSettingsManager.getStateValue() == 4) StringDecryptor.decrypt("") else StringDecryptor.decrypt(""))
         track2(eventName, props)
     }
 

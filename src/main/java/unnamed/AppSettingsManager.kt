@@ -97,7 +97,7 @@ object AppSettingsManager {
      */
     fun getCurrentPeriodType(): Int {
         val cal: Calendar = Calendar.getInstance()
-        cal.setTimeInMillis(AppTimeStore.getSecondaryTime())
+        cal.setTimeInMillis(TimestampStore.INSTANCE.getSecondaryTime())
         Logger.log(
             StringDecryptor.decrypt(""),
             cal.get(Calendar.HOUR_OF_DAY),
@@ -121,7 +121,7 @@ object AppSettingsManager {
         get() {
             val pattern: String = StringDecryptor.decrypt("")
             return DateHelper.getDaysBetween(
-                TimeUtils.millis2String(AppTimeStore.getSecondaryTime(), pattern),
+                TimeUtils.millis2String(TimestampStore.INSTANCE.getSecondaryTime(), pattern),
                 TimeUtils.getNowString(TimeUtils.getSafeDateFormat(pattern)),
                 pattern,
             )

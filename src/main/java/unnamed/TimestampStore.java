@@ -14,18 +14,18 @@ public final class TimestampStore {
     }
 
     private void writePrimaryTime() {
-        SharedStorage shared = SharedStorage.INSTANCE;
+        SharedStorage.Companion shared = SharedStorage.Companion;
         shared.putLong(primaryTimeKey, System.currentTimeMillis());
     }
 
     public void updateAllTimes() {
-        SharedStorage shared = SharedStorage.INSTANCE;
+        SharedStorage.Companion shared = SharedStorage.Companion;
         writePrimaryTime();
         shared.putLong(secondaryTimeKey, System.currentTimeMillis());
     }
 
     public long getSecondaryTime() {
-        SharedStorage shared = SharedStorage.INSTANCE;
+        SharedStorage.Companion shared = SharedStorage.Companion;
         return shared.getLong(secondaryTimeKey, 0L);
     }
 
@@ -34,7 +34,7 @@ public final class TimestampStore {
     }
 
     public void clear() {
-        SharedStorage shared = SharedStorage.INSTANCE;
+        SharedStorage.Companion shared = SharedStorage.Companion;
         shared.remove(primaryTimeKey);
     }
 
