@@ -1,6 +1,8 @@
 package unnamed
 
-/** Hands back what a database task found (a list, a city, a count or null) with a status code. */
+/**
+ * Answer of a city database query (CityDbHelper): the data (a bean, a list, a count) and a code.
+ */
 interface DataCallback {
     fun onResult(data: Any?, code: Int)
 }

@@ -46,16 +46,18 @@ class MenuCity : Serializable {
     @ColumnInfo(name = "lon")
     var type: String? = null
 
-    /** "1" for the city whose weather goes to the notification and widgets (CityDao's reminder). */
-    @ColumnInfo(name = "reminder")
+    /** Short pinyin (initials) of the city. */
+    var version: String = ""
+
+    /** "1" for the city whose weather goes to the notification and widgets. */
     var spell: String = "0"
 
-    /** Place of the city in the list: "0" for the located city, then 1, 2, ... (CityDao's sort). */
-    @ColumnInfo(name = "sort")
+    /** "1" when the city is the default city. */
     var extra: String = "0"
 
-    /** Short pinyin (initials) of the city's name. */
-    var version: String = ""
+    var sort: String = "0"
+
+    var reminder: Int = 0
 
     var tempDay: String? = null
 

@@ -88,7 +88,7 @@ public class CityDbHelper {
             @Override
             public void execute(AppDatabase db) {
                 for(MenuCity city : listCity) {
-                    db.getCityDao().updateSort(city.getExtra(), city.getAreaCode(), city.getLng());
+                    db.getCityDao().insertMenuCity(city);
                 }
             }
         });
@@ -134,7 +134,7 @@ public class CityDbHelper {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void execute(AppDatabase db) {
-                List<CityBean> list = db.getCityDao().getProvinces();
+                List<CityBean> list = db.getCityDao().getAllCities();
                 if (listener != null) {
                     // The list is sorted in place, and only when a listener exists.
                     sortByChineseName(list);
@@ -244,7 +244,7 @@ public class CityDbHelper {
                             }
                         }
                     }
-                    Logger.log("开发自测", list.size(), citydistrict, list.get(0).getType());
+                    Logger.INSTANCE.log("开发自测", list.size(), citydistrict, list.get(0).getType());
                     // When no candidate's district segment matches, the first row of the fuzzy
                     // result is returned.
                     listener.onResult(list.get(0), 0);
@@ -313,7 +313,7 @@ public class CityDbHelper {
                 List<CityBean> cs = db.getCityDao().findCitiesById(cityCode);
                 // cs.size() is read here before the null check on the next line, so a null result
                 // from findCityByCode throws at this point.
-                Logger.log("城市数据库", cityCode, cs.size());
+                Logger.INSTANCE.log("城市数据库", cityCode, cs.size());
                 if (cs != null && cs.size() > 0) {
                     CityBean current = cs.get(0);
                     // This sets the in-memory bean's extra to "0" whenever lat is not "0". The
@@ -322,7 +322,7 @@ public class CityDbHelper {
                         current.setExtra("0");
                     }
                     result = db.getCityDao().findChildCities(cityCode);
-                    Logger.log("城市数据库", result, result.size());
+                    Logger.INSTANCE.log("城市数据库", result, result.size());
                     // A chain of exactly one entry with extra "1" is expanded one more level: that
                     // entry's own chain is fetched and the entry is put in front. Otherwise
                     // current is prepended.
@@ -341,7 +341,7 @@ public class CityDbHelper {
                         if (current.getExtra().equals("0")) {
                             result.add(0, current);
                         }
-                        Logger.log("城市数据库", result.size());
+                        Logger.INSTANCE.log("城市数据库", result.size());
                     }
                 }
 
