@@ -1,21 +1,20 @@
 package com.selbera.antweather.home.news.config
 
+import com.dordenia.common.CommonManager
 import com.selbera.antweather.home.news.objects.NewsChannel
+import com.taltavan.langlangweather.R
 
 /**
- * The news channels shown as tabs, in tab order: the content SDK's default channel (1090).
+ * 新闻栏目配置: the channels of the news feed, in tab order. Each channel id is the Baidu content
+ * channel the feed loads (1080 is the local channel, filled for the located city).
  */
-class NewsConfigManager private constructor() {
+object NewsConfigManager {
 
-    val channels: ArrayList<NewsChannel> = arrayListOf(NewsChannel("推荐", DEFAULT_CHANNEL_ID))
-
-    companion object {
-        private const val DEFAULT_CHANNEL_ID = 1090
-
-        @JvmField
-        val instance = NewsConfigManager()
-
-        @JvmStatic
-        fun getNewsChannels(): ArrayList<NewsChannel> = instance.channels
+    val channels: List<NewsChannel> by lazy {
+        val context = CommonManager.application
+        listOf(
+            NewsChannel(context.getString(R.string.news_channel_recommend), 1022),
+            NewsChannel(context.getString(R.string.news_channel_local), 1080)
+        )
     }
 }

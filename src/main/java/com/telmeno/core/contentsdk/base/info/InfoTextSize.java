@@ -2,5 +2,5 @@ package com.telmeno.core.contentsdk.base.info;
 
 /** Text size of the feed items. */
 public enum InfoTextSize {
-    NORMAL
+    SMALL, NORMAL, LARGE
 }
