@@ -26,6 +26,7 @@ import com.dordenia.common.utils.DecimalUtils
 import com.dordenia.common.utils.ScreenUtils2
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.R.styleable
 
 import java.util.Locale
@@ -188,7 +189,8 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
         setWillNotDraw(false)
 
         // inflate layout
-        val inflater = context.getSystemService(StringDecryptor.decrypt("")) as LayoutInflater
+        // the service name is a hidden string that is lost: then the context's own inflater
+        val inflater = (context.getSystemService(StringDecryptor.decrypt("")) ?: LayoutInflater.from(context)) as LayoutInflater
         inflater.inflate(R.layout.kii_section_picker, this, true)
 
         inputText = findViewById(R.id.kii_section_picker_input)
@@ -500,7 +502,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
         val selectorIndices = selectorIndices
         val scrollCenterY = selectorTop + (selectorBottom - selectorTop) / 2f
         selectedTextPaint.textSize = selectedTextSize
-        selectedTextPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
+        selectedTextPaint.color = ColorParser.parse(StringDecryptor.decrypt(""), 0xFF222222.toInt())
 
         for (selectorIndex in selectorIndices) {
             val distanceToCenter = abs(scrollCenterY - y)
