@@ -26,7 +26,7 @@ class AboutUsActivity : KiiBaseActivity() {
      */
     class UserProtocolClickListener : DebouncedClickListener() {
         override fun onDebouncedClick(v: View?) {
-            ProtocolPages.showServiceAgreement()
+            ProtocolPages.instance.showServiceAgreement()
         }
     }
 
@@ -35,25 +35,25 @@ class AboutUsActivity : KiiBaseActivity() {
      */
     class SecretProtocolClickListener : DebouncedClickListener() {
         override fun onDebouncedClick(v: View?) {
-            ProtocolPages.showPrivacyAgreement()
+            ProtocolPages.instance.showPrivacyAgreement()
         }
     }
 
     class JsSecretClickListener : DebouncedClickListener() {
         override fun onDebouncedClick(v: View?) {
-            ProtocolPages.showJsProtocol()
+            ProtocolPages.instance.showJsProtocol()
         }
     }
 
     class ZlSecretClickListener : DebouncedClickListener() {
         override fun onDebouncedClick(v: View?) {
-            ProtocolPages.showZlProtocol()
+            ProtocolPages.instance.showZlProtocol()
         }
     }
 
     class SecretSafeClickListener : DebouncedClickListener() {
         override fun onDebouncedClick(v: View?) {
-            ProtocolPages.showSafeProtocol()
+            ProtocolPages.instance.showSafeProtocol()
         }
     }
 
@@ -86,7 +86,7 @@ class AboutUsActivity : KiiBaseActivity() {
         }
         // 密码正确时切换调试模式
         findViewById<Button>(R.id.btn_open_debug)!!.setOnClickAction {
-            val passwdView = findViewById<EditText>(R.id.et_debug_passwd)
+            val passwdView = findViewById<EditText>(R.id.et_debug_passwd)!!
             if (passwdView.text.toString() == StringDecryptor.decrypt("")) {
                 val modeBegin = CommonManager.debugMode
                 CommonManager.debugMode = !modeBegin

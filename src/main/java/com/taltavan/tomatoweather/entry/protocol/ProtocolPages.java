@@ -22,28 +22,26 @@ public final class ProtocolPages {
     }
 
     public final void showPrivacyAgreement() {
-        WebViewActivity.Companion.start(WebViewActivity.Companion, CommonManager.instance.getContext(),privacyAgreementUrl,ResourceHelper.getString2(R.string.web_title_protocol_privacy_agreement),0 , false, 24, null);
+        WebViewActivity.Companion.start(CommonManager.INSTANCE.getContext(), privacyAgreementUrl, ResourceHelper.getString2(R.string.web_title_protocol_privacy_agreement), 0, false);
     }
 
     public final void showJsProtocol() {
-        WebViewActivity.Companion.start(WebViewActivity.Companion, CommonManager.instance.getContext(),jsProtocolUrl,ResourceHelper.getString2(R.string.about_secret_protocol_js), 0, false, 24, null);
+        WebViewActivity.Companion.start(CommonManager.INSTANCE.getContext(), jsProtocolUrl, ResourceHelper.getString2(R.string.about_secret_protocol_js), 0, false);
 
     }
 
     public final void showSafeProtocol() {
-        WebViewActivity.Companion.start(WebViewActivity.Companion, CommonManager.instance.getContext(),safeProtocolUrl,ResourceHelper.getString2(R.string.about_secret_protocol_safe), 0, false, 24, null);
+        WebViewActivity.Companion.start(CommonManager.INSTANCE.getContext(), safeProtocolUrl, ResourceHelper.getString2(R.string.about_secret_protocol_safe), 0, false);
 
     }
 
     public final void showServiceAgreement() {
-        WebViewActivity.Companion.start(WebViewActivity.Companion, CommonManager.instance.getContext()
-               , serviceAgreementUrl,ResourceHelper.getString2(R.string.web_title_protocol_service_agreement), 0, false, 24, null);
+        WebViewActivity.Companion.start(CommonManager.INSTANCE.getContext(), serviceAgreementUrl, ResourceHelper.getString2(R.string.web_title_protocol_service_agreement), 0, false);
 
     }
 
     public final void showZlProtocol() {
-        WebViewActivity.Companion.start(WebViewActivity.Companion, CommonManager.instance.getContext()
-               , zlProtocolUrl,ResourceHelper.getString2(R.string.about_secret_protocol_zl), 0, false, 24, null);
+        WebViewActivity.Companion.start(CommonManager.INSTANCE.getContext(), zlProtocolUrl, ResourceHelper.getString2(R.string.about_secret_protocol_zl), 0, false);
     }
 
 }
