@@ -193,7 +193,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
         val inflater = (context.getSystemService(StringDecryptor.decrypt("")) ?: LayoutInflater.from(context)) as LayoutInflater
         inflater.inflate(R.layout.kii_section_picker, this, true)
 
-        inputText = findViewById(R.id.kii_section_picker_input)
+        inputText = findViewById<TextView>(R.id.kii_section_picker_input)!!
 
         // initialize constants
         val viewConfiguration = ViewConfiguration.get(context)
@@ -434,7 +434,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
                 lastMoveY = currentMoveY
             }
             MotionEvent.ACTION_UP -> {
-                velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity)
+                velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
                 val initialVelocity = velocityTracker!!.yVelocity.toInt()
                 if (abs(initialVelocity) > minFlingVelocity) {
                     fling(initialVelocity)
@@ -889,7 +889,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
     }
 
     private fun findValueIndex(value: String?): Int {
-        val values = displayedValues ?: return DecimalUtils.indexOfValue(value, minValue)
+        val values = displayedValues ?: return DecimalUtils.parseIntOrDefault(value, minValue)
         var filter = value
 
         // 值查找不做大小写区分
@@ -908,7 +908,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
             }
         }
 
-        return DecimalUtils.indexOfValue(value, minValue)
+        return DecimalUtils.parseIntOrDefault(value, minValue)
     }
 
     companion object ValueFormatter {

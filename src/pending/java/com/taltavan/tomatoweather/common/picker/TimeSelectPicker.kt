@@ -109,14 +109,14 @@ class TimeSelectPicker(isEvening: Boolean) : BaseDialogFragment() {
 
         // Wheel values are indexes into hourItems, not hours; the hour comes from
         // PickerItem.count, for example index 0 is hour 18 in evening mode.
-        hourPicker?.maxValue = hourItems.size - 1
-        hourPicker?.minValue = 0
-        hourPicker?.displayedValues = hourItems
-        hourPicker?.wrapSelectorWheel = false
+        hourPicker?.setMaxValue(hourItems.size - 1)
+        hourPicker?.setMinValue(0)
+        hourPicker?.setDisplayedValues(hourItems)
+        hourPicker?.setWrapSelectorWheel(false)
 
-        minutePicker?.maxValue = minuteItems.size - 1
-        minutePicker?.minValue = 0
-        minutePicker?.displayedValues = minuteItems
+        minutePicker?.setMaxValue(minuteItems.size - 1)
+        minutePicker?.setMinValue(0)
+        minutePicker?.setDisplayedValues(minuteItems)
 
         // Runs after the ranges and displayed values are set, so setValue receives indexes the
         // wheels accept; selectedHour and selectedMinute must already be set by setSelectedTime.

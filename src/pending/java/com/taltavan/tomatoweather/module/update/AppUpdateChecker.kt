@@ -260,7 +260,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
         callback: UpdateCallback?
     ) {
         if (response != null && response.enable() && response.hasUpdate() && response.isValid()) {
-            val remoteVersionCode = DecimalUtils.compare(response.versionCode)
+            val remoteVersionCode = DecimalUtils.parseInt(response.versionCode)
             val localVersionCode = DeviceInfoUtils.getVersionCode(this.activity)
 
             if (remoteVersionCode < localVersionCode) {
