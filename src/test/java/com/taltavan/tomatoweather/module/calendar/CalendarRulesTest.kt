@@ -3,10 +3,13 @@ package com.taltavan.tomatoweather.module.calendar
 import android.app.Application
 import android.view.View
 import com.nlf.calendar.Solar
+import com.taltavan.tomatoweather.bean.CalendarHolidayBean
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +35,20 @@ class CalendarRulesTest {
         assertEquals("初二", CalendarDataRepository.getDrawCalendarInfo(Solar.fromYmd(2024, 2, 11)).lunarText)
         // the first day of a lunar month shows the month
         assertEquals("正月", CalendarDataRepository.getDrawCalendarInfo(Solar.fromYmd(2024, 2, 10)).lunarText)
+    }
+
+    @Test
+    fun aYearsHolidaysAreAskedForOnceThenComeFromTheCache() {
+        val known = CalendarHolidayBean("2030-02-09", "2030-02-03,2030-02-04")
+        CalendarDataRepository.holidayCache["2030"] = known
+        // no server is running: the cached answer comes back without a request
+        assertSame(known, CalendarDataRepository.observeHoliday("2030").blockingFirst())
+    }
+
+    @Test
+    fun aHiddenColourFallsBackToItsPlaceholderButARealOneIsRead() {
+        assertEquals(0xFF123456.toInt(), ColorParser.parse("FgEKBAUBBg==", 0xFF123456.toInt()))
+        assertEquals(0xFF00FF00.toInt(), ColorParser.parse("#00FF00", 0))
     }
 
     @Test
