@@ -8,7 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.module.solarterms.adapter.FestivalAdapter
 import com.taltavan.tomatoweather.module.solarterms.fragment.FestivalFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsListFragment
+import android.os.Looper
+import androidx.viewpager.widget.ViewPager
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +35,18 @@ class SolarTermsPagesTest {
 
     private fun text(list: RecyclerView, position: Int, id: Int): String =
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun theTabPagesFestivalsHolidaysTermsAndSolarFestivals() {
+        val tab = SolarTermsFragment()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val pager = tab.requireView().findViewById<ViewPager>(R.id.vp_container)!!
+        assertEquals(4, pager.adapter!!.count)
+        pager.currentItem = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tab.childFragmentManager.fragments.any { it is SolarTermsListFragment && it.isResumed })
+    }
 
     @Test
     fun solarTermsPageListsTheYearsTwentyFourTermsInOrder() {

@@ -10,12 +10,13 @@ import com.taltavan.tomatoweather.common.adapter.BaseFragmentAdapter
 import com.taltavan.tomatoweather.common.widget.EnhanceTabLayout
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.HomeBaseFragment
-import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
+import com.taltavan.tomatoweather.home.HomeCallback
 
 class SolarTermsFragment : HomeBaseFragment() {
 
     override fun onViewReady(view: View) {
-        if(context is SingleFragmentActivity) {
+        // hosted on its own (SingleFragmentActivity), not by the home page
+        if(context !is HomeCallback) {
             // 保留左、上、右内边距, 底部内边距置0
             requireView().run {
                 findViewById<LinearLayout>(R.id.ll_container)!!.setPadding(
