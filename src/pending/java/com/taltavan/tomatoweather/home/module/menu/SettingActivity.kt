@@ -58,6 +58,11 @@ import unnamed.WeatherApi
  */
 class SettingActivity : KiiBaseActivity() {
     companion object ActivityLauncher {
+        // The two switches' keys were hidden strings that are lost (both ""), which would make the two
+        // switches one: each gets its own suffix.
+        private val RECOMMEND_AD_KEY = StringDecryptor.decrypt("") + "recommend_ad"
+        private val RECOMMEND_CONTENT_KEY = StringDecryptor.decrypt("") + "recommend_content"
+
         fun start(context: Context) {
             val targetIntent = Intent(context, SettingActivity::class.java)
             context.startActivity(targetIntent)
@@ -97,9 +102,9 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun uploadRecommendSettings() {
-        val enableAd = SharedStorage.getBoolean(StringDecryptor.decrypt(""), true)
+        val enableAd = SharedStorage.getBoolean(RECOMMEND_AD_KEY, true)
         val enableContent =
-            SharedStorage.getBoolean(StringDecryptor.decrypt(""), true)
+            SharedStorage.getBoolean(RECOMMEND_CONTENT_KEY, true)
         WeatherApi.api.api.getRecommend(enableAd, enableContent)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -219,7 +224,7 @@ class SettingActivity : KiiBaseActivity() {
             }
         }
         findViewById<SwitchButton>(R.id.sb_recommend_ad)?.setOnCheckedChangeListener { _, isChecked ->
-            SharedStorage.putBoolean(StringDecryptor.decrypt(""), isChecked)
+            SharedStorage.putBoolean(RECOMMEND_AD_KEY, isChecked)
             refreshRecommendAd()
             AnalyticsTracker.logEvent(
                 StringDecryptor.decrypt(""),
@@ -227,7 +232,7 @@ class SettingActivity : KiiBaseActivity() {
             )
         }
         findViewById<SwitchButton>(R.id.sb_recommend_content)?.setOnCheckedChangeListener { _, isChecked ->
-            SharedStorage.putBoolean(StringDecryptor.decrypt(""), isChecked)
+            SharedStorage.putBoolean(RECOMMEND_CONTENT_KEY, isChecked)
             refreshRecommendContent()
             AnalyticsTracker.logEvent(
                 StringDecryptor.decrypt(""),
@@ -277,7 +282,7 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun refreshRecommendContent() {
-        val enableContent = SharedStorage.getBoolean(StringDecryptor.decrypt(""), true)
+        val enableContent = SharedStorage.getBoolean(RECOMMEND_CONTENT_KEY, true)
         val tvRecommendContentStatus = findViewById<TextView>(R.id.tv_recommend_content_status)
         tvRecommendContentStatus.text =
             if (enableContent) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
@@ -286,7 +291,7 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun refreshRecommendAd() {
-        val enableAd = SharedStorage.getBoolean(StringDecryptor.decrypt(""), true)
+        val enableAd = SharedStorage.getBoolean(RECOMMEND_AD_KEY, true)
         val tvRecommendAdStatus = findViewById<TextView>(R.id.tv_recommend_ad_status)
         tvRecommendAdStatus.text = if (enableAd) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
         findViewById<SwitchButton>(R.id.sb_recommend_ad)!!.setCheckedImmediatelyNoEvent(enableAd)
