@@ -26,6 +26,7 @@ import com.dordenia.common.utils.DecimalUtils
 import com.dordenia.common.utils.ScreenUtils2
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.R.styleable
 
 import java.util.Locale
@@ -188,10 +189,11 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
         setWillNotDraw(false)
 
         // inflate layout
-        val inflater = context.getSystemService(StringDecryptor.decrypt("")) as LayoutInflater
+        // the service name is a hidden string that is lost: then the context's own inflater
+        val inflater = (context.getSystemService(StringDecryptor.decrypt("")) ?: LayoutInflater.from(context)) as LayoutInflater
         inflater.inflate(R.layout.kii_section_picker, this, true)
 
-        inputText = findViewById(R.id.kii_section_picker_input)
+        inputText = findViewById<TextView>(R.id.kii_section_picker_input)!!
 
         // initialize constants
         val viewConfiguration = ViewConfiguration.get(context)
@@ -432,7 +434,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
                 lastMoveY = currentMoveY
             }
             MotionEvent.ACTION_UP -> {
-                velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity)
+                velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
                 val initialVelocity = velocityTracker!!.yVelocity.toInt()
                 if (abs(initialVelocity) > minFlingVelocity) {
                     fling(initialVelocity)
@@ -500,7 +502,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
         val selectorIndices = selectorIndices
         val scrollCenterY = selectorTop + (selectorBottom - selectorTop) / 2f
         selectedTextPaint.textSize = selectedTextSize
-        selectedTextPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
+        selectedTextPaint.color = ColorParser.parse(StringDecryptor.decrypt(""), 0xFF222222.toInt())
 
         for (selectorIndex in selectorIndices) {
             val distanceToCenter = abs(scrollCenterY - y)
@@ -887,7 +889,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
     }
 
     private fun findValueIndex(value: String?): Int {
-        val values = displayedValues ?: return DecimalUtils.indexOfValue(value, minValue)
+        val values = displayedValues ?: return DecimalUtils.parseIntOrDefault(value, minValue)
         var filter = value
 
         // 值查找不做大小写区分
@@ -906,7 +908,7 @@ class KiiSectionPicker<T : PickerItem> : LinearLayout {
             }
         }
 
-        return DecimalUtils.indexOfValue(value, minValue)
+        return DecimalUtils.parseIntOrDefault(value, minValue)
     }
 
     companion object ValueFormatter {
