@@ -37,7 +37,7 @@ public final class FeedbackHelper {
         FeedbackManager.instance.setConfig(RemoteConfigManager.instance.getAdConfigJson());
         FeedbackManager.instance.setTags(joinTags());
         if (context != null) {
-            EventBus.bus.subscribe(context, FeedbackException.class, FeedbackConsumer.instance);
+            EventBus.INSTANCE.subscribe(context, FeedbackException.class, FeedbackConsumer.instance);
             FeedbackManager.instance.init(context);
         }
 

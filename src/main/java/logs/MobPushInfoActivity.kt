@@ -40,14 +40,14 @@ class MobPushInfoActivity : KiiBaseActivity() {
         append("\n\n")
     }
 
-    override fun onViewInitialized() {
+    override fun initData() {
         // The logged copy masks the app secret by replacing its exact "appSecret=...&" segment;
         // this only works while mobUrl keeps that segment followed by "&".
         DebugLogger.log(
             "mob推送",
             mobUrl.replace("appSecret=" + DeviceInfoUtils.getMetaData("Mob-AppSecret") + "&", "appSecret=***&")
         )
-        findViewById<TextView>(R.id.tv_mob_info).text = StringBuilder().apply {
+        findViewById<TextView>(R.id.tv_mob_info)!!.text = StringBuilder().apply {
             appendInfoLine("Mob-AppKey", "Mob-AppKey")
             appendInfoLine("Mob-AppSecret", "Mob-AppSecret")
 
@@ -68,7 +68,7 @@ class MobPushInfoActivity : KiiBaseActivity() {
 
         // Right title click opens mobUrl with ACTION_VIEW, so whichever browser handles the intent
         // sends the request.
-        findViewById<TitleView>(R.id.title_view).setRightClickListener {
+        findViewById<TitleView>(R.id.title_view)!!.setRightClickListener {
             val url = mobUrl
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             this@MobPushInfoActivity.startActivity(intent)

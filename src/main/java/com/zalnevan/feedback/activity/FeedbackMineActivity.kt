@@ -46,8 +46,8 @@ internal class FeedbackMineActivity : KiiBaseActivity(), LoadMoreListener {
     private fun showLoadingState() {
         findViewById<View>(R.id.feedback_mine_view_loading)?.visibility = View.VISIBLE
         findViewById<RecyclerView>(R.id.feedback_mine_recycler_view)?.visibility = View.GONE
-        findViewById<View>(R.id.feedback_mine_data_empty).visibility = View.GONE
-        findViewById<View>(R.id.feedback_mine_no_network).visibility = View.GONE
+        findViewById<View>(R.id.feedback_mine_data_empty)!!.visibility = View.GONE
+        findViewById<View>(R.id.feedback_mine_no_network)!!.visibility = View.GONE
     }
 
     private fun loadData() {
@@ -83,19 +83,19 @@ internal class FeedbackMineActivity : KiiBaseActivity(), LoadMoreListener {
         // With nothing loaded, the placeholder depends on connectivity at the time the result
         // arrives, not on why the request ended.
         if (NetworkUtils2.isNetworkAvailable(this)) {
-            findViewById<View>(R.id.feedback_mine_data_empty).visibility = View.VISIBLE
-            findViewById<View>(R.id.feedback_mine_no_network).visibility = View.GONE
+            findViewById<View>(R.id.feedback_mine_data_empty)!!.visibility = View.VISIBLE
+            findViewById<View>(R.id.feedback_mine_no_network)!!.visibility = View.GONE
         } else {
-            findViewById<View>(R.id.feedback_mine_data_empty).visibility = View.GONE
-            findViewById<View>(R.id.feedback_mine_no_network).visibility = View.VISIBLE
+            findViewById<View>(R.id.feedback_mine_data_empty)!!.visibility = View.GONE
+            findViewById<View>(R.id.feedback_mine_no_network)!!.visibility = View.VISIBLE
         }
     }
 
     private fun showListState() {
         findViewById<View>(R.id.feedback_mine_view_loading)?.visibility = View.GONE
         findViewById<RecyclerView>(R.id.feedback_mine_recycler_view)?.visibility = View.VISIBLE
-        findViewById<View>(R.id.feedback_mine_data_empty).visibility = View.GONE
-        findViewById<View>(R.id.feedback_mine_no_network).visibility = View.GONE
+        findViewById<View>(R.id.feedback_mine_data_empty)!!.visibility = View.GONE
+        findViewById<View>(R.id.feedback_mine_no_network)!!.visibility = View.GONE
     }
 
     private fun deliverResult(result: FeedbackContentResult?) {
@@ -165,7 +165,7 @@ internal class FeedbackMineActivity : KiiBaseActivity(), LoadMoreListener {
         }
     }
 
-    override fun getStatusHolderView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(R.id.feedback_mine_status_holder)
     }
 

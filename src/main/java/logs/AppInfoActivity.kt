@@ -31,10 +31,10 @@ class AppInfoActivity : KiiBaseActivity() {
      */
     override fun getLayoutId() = com.taltavan.langlangweather.R.layout.activity_app_info
 
-    override fun onViewInitialized() {
+    override fun initData() {
         // The text is built once when the view is set up and is not refreshed while the screen
         // stays open.
-        findViewById<TextView>(R.id.tv_app_info)
+        findViewById<TextView>(R.id.tv_app_info)!!
              .text = StringBuilder().apply {
                         append("包名").append(":   ").append(packageName).append("\n\n")
                         append("targetSdkVersion").append(":   ").append(applicationInfo.targetSdkVersion).append("\n\n")

@@ -21,19 +21,19 @@ class LogsActivity : KiiBaseActivity() {
         return com.taltavan.langlangweather.R.layout.acitvity_logs
     }
 
-    override fun initListeners() {
-        findViewById<Button>(R.id.btnBack).setOnClickListener {
+    override fun initViews() {
+        findViewById<Button>(R.id.btnBack)!!.setOnClickListener {
             finish()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
-        findViewById<Button>(R.id.btn_clear).setOnClickListener {
+        findViewById<Button>(R.id.btn_clear)!!.setOnClickListener {
             // The view is refreshed straight after clearing so stale lines do not stay on screen.
             DebugLogger.clearLogs()
             updateLogsView()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        findViewById<EditText>(R.id.et_filter).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.et_filter)!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -43,37 +43,37 @@ class LogsActivity : KiiBaseActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // The tag is set before refreshing, so the view always reflects the current
                 // filter.
-                DebugLogger.updateLogTag(findViewById<EditText>(R.id.et_filter).text.toString())
+                DebugLogger.updateLogTag(findViewById<EditText>(R.id.et_filter)!!.text.toString())
                 updateLogsView()
             }
         })
 
-        findViewById<EditText>(R.id.et_filter).setOnClickListener {
+        findViewById<EditText>(R.id.et_filter)!!.setOnClickListener {
             // Tapping the filter moves the cursor to the end of its text.
-            findViewById<EditText>(R.id.et_filter).setSelection(findViewById<EditText>(R.id.et_filter).text.toString().length)
+            findViewById<EditText>(R.id.et_filter)!!.setSelection(findViewById<EditText>(R.id.et_filter)!!.text.toString().length)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
     }
 
     fun updateLogsView() {
-        findViewById<TextView>(R.id.logsview).text = DebugLogger.getLogs(findViewById<EditText>(R.id.et_filter).text.toString())
+        findViewById<TextView>(R.id.logsview)!!.text = DebugLogger.getLogs(findViewById<EditText>(R.id.et_filter)!!.text.toString())
     }
 
-    override fun onViewInitialized() {
-        findViewById<TextView>(R.id.logsview).movementMethod = ScrollingMovementMethod()
+    override fun initData() {
+        findViewById<TextView>(R.id.logsview)!!.movementMethod = ScrollingMovementMethod()
         // The default tag is used on the first visit; the not-null assertion throws if storage
         // returns null.
         var tag = SharedStorage.getString("log_tag", "自然量")!!
 
-        findViewById<EditText>(R.id.et_filter).setText(tag)
-        DebugLogger.updateLogTag(findViewById<EditText>(R.id.et_filter).text.toString())
+        findViewById<EditText>(R.id.et_filter)!!.setText(tag)
+        DebugLogger.updateLogTag(findViewById<EditText>(R.id.et_filter)!!.text.toString())
         updateLogsView()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Saving in onDestroy makes the last filter the starting tag on the next visit.
-        SharedStorage.putString("log_tag",findViewById<EditText>(R.id.et_filter).text.toString())
+        SharedStorage.putString("log_tag",findViewById<EditText>(R.id.et_filter)!!.text.toString())
     }
 }

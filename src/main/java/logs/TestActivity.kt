@@ -17,7 +17,7 @@ class TestActivity : KiiBaseActivity() {
         return R.layout.activity_test
     }
 
-    override fun onViewInitialized() {
+    override fun initData() {
         title_view.setLeftClickListener {
             finish()
         }

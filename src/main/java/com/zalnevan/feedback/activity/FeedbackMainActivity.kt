@@ -165,7 +165,7 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPagingListener, LoadMore
         }
     }
 
-    override fun getStatusHolderView(): View? {
+    override fun getStatusView(): View? {
         return findViewById<View>(R.id.feedback_main_status_holder)
     }
 
