@@ -25,11 +25,11 @@ import unnamed.DebouncedClickListener
  */
 class WidgetProblemGuideActivity : KiiBaseActivity() {
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_widget_problem_guide
     }
 
-    override fun getStatusHolderView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(R.id.widget_problem_guide_status_holder_view)
     }
 

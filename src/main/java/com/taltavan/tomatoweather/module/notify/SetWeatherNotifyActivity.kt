@@ -42,7 +42,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
      * Stored state is applied before the listeners are attached, so setting the initial switch
      * positions cannot trigger them.
      */
-    override fun onViewInitialized() {
+    override fun initViews() {
         refreshNotifyState()
 
         ViewUtils.onViewInitialized(cl_notify_morning) {

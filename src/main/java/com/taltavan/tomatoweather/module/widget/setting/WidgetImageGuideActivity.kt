@@ -35,9 +35,9 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         }
     }
 
-    override fun getLayoutResId(): Int = LangR.layout.activity_widget_image_guide
+    override fun getLayoutId(): Int = LangR.layout.activity_widget_image_guide
 
-    override fun getStatusHolderView(): View? = findViewById(R.id.widget_image_guide_status_holder_view)
+    override fun getStatusView(): View? = findViewById(R.id.widget_image_guide_status_holder_view)
 
     override fun parseArguments(bundle: Bundle?) {
         // Keys must match titleKey and imageIdsKey in the companion, which buildArguments writes
@@ -57,7 +57,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         )
     }
 
-    override fun addGuideImages() {
+    override fun initData() {
         // With no image ids, the content container stays empty.
         if (imageIds.isNullOrEmpty()) return
         imageIds?.forEach {

@@ -129,7 +129,7 @@ class ResidentWeatherNotifier {
         remoteView.setTextViewText(R.id.tv_resident_weather_temp, conditions?.temperature ?: "")
         remoteView.setTextViewText(R.id.tv_resident_weather_cond, conditions?.condition ?: "")
 
-        val daily = weatherObj.dailyToday
+        val daily = weatherObj.getDailyToday()
         remoteView.setTextViewText(R.id.tv_resident_temp_range, StringBuilder()
                 .append(daily?.tempNight ?: "")
                 .append(StringDecryptor.decrypt(""))
@@ -142,7 +142,7 @@ class ResidentWeatherNotifier {
                 conditions?.conditionId,
                 isDayTime = true,
                 isResOnly = true,
-                isAlwaysDay = WeatherDateUtils.isNight(weatherObj.dailyToday)
+                isAlwaysDay = WeatherDateUtils.isNight(weatherObj.getDailyToday())
         )
         remoteView.setImageViewResource(R.id.iv_resident_weather, res)
 

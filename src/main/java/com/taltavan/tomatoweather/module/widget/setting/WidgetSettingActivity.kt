@@ -161,11 +161,11 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
     }
 
-    override fun getStatusBarHolderView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(R.id.widget_setting_status_holder_view)
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_widget_settings
     }
 
@@ -302,7 +302,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             val conditionId: String? = weatherObject?.conditions?.conditionId
 
             val isToday = true
-            val isNight = WeatherDateUtils.isWeatherNight(weatherObject?.dailyToday)
+            val isNight = WeatherDateUtils.isWeatherNight(weatherObject?.getDailyToday())
             val widgetIconResId: Int = WeatherBackgrounds.describeWeather(
                 conditionId,
                 isToday,
@@ -327,7 +327,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val temperatureRangeText = if (defaultCity == null) {
             StringDecryptor.decrypt("")
         } else {
-            weatherObject?.dailyToday?.getWholeTemperature(
+            weatherObject?.getDailyToday()?.getWholeTemperature(
                 StringDecryptor.decrypt("")
             ) ?:StringDecryptor.decrypt("")
         }

@@ -151,7 +151,7 @@ object WidgetUpdater {
         // weather image
         remoteViews.setImageViewResource(R.id.appwidget_weather_image_view,
                 WeatherBackgrounds.describeWeather(mConditionId, true, false,
-                        WeatherDateUtils.isNight(weatherObject?.dailyToday)))
+                        WeatherDateUtils.isNight(weatherObject?.getDailyToday())))
 
         // temperature
         val mTemperatureText = if (menuCity == null) "" else ((weatherObject?.conditions?.temperature
@@ -159,7 +159,7 @@ object WidgetUpdater {
         remoteViews.setTextViewText(R.id.appwidget_condition_temperature_view, mTemperatureText)
 
         // temperature range
-        val mTemperatureRangeText = if (menuCity == null) "" else (weatherObject?.dailyToday?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
+        val mTemperatureRangeText = if (menuCity == null) "" else (weatherObject?.getDailyToday()?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
         remoteViews.setTextViewText(R.id.appwidget_temperature_range_view, mTemperatureRangeText)
 
         // condition desc
@@ -226,7 +226,7 @@ object WidgetUpdater {
         // weather image
         remoteViews.setImageViewResource(R.id.appwidget_weather_image_view,
                 WeatherBackgrounds.describeWeather(mConditionId, true, false,
-                        WeatherDateUtils.isNight(weatherObject?.dailyToday)))
+                        WeatherDateUtils.isNight(weatherObject?.getDailyToday())))
 
         // temperature
         val mTemperatureText = if (menuCity == null) "" else ((weatherObject?.conditions?.temperature
@@ -234,7 +234,7 @@ object WidgetUpdater {
         remoteViews.setTextViewText(R.id.appwidget_condition_temperature_view, mTemperatureText)
 
         // temperature range
-        val mTemperatureRangeText = if (menuCity == null) "" else (weatherObject?.dailyToday?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
+        val mTemperatureRangeText = if (menuCity == null) "" else (weatherObject?.getDailyToday()?.getWholeTemperature(StringDecryptor.decrypt("")) ?: StringDecryptor.decrypt(""))
         remoteViews.setTextViewText(R.id.appwidget_temperature_range_view, mTemperatureRangeText)
 
         // condition desc

@@ -185,7 +185,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             .refreshWidgets(this)
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_appwidget_configure
     }
 
@@ -217,7 +217,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 weatherObject?.conditions?.conditionId,
                 showEffect = true,
                 drawBackground = false,
-                isNight = WeatherDateUtils.isNight(weatherObject?.dailyToday)
+                isNight = WeatherDateUtils.isNight(weatherObject?.getDailyToday())
             )
         )
 
@@ -229,7 +229,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         // 日内温度区间
         findCachedView<TextView>(R.id.widget_configure_appwidget_temperature_range_view)?.text =
             city?.let {
-                weatherObject?.dailyToday?.getWholeTemperature(StringDecryptor.decrypt(""))
+                weatherObject?.getDailyToday()?.getWholeTemperature(StringDecryptor.decrypt(""))
                     ?: StringDecryptor.decrypt("")
             } ?: StringDecryptor.decrypt("")
         // 天气情况

@@ -200,9 +200,9 @@ object NotifyTextHelper {
         // evening, since before() is strict.
         val beforeEvening = now.before(boundary)
         return selectDailyText(
-            weather?.dailyYesterday,
-            weather?.dailyToday,
-            weather?.dailyTomorrow,
+            weather?.getDailyYesterday(),
+            weather?.getDailyToday(),
+            weather?.getDailyTomorrow(),
             beforeEvening
         )
     }
