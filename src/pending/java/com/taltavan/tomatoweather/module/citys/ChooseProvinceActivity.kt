@@ -98,9 +98,12 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     override fun initData() {
         CityDbHelper.loadAllCitiesSorted(CommonManager.application, object : DataCallback {
             override fun onResult(data: Any?, status: Int) {
+                // The helper gives every region sorted by name; the provinces are those without a
+                // parent ("0").
+                @Suppress("UNCHECKED_CAST")
+                val provinces = (data as List<CityBean>?)?.filter { it.lat == "0" }?.toMutableList()
                 postRunnable(Runnable {
-                    @Suppress("UNCHECKED_CAST")
-                    provinceAdapter?.setData(data as MutableList<CityBean>?)
+                    provinceAdapter?.setData(provinces)
                 })
             }
         })

@@ -40,7 +40,7 @@ class CareFragment : HomeBaseFragment() {
                 MyCareActivity.start(requireContext())
             }
             setLeftClickListener {
-                (this@CareFragment.context as? HomeCallback)?.switchTo(StringDecryptor.decrypt("QVNbaF5dWFI="))
+                (this@CareFragment.context as? HomeCallback)?.onNavigate(StringDecryptor.decrypt("QVNbaF5dWFI="), null)
             }
         }
 

@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.module.locate.manager
 
+import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 
 import com.dordenia.common.storage.SharedStorage as KeyValueStorage
@@ -7,7 +8,6 @@ import com.dordenia.common.utils.AppLaunchUtils
 import com.dordenia.common.utils.NetworkUtils2
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecryptor
-import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.entry.protocol.ProtocolConsent
 import com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog
@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
 import unnamed.AnalyticsTracker
 import unnamed.PermissionCallback
 import unnamed.PermissionHelper
-import unnamed.ProtocolHelper
+import unnamed.TouristsModeHelper
 
 /**
  * 定位相关对话框管理器
@@ -26,7 +26,7 @@ import unnamed.ProtocolHelper
 class LocationDialogManager {
 
     /** 权限提示对话框 */
-    private var permissionHintDialog: PermissionHintDialog? = null
+    private var permissionHintDialog: Dialog? = null
 
     /** 定位就绪回调 */
     private var locationListener: LocationReadyListener? = null
@@ -49,7 +49,7 @@ class LocationDialogManager {
                 StringDecryptor.decrypt("")
             )
             dialog.setPositiveClickListener {
-                ProtocolHelper.showProtocol(activity)
+                TouristsModeHelper.exitTouristsMode(activity)
             }
             dialog.show()
             return

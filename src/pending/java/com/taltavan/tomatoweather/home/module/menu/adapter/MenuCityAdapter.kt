@@ -124,11 +124,11 @@ class MenuCityAdapter(context: Context, data: MutableList<MenuCity>) :
     }
 
     class CityViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val nameView: TextView = itemView.findViewById(R.id.item_menu_city_name)
-        val locationView: ImageView = itemView.findViewById(R.id.item_menu_city_location)
-        val remindView: TextView = itemView.findViewById(R.id.item_menu_city_remind)
-        val deleteView: TextView = itemView.findViewById(R.id.item_menu_city_delete)
-        val dragView: ImageView = itemView.findViewById(R.id.item_menu_city_drag)
+        val nameView: TextView = itemView.findViewById<TextView>(R.id.item_menu_city_name)!!
+        val locationView: ImageView = itemView.findViewById<ImageView>(R.id.item_menu_city_location)!!
+        val remindView: TextView = itemView.findViewById<TextView>(R.id.item_menu_city_remind)!!
+        val deleteView: TextView = itemView.findViewById<TextView>(R.id.item_menu_city_delete)!!
+        val dragView: ImageView = itemView.findViewById<ImageView>(R.id.item_menu_city_drag)!!
     }
 
     interface OnCityActionListener {

@@ -78,8 +78,8 @@ class CareWeatherAdapter : RecyclerView.Adapter<CareWeatherAdapter.PageHolder>()
     }
 
     class PageHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val nicknameView: TextView = itemView.findViewById(R.id.tv_nickname)
-        val cityView: TextView = itemView.findViewById(R.id.tv_city)
-        val weatherView: TextView = itemView.findViewById(R.id.tv_weather)
+        val nicknameView: TextView = itemView.findViewById<TextView>(R.id.tv_nickname)!!
+        val cityView: TextView = itemView.findViewById<TextView>(R.id.tv_city)!!
+        val weatherView: TextView = itemView.findViewById<TextView>(R.id.tv_weather)!!
     }
 }
