@@ -57,7 +57,7 @@ class NewsFlowFragment : KiiNavFragment() {
         return R.layout.fragment_news_flow
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun parseArguments(savedInstanceState: Bundle?) {
         themeName = arguments?.getString(argumentKey)
 
         if (newsLoader == null) {
@@ -66,7 +66,7 @@ class NewsFlowFragment : KiiNavFragment() {
 
     }
 
-    override fun initView(rootView: View) {
+    override fun onViewReady(rootView: View) {
         applyThemeStyle()
         this.fragment_news_flow_view_pager?.offscreenPageLimit = getPageLimit()
         this.fragment_news_flow_view_pager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -250,7 +250,7 @@ class NewsFlowFragment : KiiNavFragment() {
                         ?.commitNowAllowingStateLoss()
                 }
             } catch (t: Throwable) {
-                if (CommonManager.instance.isDebugMode) {
+                if (CommonManager.debugMode) {
                     t.printStackTrace()
                 }
             }
@@ -279,7 +279,7 @@ class NewsFlowFragment : KiiNavFragment() {
                     return currentFragment
                 }
             } catch (t: Throwable) {
-                if (CommonManager.instance.isDebugMode) {
+                if (CommonManager.debugMode) {
                     t.printStackTrace()
                 }
                 position
@@ -295,7 +295,7 @@ class NewsFlowFragment : KiiNavFragment() {
                     false
                 }
             } catch (t: Throwable) {
-                if (CommonManager.instance.isDebugMode) {
+                if (CommonManager.debugMode) {
                     t.printStackTrace()
                 }
                 false
@@ -314,7 +314,7 @@ class NewsFlowFragment : KiiNavFragment() {
                 }
 
             } catch (t: Throwable) {
-                if (CommonManager.instance.isDebugMode) {
+                if (CommonManager.debugMode) {
                     t.printStackTrace()
                 }
             }

@@ -15,7 +15,6 @@ import com.dordenia.common.utils.NetworkUtils2
 import com.dordenia.common.utils.ScreenUtils2
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.langlangweather.R
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.news.widget.NewsFlowToastView
@@ -35,22 +34,22 @@ class ChannelNewsFragment : KiiNavFragment() {
     private var listener: NewsRefreshListener? = null
     private var viewCache: HashMap<Int, View?>? = null
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_news_channel
     }
 
-    override fun handleArguments(savedInstanceState: Bundle?) {}
+    override fun parseArguments(savedInstanceState: Bundle?) {}
 
-    override fun onViewInitialized(rootView: View) {
+    override fun onViewReady(rootView: View) {
         val context = context ?: return
         adapter = NewsFlowItemAdapter(context, ArrayList())
-        findViewCached<RecyclerView>(id.fragment_news_channel_recycler_view)?.layoutManager =
+        findViewCached<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.layoutManager =
             LinearLayoutManager(context)
-        findViewCached<RecyclerView>(id.fragment_news_channel_recycler_view)?.addItemDecoration(
+        findViewCached<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.addItemDecoration(
             createDivider(context)
         )
-        findViewCached<RecyclerView>(id.fragment_news_channel_recycler_view)?.adapter = adapter
-        findViewCached<RecyclerView>(id.fragment_news_channel_recycler_view)?.isNestedScrollingEnabled =
+        findViewCached<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.adapter = adapter
+        findViewCached<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.isNestedScrollingEnabled =
             false
         adapter?.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
@@ -58,7 +57,7 @@ class ChannelNewsFragment : KiiNavFragment() {
                 item?.onClick(view)
             }
         })
-        findViewCached<SmartRefreshLayout>(id.fragment_news_channel_refresh_view)?.setOnRefreshLoadMoreListener(
+        findViewCached<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_view)?.setOnRefreshLoadMoreListener(
             object : OnRefreshLoadMoreListener {
                 // replaceOnLoad decides, when results reach onDataLoaded, whether they replace the
                 // list (pull to refresh) or are appended (load more).
@@ -72,7 +71,7 @@ class ChannelNewsFragment : KiiNavFragment() {
                     replaceOnLoad = false
                 }
             })
-        findViewCached<TextView>(id.empty_data_retry_button)?.setOnClickListener(object :
+        findViewCached<TextView>(R.id.empty_data_retry_button)?.setOnClickListener(object :
             DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 loadData(false)
@@ -81,7 +80,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         })
     }
 
-    override fun onLoadData() {
+    override fun onFirstLoad() {
         loadData(false)
     }
 
@@ -96,7 +95,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             finishRefresh(1)
             showEmptyState()
-            findViewCached<NewsFlowToastView>(id.fragment_news_channel_tips_view)?.showTips(ResourceHelper.getString2(R.string.app_string_network_retry_tips))
+            findViewCached<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showTips(ResourceHelper.getString2(R.string.app_string_network_retry_tips))
         } else {
             if (isAdapterEmpty()) {
                 showLoadingState(false)
@@ -137,7 +136,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             return
         }
         if (scrollToTop) {
-            findViewCached<RecyclerView>(id.fragment_news_channel_recycler_view)?.scrollToPosition(
+            findViewCached<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.scrollToPosition(
                 0
             )
             replaceOnLoad = true
@@ -146,13 +145,13 @@ class ChannelNewsFragment : KiiNavFragment() {
     }
 
     fun scrollToTop() {
-        findViewCached<RecyclerView>(id.fragment_news_channel_recycler_view)?.scrollToPosition(0)
+        findViewCached<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.scrollToPosition(0)
     }
 
     fun isAtTop(): Boolean {
         // A missing recycler view counts as being at the top.
         val recycler =
-            findViewCached<RecyclerView>(id.fragment_news_channel_recycler_view) ?: return true
+            findViewCached<RecyclerView>(R.id.fragment_news_channel_recycler_view) ?: return true
         // canScrollVertically(-1) is false when nothing is left to scroll upward, which is the top
         // of the list.
         return !recycler.canScrollVertically(-1)
@@ -169,15 +168,15 @@ class ChannelNewsFragment : KiiNavFragment() {
         if (replaceOnLoad) {
             // After a replace the flag drops to false, so later results append until a refresh or
             // retry sets it again.
-            adapter?.setData(newsList)
-            findViewCached<NewsFlowToastView>(id.fragment_news_channel_tips_view)?.showTips(
+            adapter?.setData(newsList?.toMutableList())
+            findViewCached<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showTips(
                 StringDecryptor.decrypt("0IWL046I07Wd1Lef3r+l") + newsList?.size + StringDecryptor.decrypt("06+Y0aCC0LGw15eO")
             )
             replaceOnLoad = false
         } else {
             // Append mode shows no count tip. Only a replacing load reports how many items
             // arrived.
-            adapter?.appendData(newsList)
+            adapter?.appendData(newsList?.toMutableList())
         }
     }
 
@@ -193,24 +192,24 @@ class ChannelNewsFragment : KiiNavFragment() {
      */
     private fun showLoadingState(silentLoading: Boolean = false) {
         if (silentLoading) {
-            findViewCached<NewsLoadingView>(id.fragment_news_channel_loading_view)?.showLoading()
+            findViewCached<NewsLoadingView>(R.id.fragment_news_channel_loading_view)?.showLoading()
             return
         }
-        findViewCached<NewsLoadingView>(id.fragment_news_channel_loading_view)?.showLoading()
-        findViewCached<RecyclerView>(id.fragment_news_channel_recycler_view)?.visibility = View.GONE
-        findViewCached<LinearLayout>(id.fragment_news_channel_empty_view)?.visibility = View.GONE
+        findViewCached<NewsLoadingView>(R.id.fragment_news_channel_loading_view)?.showLoading()
+        findViewCached<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.visibility = View.GONE
+        findViewCached<LinearLayout>(R.id.fragment_news_channel_empty_view)?.visibility = View.GONE
     }
 
     private fun showEmptyState() {
-        findViewCached<NewsLoadingView>(id.fragment_news_channel_loading_view)?.hideLoading()
-        findViewCached<RecyclerView>(id.fragment_news_channel_recycler_view)?.visibility = View.GONE
-        findViewCached<LinearLayout>(id.fragment_news_channel_empty_view)?.visibility = View.VISIBLE
+        findViewCached<NewsLoadingView>(R.id.fragment_news_channel_loading_view)?.hideLoading()
+        findViewCached<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.visibility = View.GONE
+        findViewCached<LinearLayout>(R.id.fragment_news_channel_empty_view)?.visibility = View.VISIBLE
     }
 
     private fun showContent() {
-        findViewCached<NewsLoadingView>(id.fragment_news_channel_loading_view)?.hideLoading()
-        findViewCached<RecyclerView>(id.fragment_news_channel_recycler_view)?.visibility = View.VISIBLE
-        findViewCached<LinearLayout>(id.fragment_news_channel_empty_view)?.visibility = View.GONE
+        findViewCached<NewsLoadingView>(R.id.fragment_news_channel_loading_view)?.hideLoading()
+        findViewCached<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.visibility = View.VISIBLE
+        findViewCached<LinearLayout>(R.id.fragment_news_channel_empty_view)?.visibility = View.GONE
     }
 
     private fun isAdapterEmpty(): Boolean {
@@ -222,10 +221,10 @@ class ChannelNewsFragment : KiiNavFragment() {
     private fun finishRefresh(success: Int = 0) {
         try {
             if (success >= 0) {
-                findViewCached<SmartRefreshLayout>(id.fragment_news_channel_refresh_view)?.finishRefresh()
+                findViewCached<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_view)?.finishRefresh()
             }
             if (success <= 0) {
-                findViewCached<SmartRefreshLayout>(id.fragment_news_channel_refresh_view)?.finishLoadMore()
+                findViewCached<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_view)?.finishLoadMore()
             }
         } catch (e: Throwable) {
         }

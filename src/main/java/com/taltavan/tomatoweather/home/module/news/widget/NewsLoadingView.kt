@@ -45,7 +45,7 @@ class NewsLoadingView @JvmOverloads constructor(
         }
 
         animator.addListener(object: SimpleAnimatorListener() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 // GONE is set only after the height reaches 0, so the collapse stays visible.
                 visibility = View.GONE
                 mIsAnimating = false
@@ -69,7 +69,7 @@ class NewsLoadingView @JvmOverloads constructor(
         }
 
         animator.addListener(object: SimpleAnimatorListener() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 // Made visible when the animation starts, at height 0, so it grows in.
                 visibility = View.VISIBLE
             }
@@ -109,12 +109,12 @@ class NewsLoadingView @JvmOverloads constructor(
      * No-op base so listeners override only the callbacks they need.
      */
     private open class SimpleAnimatorListener : Animator.AnimatorListener {
-        override fun onAnimationCancel(animation: Animator?) {}
+        override fun onAnimationCancel(animation: Animator) {}
 
-        override fun onAnimationEnd(animation: Animator?) {}
+        override fun onAnimationEnd(animation: Animator) {}
 
-        override fun onAnimationRepeat(animation: Animator?) {}
+        override fun onAnimationRepeat(animation: Animator) {}
 
-        override fun onAnimationStart(animation: Animator?) {}
+        override fun onAnimationStart(animation: Animator) {}
     }
 }

@@ -11,11 +11,11 @@ class NewsFragment : HomeBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_news
 
-    override fun getStatusView(): View? {
+    override fun findStatusView(): View? {
         return news_status_view
     }
 
-    override fun initView(parent: View) {
+    override fun onViewReady(parent: View) {
         if (activity != null) {
             loadNewsFlowFragment()
         }
@@ -34,7 +34,7 @@ class NewsFragment : HomeBaseFragment() {
                     .commitAllowingStateLoss()
         } catch (t: Throwable) {
             // Any failure is swallowed, and the trace is printed only in debug mode.
-            if (CommonManager.isDebugMode) {
+            if (CommonManager.debugMode) {
                 t.printStackTrace()
             }
         }
@@ -49,7 +49,7 @@ class NewsFragment : HomeBaseFragment() {
                 childFragmentManager?.beginTransaction()?.remove(fragment)?.commitAllowingStateLoss()
             }
         } catch (t: Throwable) {
-            if (CommonManager.isDebugMode) {
+            if (CommonManager.debugMode) {
                 t.printStackTrace()
             }
         }

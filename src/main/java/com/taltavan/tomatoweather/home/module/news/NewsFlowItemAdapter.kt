@@ -52,7 +52,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<ContentInfo>?) : B
                 bindBaseData(it, holder, position)
                 it.onImpression(holder.itemView)
             } catch (e: Throwable) {
-                if (CommonManager.instance.isDebugMode) {
+                if (CommonManager.debugMode) {
                     e.printStackTrace()
                 }
             }
@@ -168,7 +168,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<ContentInfo>?) : B
                         try {
                             refreshItem(position)
                         } catch (e: Throwable) {
-                            if (CommonManager.instance.isDebugMode) {
+                            if (CommonManager.debugMode) {
                                 e.printStackTrace()
                             }
                         }
@@ -177,7 +177,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<ContentInfo>?) : B
             }
 
         } catch (e: Throwable) {
-            if (CommonManager.instance.isDebugMode) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }

@@ -64,11 +64,11 @@ class NewsFlowToastView @JvmOverloads constructor(
             }
         }
         va.addListener(object : SimpleAnimatorListener() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 visibility = VISIBLE
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 // Hiding starts displayDuration (2000 ms) after the 300 ms grow ends.
                 postDelayed({ animateHide() }, displayDuration)
             }
@@ -86,7 +86,7 @@ class NewsFlowToastView @JvmOverloads constructor(
             }
         }
         va.addListener(object : SimpleAnimatorListener() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 // GONE plus the height reaching 0 collapses the view. Clearing showing allows the
                 // next showTips call to animate again.
                 visibility = GONE
@@ -98,11 +98,11 @@ class NewsFlowToastView @JvmOverloads constructor(
 
     // Empty callbacks; subclasses supply onAnimationEnd
     private abstract class SimpleAnimatorListener : Animator.AnimatorListener {
-        override fun onAnimationStart(animation: Animator?) = Unit
+        override fun onAnimationStart(animation: Animator) = Unit
 
-        override fun onAnimationCancel(animation: Animator?) = Unit
+        override fun onAnimationCancel(animation: Animator) = Unit
 
-        override fun onAnimationRepeat(animation: Animator?) = Unit
+        override fun onAnimationRepeat(animation: Animator) = Unit
 
     }
 
