@@ -3,6 +3,7 @@ package com.telmeno.core.adcore.core;
 import android.content.Context;
 
 import com.telmeno.core.base.utils.log.LogUtils;
+import com.telmeno.core.baiducore.BaiduSource;
 import com.telmeno.core.csjcore.CSJSource;
 import com.telmeno.core.huaweicore.HUAWEISource;
 import com.telmeno.core.qttcore.QTTSource;
@@ -26,6 +27,7 @@ public class AdPoolConfig {
         sources.add(new VivoSource());
         sources.add(new HUAWEISource());
         sources.add(new QTTSource());
+        sources.add(new BaiduSource());
     }
 
     public static AdPoolConfig getInstance() {

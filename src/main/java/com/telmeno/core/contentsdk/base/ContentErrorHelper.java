@@ -41,6 +41,11 @@ public final class ContentErrorHelper {
     }
 
     public static String getHostUrl() {
+        // The hosts are hidden strings; a set server (the weather.server.url setting) serves the content SDK.
+        String server = System.getProperty("weather.server.url");
+        if (server != null && !server.isEmpty()) {
+            return server;
+        }
         return StringDecryptor.decrypt(ModuleService.getService(IModuleSceneAdService.class).getNetMode() == 0 ?
                 "" :
                 "");
@@ -81,6 +86,11 @@ public final class ContentErrorHelper {
     }
 
     public static String getServerUrl() {
+        // The hosts are hidden strings; a set server (the weather.server.url setting) serves the content SDK.
+        String server = System.getProperty("weather.server.url");
+        if (server != null && !server.isEmpty()) {
+            return server;
+        }
         return StringDecryptor.decrypt(ModuleService.getService(IModuleSceneAdService.class).getNetMode() == 0 ?
                 "" :
                 "");

@@ -2,7 +2,9 @@ package com.telmeno.core.contentsdk.base.module;
 
 import android.app.Application;
 
+import com.telmeno.core.contentsdk.base.ContentBaseModule;
 import com.telmeno.core.contentsdk.base.RequestOptions;
+import com.telmeno.core.contentsdk.baidu.BaiduModule;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.Hashtable;
@@ -36,6 +38,10 @@ public final class ModuleRegistry {
         registerModule(LoadableModule.class.getCanonicalName(), StringDecryptor.decrypt(""));
         registerModule(InfoModule.class.getCanonicalName(), StringDecryptor.decrypt(""));
         registerModule(SimpleModule.class.getCanonicalName(), StringDecryptor.decrypt(""));
+        // The hidden names are those of the original build's packages; this tree's modules stand
+        // under their own names.
+        registerModule(MarkerModule.class.getCanonicalName(), ContentBaseModule.class.getName());
+        registerModule(ContentLoaderFactory.class.getCanonicalName(), BaiduModule.class.getName());
     }
 
     @SuppressWarnings("unchecked")

@@ -58,6 +58,11 @@ public final class ContentJsonRequest<T> extends NetRequest implements Response.
             LogUtil.logErrorMessage(StringDecryptor.decrypt("066T0r6v0JC+17WhCQ0="));
             return;
         }
+        // An app without the SDK's user module has nobody to log in: the request goes out as it is.
+        if (userService == null) {
+            loadData();
+            return;
+        }
         WxUserLoginResult user = userService.getWxUserInfo();
         String userId = user == null ? null : user.getUserId();
         // An empty or null user id, or a null user record, triggers the ad-head login before

@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import com.telmeno.core.adcore.ad.loader.AdPriorityCache;
 import com.telmeno.core.adcore.core.AdConfig;
-import com.telmeno.core.adcore.core.AdLoaderManager;
-import com.telmeno.core.adcore.core.AdSdk;
-import com.telmeno.core.contentsdk.base.DebugLogger;
+import com.telmeno.core.adcore.core.AdPoolConfig;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 public final class AdSlotLoader {
@@ -41,33 +39,31 @@ public final class AdSlotLoader {
     }
 
     public void load(Context context) {
-        AdConfig adConfig = AdSdk.getAdConfig();
+        AdConfig adConfig = AppContextHolder.getParams();
         if (context == null) {
             return;
         }
         if (adConfig == null) {
-            DebugLogger.log(StringDecryptor.decrypt("")
+            DebugLogger.logDebug(StringDecryptor.decrypt("")
                     + adKey + StringDecryptor.decrypt(""));
             return;
         }
-        ContextHolder.setContext(context);
-        loader = AdLoaderManager.getInstance(adConfig)
-                .getLoader(adKey);
+        // The ad SDK's pool holds the started sources (its AppContextHolder holds the context).
+        loader = AdPoolConfig.getInstance().getAdSource(adKey);
         if(loader == null) {
-            DebugLogger.log(StringDecryptor.decrypt("")
+            DebugLogger.logDebug(StringDecryptor.decrypt("")
                     + adKey + StringDecryptor.decrypt(""));
             return;
         }
         // 这两类loader不走此加载流程
-        if(loader instanceof StandaloneAdLoader || loader instanceof BannerAdLoader) {
-            DebugLogger.log(StringDecryptor.decrypt("")
+        if(loader instanceof BannerAdLoader) {
+            DebugLogger.logDebug(StringDecryptor.decrypt("")
                     + adKey + StringDecryptor.decrypt(""));
             return;
         }
 
-        AdPriorityCache.Entry lastSuccessPos = AdPriorityCache.find(adKey);
-        // 已缓存的优先级低于下限时不加载
-        if (lastSuccessPos==null || lastSuccessPos.getPriority() >= minPriority) {
+        // 来源版本低于下限时不加载
+        if (loader.getVersionCode() >= minPriority) {
 
             loadRequested = true;
 
@@ -76,7 +72,7 @@ public final class AdSlotLoader {
             }
             loader.init(context, adConfig); // 调用加载方法
         } else {
-            DebugLogger.log(StringDecryptor.decrypt("")
+            DebugLogger.logDebug(StringDecryptor.decrypt("")
                     + adKey
                     + StringDecryptor.decrypt("")
                     + placement);
