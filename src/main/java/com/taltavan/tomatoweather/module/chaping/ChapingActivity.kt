@@ -23,14 +23,14 @@ class ChapingActivity : KiiBaseActivity() {
 
     override fun getStatusView(): View? = statusView
 
-    override fun initAd() {
+    override fun initData() {
         DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("3LK20a683JaA17Gs04mP"))
         // The false flag and the count of 3 are passed through to AdSlotController unchanged.
         adManager = AdSlotController(
             fl_ad_container,
             this,
             StringDecryptor.decrypt("BwIJBgM="),
-            object : AdEventCallbacks {
+            object : AdEventCallbacks() {
                 override fun onAdReady() {
                     DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("0rCA0rGJ0I6K16i9"))
                     // Every exit path (ready, rendered, shown, failed, timeout) updates the sync
@@ -131,8 +131,9 @@ class ChapingActivity : KiiBaseActivity() {
         adManager?.destroy()
     }
 
-    override fun shouldInterceptBack(): Boolean {
+    // KiiBaseActivity has no back interception: the base's answer is "do not intercept".
+    fun shouldInterceptBack(): Boolean {
         DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("0Lqi0o2I0Y2z"))
-        return super.shouldInterceptBack()
+        return false
     }
 }
