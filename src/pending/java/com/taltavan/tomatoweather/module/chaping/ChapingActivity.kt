@@ -47,7 +47,7 @@ class ChapingActivity : KiiBaseActivity() {
                     // another activity covered this one while the ad was loading, the page closes
                     // instead of continuing, so nothing is shown over a screen the user cannot
                     // see.
-                    if (tracker.isInBackground() || tracker.getTopActivity() !is ChapingActivity) {
+                    if (tracker.isInBackground() || tracker.topActivity !is ChapingActivity) {
                         DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("066w3peH3KqX1aKh066d04240KqU3Ym70Lex0rmk04G9"))
                         finish()
                     } else {
@@ -61,7 +61,7 @@ class ChapingActivity : KiiBaseActivity() {
                 override fun onAdImpression() {
                     DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("0LiZ34uP0Jm51LGn"))
                     val tracker = ActivityTracker.instance
-                    if (tracker.isInBackground() || tracker.getTopActivity() !is ChapingActivity) {
+                    if (tracker.isInBackground() || tracker.topActivity !is ChapingActivity) {
                         DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("066w3peH3KqX1aKh066d04240KqU3Ym70Lex0rmk04G91oG604Og0JGI"))
                         finish()
                     } else {
