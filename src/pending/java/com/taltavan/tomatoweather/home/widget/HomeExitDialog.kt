@@ -110,7 +110,7 @@ class HomeExitDialog : BaseDialogFragment() {
 	private val adCallback: AdEventCallbacks = ExitDialogAdListener()
 	private var cache: HashMap<Any, Any?>? = null
 
-	private inner class ExitDialogAdListener : AdEventCallbacks {
+	private inner class ExitDialogAdListener : AdEventCallbacks() {
 		override fun onAdLoaded() {
 		}
 
