@@ -53,18 +53,18 @@ abstract class AbstractBaiduAdLoader extends AdLoader {
     }
 
     final boolean isBiddingMode(){
-        return adType == 5;
+        return biddingType == 5;
     }
 
 
     @Override
-    protected void fillAdAppInfo() {
+    protected void fillAdInfo() {
         // Ad metadata is read from the SDK object's fields by reflection
         Object sdkObject = null;
         try {
             sdkObject = createSdkObject();
         }catch (Throwable e){
-            LogUtils.logd(TAG, StringDecryptor.decrypt(""));
+            LogUtils.logd(tag, StringDecryptor.decrypt(""));
         }
 
         String adTitle = null;
@@ -96,7 +96,7 @@ abstract class AbstractBaiduAdLoader extends AdLoader {
             if (adAppDeveloperObj instanceof String) {
                 adAppDeveloper = (String) adAppDeveloperObj;
             }
-            LogUtils.logd(TAG, StringDecryptor.decrypt("") + adTitle
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + adTitle
                     + StringDecryptor.decrypt("") + adDesc
                     + StringDecryptor.decrypt("") + adAppName
                     + StringDecryptor.decrypt("") + adAppPackage
@@ -114,9 +114,9 @@ abstract class AbstractBaiduAdLoader extends AdLoader {
 
     protected RequestParameters.Builder buildRequestParameters() {
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> map = BidRecordManager.getInstance().getBaiduParams(adSpaceId, isBiddingMode());
-        LogUtils.logv(TAG, StringDecryptor.decrypt("") + adSpaceId
-                + StringDecryptor.decrypt("") + isBiddingMode() + StringDecryptor.decrypt("") + adUnitId
+        ArrayMap<String, String> map = BidRecordManager.getInstance().getBaiduParams(codeId, isBiddingMode());
+        LogUtils.logv(tag, StringDecryptor.decrypt("") + codeId
+                + StringDecryptor.decrypt("") + isBiddingMode() + StringDecryptor.decrypt("") + codeId
                 + StringDecryptor.decrypt("") + (map != null ? map.toString() : ""));
 
         if (null != map) {
@@ -153,7 +153,7 @@ abstract class AbstractBaiduAdLoader extends AdLoader {
         if (null != adLoader) {
             Integer scaledEcpm = (int) (adLoader.getEcpm()*100);
             map.put(StringDecryptor.decrypt(""), scaledEcpm);
-            String sourceType = adLoader.getPlatformItem().getSourceType();
+            String sourceType = adLoader.getAdSource().getSourceType();
 
             if (StringDecryptor.decrypt("").equals(sourceType)) {
                 Integer sourceTypeCode = 1;

@@ -28,7 +28,7 @@ public class BaiduExpressFeedLoader extends AbstractBaiduAdLoader {
 
     public BaiduExpressFeedLoader(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdLoadListener wrapperListener, String adSourceId) {
         super(context, adSource, positionConfigItem, adListener2, wrapperListener, adSourceId);
-        nativeManager = new BaiduNativeManager(context, placementId);
+        nativeManager = new BaiduNativeManager(context, codeId);
     }
     @Override
     protected void loadAd() {
@@ -39,24 +39,24 @@ public class BaiduExpressFeedLoader extends AbstractBaiduAdLoader {
             public void onNoAd(int i, String msg) {
                 String errorMsg = i +  StringDecryptor.decrypt("") + msg;
                 LogUtils.loge(tag,  StringDecryptor.decrypt("") + errorMsg);
-                notifyFailure(errorMsg);
-                finishLoading();
+                loadFailStat(errorMsg);
+                resetLoadState();
             }
 
             @Override
             public void onNativeFail(int i, String msg) {
                 String errorMsg = i +  StringDecryptor.decrypt("") + msg;
                 LogUtils.loge(tag, StringDecryptor.decrypt("")+errorMsg);
-                notifyFailure(errorMsg);
-                finishLoading();
+                loadFailStat(errorMsg);
+                resetLoadState();
             }
 
             @Override
             public void onNativeLoad(List<ExpressResponse> list) {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (list == null || list.size() == 0) {
-                    notifyFailure(StringDecryptor.decrypt(""));
-                    finishLoading();
+                    loadFailStat(StringDecryptor.decrypt(""));
+                    resetLoadState();
                     return;
                 }
                 expressResponse = list.get(0);
@@ -74,11 +74,11 @@ public class BaiduExpressFeedLoader extends AbstractBaiduAdLoader {
                     @Override
                     public void onAdExposed() {
                         LogUtils.loge(tag,  StringDecryptor.decrypt("") );
-                        if (listener != null) {
-                            listener.onAdCompleted();
+                        if (adListener != null) {
+                            adListener.onAdCompleted();
                         }
                         if(expressResponse != null) {
-                            LogUtils.logd(tag, StringDecryptor.decrypt("")+getAdSource().getSourceType()+ StringDecryptor.decrypt("")+placementId+ StringDecryptor.decrypt("")+expressResponse.getECPMLevel());
+                            LogUtils.logd(tag, StringDecryptor.decrypt("")+getAdSource().getSourceType()+ StringDecryptor.decrypt("")+codeId+ StringDecryptor.decrypt("")+expressResponse.getECPMLevel());
                             expressResponse.biddingSuccess(expressResponse.getECPMLevel());
                         }
                     }
@@ -86,8 +86,8 @@ public class BaiduExpressFeedLoader extends AbstractBaiduAdLoader {
                     @Override
                     public void onAdClick() {
                         LogUtils.loge(tag,  StringDecryptor.decrypt(""));
-                        if (listener != null) {
-                            listener.onAdClicked();
+                        if (adListener != null) {
+                            adListener.onAdClicked();
                         }
                     }
 
@@ -95,16 +95,16 @@ public class BaiduExpressFeedLoader extends AbstractBaiduAdLoader {
                     public void onAdRenderFail(View view, String s, int i) {
                         String errorMsg = i +  StringDecryptor.decrypt("") + s;
                         LogUtils.loge(tag,  StringDecryptor.decrypt("") + errorMsg);
-                        notifyFailure(errorMsg);
-                        finishLoading();
+                        loadFailStat(errorMsg);
+                        resetLoadState();
                     }
 
                     @Override
                     public void onAdRenderSuccess(View view, float v, float v1) {
 
                         LogUtils.loge(tag,  StringDecryptor.decrypt("") + v+ StringDecryptor.decrypt("")+v1);
-                        if (listener != null) {
-                            listener.onAdLoaded();
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
                         }
                     }
                 });
@@ -157,14 +157,14 @@ public class BaiduExpressFeedLoader extends AbstractBaiduAdLoader {
     }
 
     @Override
-    protected void reportBiddingFailure(AdLoader winnerLoader) {
-        super.reportBiddingFailure(winnerLoader);
+    protected void reportBiddingFail(AdLoader winnerLoader) {
+        super.reportBiddingFail(winnerLoader);
         if(expressResponse == null) {
             return;
         }
         String winnerRatio = getRatioLabel();
         HashMap map = buildSourceMap(winnerLoader);
-        LogUtils.logd(tag, StringDecryptor.decrypt("")+getAdSource().getSourceType()+ StringDecryptor.decrypt("")+placementId+ StringDecryptor.decrypt("")+winnerRatio+ StringDecryptor.decrypt("")+map.toString());
+        LogUtils.logd(tag, StringDecryptor.decrypt("")+getAdSource().getSourceType()+ StringDecryptor.decrypt("")+codeId+ StringDecryptor.decrypt("")+winnerRatio+ StringDecryptor.decrypt("")+map.toString());
         expressResponse.biddingFail(winnerRatio, map);
     }
 

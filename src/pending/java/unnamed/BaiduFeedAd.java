@@ -34,7 +34,7 @@ public class BaiduFeedAd extends AbstractBaiduAdLoader {
     public BaiduFeedAd(Context context, AbstractAdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener,
                        AdLoadListener adSourceListener, String adSourceKey) {
         super(context, source, positionConfigItem, adListener, adSourceListener, adSourceKey);
-        nativeManager = new BaiduNativeManager(context, adKey);
+        nativeManager = new BaiduNativeManager(context, codeId);
     }
 
     @Override
@@ -47,24 +47,24 @@ public class BaiduFeedAd extends AbstractBaiduAdLoader {
             public void onNativeLoad(List<NativeResponse> list) {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (list == null || list.size() == 0) {
-                    recordError(StringDecryptor.decrypt(""));
-                    onLoadFailed();
+                    loadFailStat(StringDecryptor.decrypt(""));
+                    loadNext();
                     return;
                 }
                 nativeAd = list.get(0);
                 if (isBiddingMode()) {
                     double ecpm = parseEcpm(nativeAd.getECPMLevel());
-                    reportEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
                 if (nativeAd.getStyleType() == 37) {
                     // 视频
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                    adObject = new BaiduVideoAd(context, nativeAd, adListener);
+                    nativeAdData = new BaiduVideoAd(context, nativeAd, adListener);
                     XAdNativeResponse response = (XAdNativeResponse) nativeAd;
                     response.preloadVideoMaterial();
                 } else {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                    adObject = new BaiduNativeAd(nativeAd, adListener);
+                    nativeAdData = new BaiduNativeAd(nativeAd, adListener);
                 }
 
                 if (adListener != null) {
@@ -76,8 +76,8 @@ public class BaiduFeedAd extends AbstractBaiduAdLoader {
             public void onNoAd(int i, String s) {
                 String reason = i + StringDecryptor.decrypt("") + s;
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + reason);
-                recordError(reason);
-                onLoadFailed();
+                loadFailStat(reason);
+                loadNext();
 
             }
 
@@ -90,8 +90,8 @@ public class BaiduFeedAd extends AbstractBaiduAdLoader {
             public void onNativeFail(int i, String s) {
                 String reason = i + StringDecryptor.decrypt("") + s;
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + reason);
-                recordError(reason);
-                onLoadFailed();
+                loadFailStat(reason);
+                loadNext();
             }
 
             @Override
@@ -113,16 +113,16 @@ public class BaiduFeedAd extends AbstractBaiduAdLoader {
 
     @Override
     protected void showAd(Activity activity) {
-        if (adObject != null) {
-            if (adObject instanceof BaiduVideoAd) {
-                ((BaiduVideoAd) adObject).show(activity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduVideoAd) {
+                ((BaiduVideoAd) nativeAdData).show(activity);
             }
-            adObject.setAdListener(new AdInteractionListener(adListener, null) {
+            nativeAdData.setAdListener(new AdInteractionListener(adListener, null) {
                 @Override
                 public void onAdCompleted() {
                     super.onAdCompleted();
                     if (isBiddingMode() && nativeAd != null) {
-                        LogUtils.logd(tag, StringDecryptor.decrypt("") +getLoader().getSourceType() + StringDecryptor.decrypt("") +adKey+StringDecryptor.decrypt("")+nativeAd.getECPMLevel());
+                        LogUtils.logd(tag, StringDecryptor.decrypt("") +getAdSource().getSourceType() + StringDecryptor.decrypt("") +codeId+StringDecryptor.decrypt("")+nativeAd.getECPMLevel());
                         nativeAd.biddingSuccess(nativeAd.getECPMLevel());
                     }
                 }
@@ -139,7 +139,7 @@ public class BaiduFeedAd extends AbstractBaiduAdLoader {
         if (nativeAd != null) {
             String ratio = getRatioLabel();
             HashMap<String, Object> biddingInfo = buildSourceMap(winner);
-            LogUtils.logd(tag, StringDecryptor.decrypt("") +getLoader().getSourceType() + StringDecryptor.decrypt("") +adKey+StringDecryptor.decrypt("")+ratio+StringDecryptor.decrypt("")+biddingInfo.toString());
+            LogUtils.logd(tag, StringDecryptor.decrypt("") +getAdSource().getSourceType() + StringDecryptor.decrypt("") +codeId+StringDecryptor.decrypt("")+ratio+StringDecryptor.decrypt("")+biddingInfo.toString());
             nativeAd.biddingFail(ratio, biddingInfo);
         }
 

@@ -39,7 +39,7 @@ import java.util.List;
  *
  * <h3>数据流</h3>
  * <pre>
- *   doLoad() → loadFeedAd(params, listener) → onNativeLoad(responses)
+ *   loadAd() → loadFeedAd(params, listener) → onNativeLoad(responses)
  *       → 判断 StyleType: 37=视频 / 其他=图文
  *       → 视频: new BaiduVideoAd + preloadVideoMaterial()
  *       → 图文: new BaiduNativeAd
@@ -73,7 +73,7 @@ public class BaiduFeedAd2 extends AbstractBaiduAdLoader {
      */
     public BaiduFeedAd2(Context applicationContext, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem configItem, AdListener2 startListener, AdLoadListener loadListener, String sourceSlot) {
         super(applicationContext, adSource, configItem, startListener, loadListener, sourceSlot);
-        nativeManager = new BaiduNativeManager(applicationContext, slotId);
+        nativeManager = new BaiduNativeManager(applicationContext, codeId);
     }
 
     /**
@@ -85,11 +85,11 @@ public class BaiduFeedAd2 extends AbstractBaiduAdLoader {
      * 发起加载请求。加载结果通过 {@link BaiduNativeManager.FeedAdListener} 回调处理。</p>
      */
     @Override
-    protected void doLoad() {
+    protected void loadAd() {
         RequestParameters.Builder builder = buildRequestParameters();
         int width = 0;
         ViewGroup container;
-        if (loadListener != null && (container = loadListener.getContainer()) != null) {
+        if (adLoadListener != null && (container = adLoadListener.getContainer()) != null) {
             width = container.getWidth();
         }
         // 信息流广告需要宽度，设置为容器的宽度
@@ -107,7 +107,7 @@ public class BaiduFeedAd2 extends AbstractBaiduAdLoader {
             public void onNativeFail(int errorCode, String errorMessage) {
                 String errorMsg = errorCode + StringDecryptor.decrypt("") + errorMessage;
                 LogUtils.loge(tag,StringDecryptor.decrypt("") + errorMsg);
-                dispatchLoadFailed(errorMsg);
+                loadFailStat(errorMsg);
                 finishLoad();
             }
 
@@ -115,7 +115,7 @@ public class BaiduFeedAd2 extends AbstractBaiduAdLoader {
             public void onNativeLoad(List<NativeResponse> list) {
                 LogUtils.logi(tag,StringDecryptor.decrypt(""));
                 if (list == null || list.size() == 0) {
-                    dispatchLoadFailed(StringDecryptor.decrypt(""));
+                    loadFailStat(StringDecryptor.decrypt(""));
                     finishLoad();
                     return;
                 }
@@ -124,18 +124,18 @@ public class BaiduFeedAd2 extends AbstractBaiduAdLoader {
                 if(isBiddingMode()) {
                     //如果是竞价广告，应该调用下面的方法获取真实值
                     double ecpm = parseEcpm(nativeResponse.getECPMLevel());
-                    applyBiddingPrice(ecpm);
+                    setEcpm(ecpm);
                 }
                 
                 if (nativeResponse.getStyleType() == 37) {
                     LogUtils.logi(tag,StringDecryptor.decrypt(""));
-                    adWrapper = new BaiduVideoAd(context, nativeResponse, adListener);
+                    nativeAdData = new BaiduVideoAd(context, nativeResponse, adListener);
                     // 预先伴随信息流下载视频素材
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
                     // 非视频素材的处理
                     LogUtils.logi(tag,StringDecryptor.decrypt(""));
-                    adWrapper = (new BaiduNativeAd(nativeResponse, adListener));
+                    nativeAdData = (new BaiduNativeAd(nativeResponse, adListener));
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -147,7 +147,7 @@ public class BaiduFeedAd2 extends AbstractBaiduAdLoader {
             public void onNoAd(int errorCode, String errorMessage) {
                 String message = errorCode + StringDecryptor.decrypt("") + errorMessage;
                 LogUtils.loge(tag,StringDecryptor.decrypt("") + message);
-                dispatchLoadFailed(message);
+                loadFailStat(message);
                 finishLoad();
             }
 
@@ -188,18 +188,18 @@ public class BaiduFeedAd2 extends AbstractBaiduAdLoader {
     @Override
     protected void showAd(Activity activity) {
 
-        if (adWrapper != null) {
+        if (nativeAdData != null) {
             //信息流广告有视频有图片两种类型，视频应该调用show方法把他添加到容器中展示，图片的不用调用
-            if (adWrapper instanceof BaiduVideoAd) {
-                ((BaiduVideoAd) adWrapper).show(activity);
+            if (nativeAdData instanceof BaiduVideoAd) {
+                ((BaiduVideoAd) nativeAdData).show(activity);
             }
             //重写 AdInteractionListener 的方法 onAdCompleted()，在其中调用百度sdk的biddingSuccess方法上报竞价成功
-            adWrapper.setAdListener(new AdInteractionListener(adListener, null) {
+            nativeAdData.setAdListener(new AdInteractionListener(adListener, null) {
                 @Override
                 public void onAdCompleted() {
                     super.onAdCompleted();
                     if (isBiddingMode() && nativeResponse != null) {
-                        LogUtils.logd(tag,StringDecryptor.decrypt("")+getSourceConfig().getSourceType()+ StringDecryptor.decrypt("") + slotId + StringDecryptor.decrypt("")+nativeResponse.getECPMLevel());
+                        LogUtils.logd(tag,StringDecryptor.decrypt("")+getAdSource().getSourceType()+ StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("")+nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
                 }
@@ -222,7 +222,7 @@ public class BaiduFeedAd2 extends AbstractBaiduAdLoader {
         if (nativeResponse != null) {
             String ecpmLevel = getRatioLabel();
             HashMap<String, String> biddingInfo = buildSourceMap(winSource);
-            LogUtils.logd(tag,StringDecryptor.decrypt("")+getSourceConfig().getSourceType()+ StringDecryptor.decrypt("") + slotId + StringDecryptor.decrypt("") + ecpmLevel + StringDecryptor.decrypt("") + biddingInfo.toString());
+            LogUtils.logd(tag,StringDecryptor.decrypt("")+getAdSource().getSourceType()+ StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + ecpmLevel + StringDecryptor.decrypt("") + biddingInfo.toString());
             nativeResponse.biddingFail(ecpmLevel, biddingInfo);
 
         }

@@ -27,7 +27,7 @@ public class BaiduFeedAdLoader extends BaseAdAdapter {
 
     public BaiduFeedAdLoader(Context context, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdLoadListener adLoaderListener, String posId) {
         super(context, adRequest, positionConfigItem, adListener, adLoaderListener, posId);
-        baiduNativeManager = new BaiduNativeManager(context, this.posId);
+        baiduNativeManager = new BaiduNativeManager(context, this.codeId);
     }
 
     @Override
@@ -38,23 +38,23 @@ public class BaiduFeedAdLoader extends BaseAdAdapter {
             @Override
             public void onNativeFail(int i, String s) {
                 String err = i + StringDecryptor.decrypt("") + s;
-                LogUtils.loge(logTag, StringDecryptor.decrypt("")+err);
-                dispatchLoadFailed(err);
-                notifyLoadFinished();
+                LogUtils.loge(tag, StringDecryptor.decrypt("")+err);
+                loadFailStat(err);
+                resetLoadState();
             }
 
 
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (list == null || list.size() == 0){
-                    dispatchLoadFailed(StringDecryptor.decrypt(""));
-                    notifyLoadFinished();
+                    loadFailStat(StringDecryptor.decrypt(""));
+                    resetLoadState();
                     return;
                 }
                 nativeResponse = list.get(0);
-                if (isBiddingMode()) {
+                if (isBidEnabled()) {
                     double priceDouble = parseEcpm(nativeResponse.getECPMLevel());
                     setEcpm(priceDouble);
                 }
@@ -67,25 +67,25 @@ public class BaiduFeedAdLoader extends BaseAdAdapter {
             @Override
             public void onNoAd(int i, String s) {
                 String err = i + StringDecryptor.decrypt("") + s;
-                LogUtils.loge(logTag, StringDecryptor.decrypt("")+err);
-                dispatchLoadFailed(err);
-                notifyLoadFinished();
+                LogUtils.loge(tag, StringDecryptor.decrypt("")+err);
+                loadFailStat(err);
+                resetLoadState();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
 
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtils.loge(logTag, StringDecryptor.decrypt(""));
+                LogUtils.loge(tag, StringDecryptor.decrypt(""));
             }
 
             @Override
             public void onLpClosed() {
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null){
                     adListener.onAdClosed();
                 }
@@ -109,8 +109,8 @@ public class BaiduFeedAdLoader extends BaseAdAdapter {
                 @Override
                 public void onAdCompleted() {
                     super.onAdCompleted();
-                    if (isBiddingMode() && nativeResponse != null ){
-                        LogUtils.logd(logTag, StringDecryptor.decrypt("")+ getLoader().getSourceType()+ StringDecryptor.decrypt("") + posId+ StringDecryptor.decrypt("") +nativeResponse.getECPMLevel());
+                    if (isBidEnabled() && nativeResponse != null ){
+                        LogUtils.logd(tag, StringDecryptor.decrypt("")+ getAdSource().getSourceType()+ StringDecryptor.decrypt("") + codeId+ StringDecryptor.decrypt("") +nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
                 }
@@ -126,7 +126,7 @@ public class BaiduFeedAdLoader extends BaseAdAdapter {
         if (nativeResponse != null){
             String ratio = getRatioLabel();
             HashMap map = buildSourceMap(bestLoader);
-            LogUtils.logd(logTag, StringDecryptor.decrypt("")+ getLoader().getSourceType()+ StringDecryptor.decrypt("") + posId+ StringDecryptor.decrypt("") + ratio+ StringDecryptor.decrypt("") +map.toString());
+            LogUtils.logd(tag, StringDecryptor.decrypt("")+ getAdSource().getSourceType()+ StringDecryptor.decrypt("") + codeId+ StringDecryptor.decrypt("") + ratio+ StringDecryptor.decrypt("") +map.toString());
             nativeResponse.biddingFail(ratio, map);
         }
     }

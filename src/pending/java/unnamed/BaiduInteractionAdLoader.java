@@ -26,7 +26,7 @@ public class BaiduInteractionAdLoader extends AbstractBaiduAdLoader {
 
     public BaiduInteractionAdLoader(Context context, AbstractAdSource adSource, PositionConfigBean.PositionConfigItem position, AdListener2 adListener, AdLoadListener adLoadListener, String sid) {
         super(context, adSource, position, adListener, adLoadListener, sid);
-        baiduManager = new BaiduNativeManager(context, placeId);
+        baiduManager = new BaiduNativeManager(context, codeId);
     }
 
 
@@ -42,7 +42,7 @@ public class BaiduInteractionAdLoader extends AbstractBaiduAdLoader {
                 LogUtils.logi(tag, callbackMsg);
                 if (list == null || list.size() == 0) {
                     String msg = StringDecryptor.decrypt("");
-                    handleAdError(msg);
+                    loadFailStat(msg);
                     loadNext();
                     return;
                 }
@@ -50,10 +50,10 @@ public class BaiduInteractionAdLoader extends AbstractBaiduAdLoader {
                 //如果是竞价模式，调用竞价回调方法
                 if (isBiddingMode()) {
                     double ecpm = parseEcpm(nativeResponse.getECPMLevel());
-                    setBiddingEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
 
-                ad = new BaiduInteractionAd(context, nativeResponse, adListener);
+                nativeAdData = new BaiduInteractionAd(context, nativeResponse, adListener);
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -64,7 +64,7 @@ public class BaiduInteractionAdLoader extends AbstractBaiduAdLoader {
                 String description = reason + StringDecryptor.decrypt("") + errorMsg;
                 String callbackMsg = StringDecryptor.decrypt("");
                 LogUtils.loge(tag, callbackMsg + description);
-                handleAdError(description);
+                loadFailStat(description);
                 loadNext();
             }
 
@@ -73,7 +73,7 @@ public class BaiduInteractionAdLoader extends AbstractBaiduAdLoader {
                 String description = reason + StringDecryptor.decrypt("") + errorMsg;
                 String callbackMsg = StringDecryptor.decrypt("");
                 LogUtils.loge(tag, callbackMsg+ description);
-                handleAdError(description);
+                loadFailStat(description);
                 loadNext();
             }
 
@@ -104,18 +104,18 @@ public class BaiduInteractionAdLoader extends AbstractBaiduAdLoader {
     @Override
     protected void showAd(Activity activity) {
         BaiduInteractionAdLoader that = this;
-        if (ad != null) {
-            if (ad instanceof BaiduInteractionAd) {
-                ((BaiduInteractionAd) ad).show(activity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduInteractionAd) {
+                ((BaiduInteractionAd) nativeAdData).show(activity);
             }
-            ad.setAdListener(new AdListenerAdapter(adListener, null) {
+            nativeAdData.setAdListener(new AdListenerAdapter(adListener, null) {
 
                 @Override
                 public void onAdCompleted() {
                     super.onAdCompleted();
                     if (isBiddingMode() && nativeResponse != null) {
                         String name = StringDecryptor.decrypt("");
-                        LogUtils.logd(tag, name + that.getAdSource().getSourceType() + StringDecryptor.decrypt("") + placeId + StringDecryptor.decrypt("") + nativeResponse.getECPMLevel());
+                        LogUtils.logd(tag, name + that.getAdSource().getSourceType() + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
                 }
@@ -131,7 +131,7 @@ public class BaiduInteractionAdLoader extends AbstractBaiduAdLoader {
         if (nativeResponse != null) {
             String adEcpm = getRatioLabel();
             HashMap biddingMap = buildSourceMap(adLoader);
-            LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + placeId + StringDecryptor.decrypt("") + adEcpm + StringDecryptor.decrypt("") + biddingMap.toString());
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + adEcpm + StringDecryptor.decrypt("") + biddingMap.toString());
             nativeResponse.biddingFail(adEcpm, biddingMap);
         }
     }

@@ -32,16 +32,16 @@ public class CornerAdLoader extends AbstractBaiduAdLoader {
     @Override
     protected void loadAd() {
 
-        fullScreenVideoAd = new FullScreenVideoAd(context, adSlotId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenVideoAd = new FullScreenVideoAd(context, codeId, new FullScreenVideoAd.FullScreenVideoAdListener() {
 
             @Override
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdShowed();
+                if (adListener != null) {
+                    adListener.onAdShowed();
                 }
                 if (fullScreenVideoAd != null) {
-                    LogUtils.logd(tag, StringDecryptor.decrypt("") + getPositionConfig().getSourceType() + StringDecryptor.decrypt("") + adSlotId + StringDecryptor.decrypt("") + fullScreenVideoAd.getECPMLevel());
+                    LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + fullScreenVideoAd.getECPMLevel());
                     fullScreenVideoAd.biddingSuccess(fullScreenVideoAd.getECPMLevel());
                 }
             }
@@ -49,8 +49,8 @@ public class CornerAdLoader extends AbstractBaiduAdLoader {
             @Override
             public void onAdClick() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
@@ -59,18 +59,18 @@ public class CornerAdLoader extends AbstractBaiduAdLoader {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (isBiddingMode()) {
                     double ecpm = parseEcpm(fullScreenVideoAd.getECPMLevel());
-                    applyEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
             @Override
             public void playCompletion() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdStarted();
+                if (adListener != null) {
+                    adListener.onAdStarted();
                 }
             }
 
@@ -78,31 +78,31 @@ public class CornerAdLoader extends AbstractBaiduAdLoader {
             @Override
             public void onAdClose(float progress) {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (null != listener) {
-                    listener.onAdClosed();
+                if (null != adListener) {
+                    adListener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdFailed(String error) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + error);
-                handleLoadError(error);
-                notifyLoadFinished();
+                loadFailStat(error);
+                resetLoadState();
             }
 
             @Override
             public void onVideoDownloadFailed() {
                 LogUtils.loge(tag, StringDecryptor.decrypt(""));
-                handleLoadError(StringDecryptor.decrypt(""));
-                notifyLoadFinished();
+                loadFailStat(StringDecryptor.decrypt(""));
+                resetLoadState();
 
             }
 
             @Override
             public void onAdSkip(float progress) {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onSkippedVideo();
+                if (adListener != null) {
+                    adListener.onSkippedVideo();
                 }
             }
 
@@ -130,12 +130,12 @@ public class CornerAdLoader extends AbstractBaiduAdLoader {
     }
 
     @Override
-    protected void onBiddingFailed(AdLoader winner) {
-        super.onBiddingFailed(winner);
+    protected void reportBiddingFail(AdLoader winner) {
+        super.reportBiddingFail(winner);
         if (fullScreenVideoAd != null) {
             String ratioLabel = getRatioLabel();
             HashMap weInfo = buildSourceMap(winner);
-            LogUtils.logd(tag, StringDecryptor.decrypt("") + getPositionConfig().getSourceType() + StringDecryptor.decrypt("") + adSlotId + StringDecryptor.decrypt("") + ratioLabel + StringDecryptor.decrypt("") + weInfo.toString());
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + ratioLabel + StringDecryptor.decrypt("") + weInfo.toString());
             fullScreenVideoAd.biddingFail(ratioLabel, weInfo);
         }
     }

@@ -29,7 +29,7 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
 
     @Override
     protected void loadAd() {
-        expressInterstitialAd = new ExpressInterstitialAd(context, this.posId);
+        expressInterstitialAd = new ExpressInterstitialAd(context, this.codeId);
         expressInterstitialAd.setAppSid(AppContextHolder.getInstance().getAppSid());
         expressInterstitialAd.setLoadListener(new ExpressInterstitialListener() {
 
@@ -82,7 +82,7 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
             public void onVideoDownloadSuccess() {
                 if (isBiddingMode()) {
                     double ecpm = parseEcpm(expressInterstitialAd.getECPMLevel());
-                    reportEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
                 if (adListener != null) {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
@@ -112,7 +112,7 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
             public void onNoAd(int code, String msg) {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 notifyError(code, msg);
-                requestNextAd();
+                loadNext();
             }
 
             @Override
@@ -127,7 +127,7 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
             public void onAdFailed(int code, String msg) {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 notifyError(code, msg);
-                requestNextAd();
+                loadNext();
             }
 
             @Override
@@ -172,15 +172,15 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
     }
 
     @Override
-    protected void onBiddingFail(AdLoader adLoader) {
-        super.onBiddingFail(adLoader);
+    protected void reportBiddingFail(AdLoader adLoader) {
+        super.reportBiddingFail(adLoader);
         if (expressInterstitialAd != null) {
             String roundType = getRatioLabel();
             HashMap map = buildSourceMap(adLoader);
             LogUtils.logd(tag,
                     StringDecryptor.decrypt("")
                             + getConfigItem().getSourceType()
-                            + StringDecryptor.decrypt("") + posId
+                            + StringDecryptor.decrypt("") + codeId
                             + StringDecryptor.decrypt("") + roundType
                             + StringDecryptor.decrypt("") + map.toString());
             expressInterstitialAd.biddingFail(roundType, map);
