@@ -28,7 +28,7 @@ class HomeExitDialog : BaseDialogFragment() {
 	private var adClosed = false
 
 	override fun getDialogWidth(): Int {
-		return (ScreenUtils2.getStatusBarHeight() - ScreenUtils2.dpToPx(16f) * 2).toInt()
+		return (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPx(16f) * 2).toInt()
 	}
 
 	override fun initViews(view: View, savedInstanceState: Bundle?) {
