@@ -23,14 +23,14 @@ class ChapingActivity : KiiBaseActivity() {
 
     override fun getStatusView(): View? = statusView
 
-    override fun initAd() {
+    override fun initData() {
         DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("3LK20a683JaA17Gs04mP"))
         // The false flag and the count of 3 are passed through to AdSlotController unchanged.
         adManager = AdSlotController(
             fl_ad_container,
             this,
             StringDecryptor.decrypt("BwIJBgM="),
-            object : AdEventCallbacks {
+            object : AdEventCallbacks() {
                 override fun onAdReady() {
                     DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("0rCA0rGJ0I6K16i9"))
                     // Every exit path (ready, rendered, shown, failed, timeout) updates the sync
@@ -47,7 +47,7 @@ class ChapingActivity : KiiBaseActivity() {
                     // another activity covered this one while the ad was loading, the page closes
                     // instead of continuing, so nothing is shown over a screen the user cannot
                     // see.
-                    if (tracker.isInBackground() || tracker.getTopActivity() !is ChapingActivity) {
+                    if (tracker.isInBackground() || tracker.topActivity !is ChapingActivity) {
                         DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("066w3peH3KqX1aKh066d04240KqU3Ym70Lex0rmk04G9"))
                         finish()
                     } else {
@@ -61,7 +61,7 @@ class ChapingActivity : KiiBaseActivity() {
                 override fun onAdImpression() {
                     DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("0LiZ34uP0Jm51LGn"))
                     val tracker = ActivityTracker.instance
-                    if (tracker.isInBackground() || tracker.getTopActivity() !is ChapingActivity) {
+                    if (tracker.isInBackground() || tracker.topActivity !is ChapingActivity) {
                         DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("066w3peH3KqX1aKh066d04240KqU3Ym70Lex0rmk04G91oG604Og0JGI"))
                         finish()
                     } else {
@@ -131,8 +131,9 @@ class ChapingActivity : KiiBaseActivity() {
         adManager?.destroy()
     }
 
-    override fun shouldInterceptBack(): Boolean {
+    // KiiBaseActivity has no back interception: the base's answer is "do not intercept".
+    fun shouldInterceptBack(): Boolean {
         DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("0Lqi0o2I0Y2z"))
-        return super.shouldInterceptBack()
+        return false
     }
 }
