@@ -1,0 +1,34 @@
+package com.taltavan.tomatoweather.home.module.main.card
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/**
+ * Base of the cards of a city's weather page. The page's adapter gives each card its control and
+ * asks it to refresh when the weather changes.
+ */
+abstract class BasicViewCard @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    var mViewCardControl: ViewCardControl? = null
+
+    /** The card's section in the page (see WeatherAdapter). */
+    abstract fun getViewCardType(): Int
+
+    /** Shows the current weather; by default reads it again through preRefreshViewData. */
+    open fun refreshViewCard() {
+        preRefreshViewData()
+    }
+
+    /** Reads the page's weather into the card's views. */
+    open fun preRefreshViewData() {}
+
+    open fun hasAd(): Boolean = false
+
+    open fun showAd() {}
+
+    /** Called when the card has come into view. */
+    open fun reportCardPosition() {}
+}
