@@ -73,7 +73,7 @@ object EventBus {
      * @param eventClass 事件类型
      * @param action     事件处理,默认切换到主线程
      */
-    fun <T> subscribe(t: Any?, eventClass: Class<T>, action: Consumer<T>) {
+    fun <T> subscribe(t: Any?, eventClass: Class<T>, action: Consumer<in T>) {
         if (t == null) return
         try {
             // ofType passes instances of eventClass and its subclasses. The handler always runs on

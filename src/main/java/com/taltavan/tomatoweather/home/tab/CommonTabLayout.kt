@@ -14,6 +14,7 @@ import android.widget.TextView
 import com.dordenia.common.ModuleKeys
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 
 class CommonTabLayout @JvmOverloads constructor(context: Context,
@@ -78,7 +79,7 @@ class CommonTabLayout @JvmOverloads constructor(context: Context,
             val iconView = v?.findViewById<ImageView>(R.id.common_tab_image_view)
             val titleView = v?.findViewById<TextView>(R.id.common_tab_text_view)
             if (titleView != null) {
-                titleView.setTextColor(Color.parseColor(if (i == currentTab) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")))
+                titleView.setTextColor(if (i == currentTab) ColorParser.parse(StringDecryptor.decrypt(""), 0xFF3A8EE6.toInt()) else ColorParser.parse(StringDecryptor.decrypt(""), 0xFF888888.toInt()))
             }
             val item = getTabEntity(i)
             if (iconView != null && item != null) {

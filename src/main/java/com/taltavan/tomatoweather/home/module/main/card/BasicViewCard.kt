@@ -17,12 +17,10 @@ abstract class BasicViewCard @JvmOverloads constructor(
     /** The card's section in the page (see WeatherAdapter). */
     abstract fun getViewCardType(): Int
 
-    /** Shows the current weather; by default reads it again through preRefreshViewData. */
-    open fun refreshViewCard() {
-        preRefreshViewData()
-    }
+    /** Updates how the card shows (visibility) from what it last read. */
+    open fun refreshViewCard() {}
 
-    /** Reads the page's weather into the card's views. */
+    /** Reads the page's weather into the card's views; the adapter calls it on every bind. */
     open fun preRefreshViewData() {}
 
     open fun hasAd(): Boolean = false

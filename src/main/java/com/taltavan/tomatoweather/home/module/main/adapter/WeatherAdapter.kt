@@ -1,0 +1,198 @@
+package com.taltavan.tomatoweather.home.module.main.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl
+import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.VoiceBroadcastViewCard
+import com.taltavan.tomatoweather.home.module.main.widget.HourlyForecastView
+import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import unnamed.UserModeManager
+
+/**
+ * The sections of a city's weather page, top to bottom: the weather now (1), the hourly forecast (5), the daily forecast (6), the 40-day trend (7), the voice
+ * broadcast (17) and, in tourist mode, the tourist card (16).
+ */
+class WeatherAdapter(
+    private val context: Context,
+    private val control: ViewCardControl,
+    private val recyclerView: RecyclerView
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    companion object {
+        const val TYPE_HEADER = 1
+        const val TYPE_HOURLY = 5
+        const val TYPE_DAILY = 6
+        const val TYPE_FORTY = 7
+        const val TYPE_TOURISTS = 16
+        const val TYPE_VOICE = 17
+    }
+
+    private val sections = ArrayList<Int>()
+    private var selectedPosition = -1
+    private var fragmentManager: FragmentManager? = null
+    private var headerOffset = 0
+    private var pageVisible = false
+    private var lunarInfo: LunarRequestResult.LunarInfo? = null
+
+    init {
+        buildSections()
+    }
+
+    private fun buildSections() {
+        sections.clear()
+        sections.add(TYPE_HEADER)
+        if (!UserModeManager.isNormalMode()) sections.add(TYPE_TOURISTS)
+        sections.add(TYPE_HOURLY)
+        sections.add(TYPE_DAILY)
+        sections.add(TYPE_FORTY)
+        sections.add(TYPE_VOICE)
+    }
+
+    private class CardHolder(val card: BasicViewCard) : RecyclerView.ViewHolder(card)
+
+    private class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
+
+    fun setSelectedPosition(position: Int) {
+        selectedPosition = position
+    }
+
+    fun setFragmentManager(manager: FragmentManager) {
+        fragmentManager = manager
+    }
+
+    /** True while the top of the page is in view. */
+    fun isTopVisible(): Boolean {
+        val manager = recyclerView.layoutManager as? LinearLayoutManager ?: return true
+        return manager.findFirstCompletelyVisibleItemPosition() <= 0
+    }
+
+    fun updateHeaderOffset(offset: Int) {
+        headerOffset = offset
+    }
+
+    fun clearHeaderOffset() {
+        headerOffset = 0
+    }
+
+    /** Adapter position of a section, or null when the page has none. */
+    fun findSectionPosition(type: Int): Int? = sections.indexOf(type).takeIf { it >= 0 }
+
+    /** The weather changed: show it. */
+    fun updateData(changed: Boolean) {
+        if (changed) notifyDataSetChanged() else refreshCardsNow()
+    }
+
+    /** Builds the sections again (after the page had no weather). */
+    fun reloadItems() {
+        buildSections()
+        notifyDataSetChanged()
+    }
+
+    fun setPageVisible(visible: Boolean) {
+        pageVisible = visible
+        if (visible) refreshCardsNow()
+    }
+
+    fun refreshCardsNow() {
+        for (i in 0 until recyclerView.childCount) {
+            (recyclerView.getChildViewHolder(recyclerView.getChildAt(i)) as? CardHolder)?.card?.preRefreshViewData()
+        }
+    }
+
+    fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
+        findSectionPosition(TYPE_VOICE)?.let { notifyItemChanged(it) }
+    }
+
+    fun hideAd() {}
+
+    fun showAd() {}
+
+    fun refreshAd() {}
+
+    fun onAdExpired() {}
+
+    fun updateLunarInfo(info: LunarRequestResult.LunarInfo) {
+        lunarInfo = info
+        findSectionPosition(TYPE_HEADER)?.let { notifyItemChanged(it) }
+    }
+
+    fun release() {
+        recyclerView.adapter = null
+    }
+
+    override fun getItemCount(): Int = sections.size
+
+    override fun getItemViewType(position: Int): Int = sections[position]
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val card: BasicViewCard? = when (viewType) {
+            TYPE_FORTY -> FortyDaysViewCard(context)
+            TYPE_TOURISTS -> TouristsCard(context)
+            TYPE_VOICE -> VoiceBroadcastViewCard(context)
+            else -> null
+        }
+        if (card != null) {
+            card.mViewCardControl = control
+            card.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            return CardHolder(card)
+        }
+        val view = when (viewType) {
+            TYPE_HEADER -> LayoutInflater.from(context).inflate(R.layout.weather_card_view_condition, parent, false)
+            TYPE_HOURLY -> HourlyForecastView(context)
+            else -> RecyclerView(context).apply {
+                layoutManager = LinearLayoutManager(context)
+                isNestedScrollingEnabled = false
+                adapter = DailyListAdapter(context)
+            }
+        }
+        view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        return ViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val weather = control.getWeather()
+        if (holder is CardHolder) {
+            holder.card.preRefreshViewData()
+            return
+        }
+        when (val view = holder.itemView) {
+            is HourlyForecastView -> {
+                val today = weather?.getDailyToday()
+                view.setTitle(null)
+                view.setSunrise(today?.sunRiseMillionSeconds)
+                view.setSunset(today?.sunSetMillionSeconds)
+                view.setWeatherData(weather?.hourly)
+            }
+            is RecyclerView -> (view.adapter as? DailyListAdapter)?.setData(weather?.daily)
+            else -> bindHeader(view, weather)
+        }
+    }
+
+    /** The weather now: temperature, condition, today's range, wind, humidity, air quality. */
+    private fun bindHeader(view: View, weather: WeatherObject?) {
+        val conditions = weather?.conditions
+        val today = weather?.getDailyToday()
+        view.findViewById<TextView>(R.id.condition_card_temperature_view)?.text =
+            conditions?.temperature?.let { "$it°" } ?: "--"
+        view.findViewById<TextView>(R.id.condition_card_condition_view)?.text = conditions?.condition ?: ""
+        view.findViewById<TextView>(R.id.condition_card_range_view)?.text = today?.getWholeTemperature() ?: ""
+        view.findViewById<TextView>(R.id.condition_card_wind_view)?.text =
+            listOfNotNull(conditions?.windDirection, conditions?.windLevelDesc).joinToString(" ")
+        view.findViewById<TextView>(R.id.condition_card_humidity_view)?.text =
+            conditions?.humidity?.let { context.getString(R.string.condition_card_humidity, it) } ?: ""
+        view.findViewById<TextView>(R.id.condition_card_aqi_view)?.text =
+            weather?.airQuality?.base?.aqi?.let { context.getString(R.string.condition_card_aqi, it) } ?: ""
+    }
+}
