@@ -15,8 +15,13 @@ class ActivityTracker private constructor() : Application.ActivityLifecycleCallb
         val instance: ActivityTracker = ActivityTracker()
     }
 
+    private var startedCount = 0
+
     val topActivity: Activity?
         get() = ActivityStack.getTopActivity()
+
+    /** True while no activity of the app is started (the app is in the background). */
+    fun isInBackground(): Boolean = startedCount <= 0
 
     fun register(application: Application) {
         application.unregisterActivityLifecycleCallbacks(this)
@@ -27,13 +32,17 @@ class ActivityTracker private constructor() : Application.ActivityLifecycleCallb
         ActivityStack.push(activity)
     }
 
-    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityStarted(activity: Activity) {
+        startedCount++
+    }
 
     override fun onActivityResumed(activity: Activity) {}
 
     override fun onActivityPaused(activity: Activity) {}
 
-    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {
+        startedCount = (startedCount - 1).coerceAtLeast(0)
+    }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 

@@ -11,6 +11,11 @@ import io.reactivex.disposables.Disposable
 abstract class ApiObserver<T> : Observer<T> {
 
     override fun onSubscribe(d: Disposable) {
+        onStart()
+    }
+
+    /** The request is on its way. */
+    open fun onStart() {
     }
 
     override fun onComplete() {

@@ -10,6 +10,17 @@ object FontManager {
 
     val sansFont: Typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL)
 
+    /** The sans typeface of numbers. */
+    object SansFont {
+        val typeface: Typeface
+            get() = sansFont
+
+        @JvmStatic
+        fun applyFont(bold: Boolean, vararg views: TextView?) {
+            FontManager.applyFont(bold, *views)
+        }
+    }
+
     /** Sets the sans typeface on the views, bold when asked. */
     @JvmStatic
     fun applyFont(bold: Boolean, vararg views: TextView?) {

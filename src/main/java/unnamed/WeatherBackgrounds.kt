@@ -41,6 +41,12 @@ object WeatherBackgrounds {
             else -> R.mipmap.weather_icon_white_null
         }
     }
+
+    /** Picture of a condition at day or night. */
+    @JvmStatic
+    @JvmOverloads
+    fun getWeatherBackgroundRes(conditionId: String?, isDayTime: Boolean? = true): Int =
+        describeWeather(conditionId, true, true, isDayTime != false)
 }
 
 /** Icon of a condition code (the big one). */

@@ -45,20 +45,20 @@ object WeatherDateUtils {
 
     /** Local days from the day of `from` to the day of `to` (negative when `to` is earlier). */
     @JvmStatic
-    fun daysBetween(from: Long, to: Long?): Int {
-        if (to == null) return Int.MIN_VALUE
+    fun daysBetween(from: Long, to: Long?): Long {
+        if (to == null) return Long.MIN_VALUE
         val a = calendarOf(from)
         val b = calendarOf(to)
         val startA = java.time.LocalDate.of(a.get(Calendar.YEAR), a.get(Calendar.MONTH) + 1, a.get(Calendar.DAY_OF_MONTH))
         val startB = java.time.LocalDate.of(b.get(Calendar.YEAR), b.get(Calendar.MONTH) + 1, b.get(Calendar.DAY_OF_MONTH))
-        return java.time.temporal.ChronoUnit.DAYS.between(startA, startB).toInt()
+        return java.time.temporal.ChronoUnit.DAYS.between(startA, startB)
     }
 
     @JvmStatic
-    fun daysBetween(from: Calendar, to: Calendar): Int = daysBetween(from.timeInMillis, to.timeInMillis)
+    fun daysBetween(from: Calendar, to: Calendar): Long = daysBetween(from.timeInMillis, to.timeInMillis)
 
     @JvmStatic
-    fun daysBetweenMillis(from: Long, to: Long): Int = daysBetween(from, to)
+    fun daysBetweenMillis(from: Long, to: Long): Long = daysBetween(from, to)
 
     /** Whole hours from `from` to `to`. */
     @JvmStatic
@@ -68,7 +68,7 @@ object WeatherDateUtils {
     fun getAbsoluteDifference(first: Long, second: Long): Long = Math.abs(first - second)
 
     @JvmStatic
-    fun isSameDay(first: Long, second: Long): Boolean = daysBetween(first, second) == 0
+    fun isSameDay(first: Long, second: Long): Boolean = daysBetween(first, second) == 0L
 
     @JvmStatic
     fun isSameDay(first: Calendar?, second: Calendar?): Boolean {

@@ -23,8 +23,8 @@ object WeatherTextFormatter {
             // A negative day difference means the entry lies before today and is skipped.
             if (WeatherDateUtils.daysBetween(currentDay.timeInMillis, min.get(index).millionSeconds) >= 0) {
                 averageTemp = averageTemp +
-                        AirQualityLevel.temperatureLevel(min.get(index).tempDay) +
-                        AirQualityLevel.temperatureLevel(min.get(index).tempNight)
+                        AirQualityLevel.parseInt(min.get(index).tempDay.toString()) +
+                        AirQualityLevel.parseInt(min.get(index).tempNight.toString())
                 validDays++
             }
         }

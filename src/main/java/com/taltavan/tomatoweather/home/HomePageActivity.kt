@@ -51,7 +51,7 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
     }
 
     override fun initViews() {
-        val controller = TabController(findViewById<CommonTabLayout>(R.id.home_tab_layout))
+        val controller = TabController(findViewById<CommonTabLayout>(R.id.home_tab_layout)!!)
         controller.setListener(object : TabController.TabTypeListener {
             override fun onTabSelected(tabType: String?) {
                 showTab(tabType)

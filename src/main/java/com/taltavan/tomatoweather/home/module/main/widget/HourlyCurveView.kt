@@ -72,8 +72,8 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
     // 温度曲线
     private var curvePaint: Paint
     private var curvePath: Path? = null
-    private var maxTemperature: Int = 0
-    private var minTemperature: Int = 0
+    var maxTemperature: Int = 0
+    var minTemperature: Int = 0
 
     // 曲线图表渐变色
     private var normalGradient: LinearGradient? = null
@@ -458,7 +458,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
             return h.toInt()
         }
 
-    protected override fun onDraw(canvas: Canvas?) {
+    protected override fun onDraw(canvas: Canvas) {
         if (canvas == null) {
             return
         }

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.taltavan.langlangweather.R
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import unnamed.ResourceHelper
@@ -27,28 +26,28 @@ class HourlyForecastView @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun setSunrise(time: Long?){
         if (time == null){
-            findViewById<TextView>(id.hourly_forecast_title_sunrise_text_view)?.visibility = View.INVISIBLE
+            findViewById<TextView>(R.id.hourly_forecast_title_sunrise_text_view)?.visibility = View.INVISIBLE
         }else{
-            findViewById<TextView>(id.hourly_forecast_title_sunrise_text_view)?.visibility = View.VISIBLE
-            findViewById<TextView>(id.hourly_forecast_title_sunrise_text_view)?.text = WeatherDateUtils.formatDate(time,  StringDecryptor.decrypt(""))
+            findViewById<TextView>(R.id.hourly_forecast_title_sunrise_text_view)?.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.hourly_forecast_title_sunrise_text_view)?.text = WeatherDateUtils.formatDate(time,  StringDecryptor.decrypt(""))
         }
     }
     fun setSunset(time: Long?){
         if (time == null){
-            findViewById<TextView>(id.hourly_forecast_title_sunset_text_view)?.visibility = View.INVISIBLE
+            findViewById<TextView>(R.id.hourly_forecast_title_sunset_text_view)?.visibility = View.INVISIBLE
         }else{
-            findViewById<TextView>(id.hourly_forecast_title_sunset_text_view)?.visibility = View.VISIBLE
-            findViewById<TextView>(id.hourly_forecast_title_sunset_text_view)?.text = WeatherDateUtils.formatDate(time, StringDecryptor.decrypt(""))
+            findViewById<TextView>(R.id.hourly_forecast_title_sunset_text_view)?.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.hourly_forecast_title_sunset_text_view)?.text = WeatherDateUtils.formatDate(time, StringDecryptor.decrypt(""))
         }
     }
     fun setTitle(titleString: String?){
-        findViewById<TextView>(id.hourly_forecast_title_view)?.text =
+        findViewById<TextView>(R.id.hourly_forecast_title_view)?.text =
             titleString?:ResourceHelper.getString2(R.string.twenty_four_hour_view_title_string)
     }
     @SuppressLint("")
     fun setWeatherData(hourly: List<HourWeather>?){
-        findViewById<HourlyCurveView>(id.hourly_forecast_curve_view)?.setHourlyData(hourly)
-        findViewById<TextView>(id.hourly_forecast_max_temperature_text_view)?.text = "${findViewById<HourlyCurveView>(id.hourly_forecast_curve_view)?.maxTemperature}°"
-        findViewById<TextView>(id.hourly_forecast_min_temperature_text_view)?.text ="${findViewById<HourlyCurveView>(id.hourly_forecast_curve_view)?.minTemperature}°"
+        findViewById<HourlyCurveView>(R.id.hourly_forecast_curve_view)?.setHourlyData(hourly)
+        findViewById<TextView>(R.id.hourly_forecast_max_temperature_text_view)?.text = "${findViewById<HourlyCurveView>(R.id.hourly_forecast_curve_view)?.maxTemperature}°"
+        findViewById<TextView>(R.id.hourly_forecast_min_temperature_text_view)?.text ="${findViewById<HourlyCurveView>(R.id.hourly_forecast_curve_view)?.minTemperature}°"
     }
 }

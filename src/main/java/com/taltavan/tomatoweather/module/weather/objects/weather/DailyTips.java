@@ -81,6 +81,14 @@ public class DailyTips implements Serializable {
         public void setTempFrameTimeMills(Long tempFrameTimeMills) {
             this.tempFrameTimeMills = tempFrameTimeMills;
         }
+
+        public boolean isIncreaseTempWeatherDay() {
+            return tempFlag == 1;
+        }
+
+        public boolean isDecreaseTempWeatherDay() {
+            return tempFlag == -1;
+        }
     }
 
     /** Coming rain or snow: message with the parts to stress. */

@@ -86,4 +86,10 @@ public class HourWeather implements Serializable {
     public void setWindLevelDesc(String windLevelDesc) {
         this.windLevelDesc = windLevelDesc;
     }
+    /** The hour of the forecast. */
+    public java.util.Calendar getCalendar() {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(millionSeconds);
+        return calendar;
+    }
 }

@@ -16,7 +16,7 @@ object FileCacheHelper {
         if (fileUrl.isNullOrEmpty()) return null
         // Returns null when the download directory cannot be resolved; the file is not checked for
         // existence.
-        val downloadDir = StorageDirResolver.resolve(StorageDirType.DOWNLOAD) ?: return null
+        val downloadDir = StorageDirResolver.getDirectory(StorageDirType.DOWNLOAD) ?: return null
         val fileName = FileUtils.getFileNameFromUrl(fileUrl)
         val file = File(downloadDir, fileName)
         return file

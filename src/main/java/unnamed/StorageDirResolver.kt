@@ -5,6 +5,7 @@ import android.os.Looper
 import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.StorageDirType
 import com.dordenia.common.storage.StorageDirs
+import com.dordenia.common.network.api.DownloadApi
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -32,21 +33,23 @@ object StorageDirResolver {
             .build()
 
     private val mRetrofit = Retrofit.Builder()
-            .baseUrl(UrlConfig.baseUrl)
+            .baseUrl(UrlConfig.getBaseUrl())
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
 
-    private val service = mRetrofit.create(DownloadService::class.java)
+    private val service = mRetrofit.create(DownloadApi::class.java)
 
     @Deprecated("This fun is not necessary, please use StorageManger.getAppStorageDirectory(type) replaced", ReplaceWith("DownloadManager.getDownloadDirectory", "StorageManger.getAppStorageDirectory"))
     @JvmStatic
     fun getDirectory(storageDirType: StorageDirType): File? {
         return when (storageDirType) {
-            StorageDirType.FILE_DIR -> StorageDirs.getFilesDir(CommonManager.instance.getContext())
-            StorageDirType.CACHE_DIR -> StorageDirs.getCacheDir(CommonManager.instance.getContext())
-            StorageDirType.EXTERNAL_DIR -> StorageDirs.getExternalDir(CommonManager.instance.getContext())
-            StorageDirType.TEMP_DIR -> StorageDirs.getTempDir(CommonManager.instance.getContext())
+            StorageDirType.FILE_DIR -> StorageDirs.getFilesDir(CommonManager.getContext())
+            StorageDirType.CACHE_DIR -> StorageDirs.getCacheDir(CommonManager.getContext())
+            StorageDirType.EXTERNAL_DIR -> StorageDirs.getExternalDir(CommonManager.getContext())
+            StorageDirType.TEMP_DIR -> StorageDirs.getTempDir(CommonManager.getContext())
+            StorageDirType.VOICE, StorageDirType.DOWNLOAD -> StorageDirs.getFilesDir(CommonManager.getContext())
+            StorageDirType.UPDATE -> StorageDirs.getExternalDir(CommonManager.getContext())
         }
     }
 
@@ -55,19 +58,23 @@ object StorageDirResolver {
      * The file is written as the body arrives.
      */
     @JvmStatic
-    fun download(downloadRequest: StorageDirConfig): DownloadSubscriberBase {
+    fun download(downloadRequest: DownloadRequest): DownloadSubscriberBase {
         // set up notifier.
-        val notifier = DownloadNotifier(handler, downloadRequest.root)
+        val notifier = DownloadTask(handler, downloadRequest.root)
 
         // this will be set the download directory.
         val destDir = when (downloadRequest.dirType) {
-            StorageDirType.FILE_DIR -> StorageDirs.getFilesDir(CommonManager.instance.getContext())
-            StorageDirType.CACHE_DIR -> StorageDirs.getCacheDir(CommonManager.instance.getContext())
-            StorageDirType.EXTERNAL_DIR -> StorageDirs.getExternalDir(CommonManager.instance.getContext())
-            StorageDirType.TEMP_DIR -> StorageDirs.getTempDir(CommonManager.instance.getContext())
+            StorageDirType.FILE_DIR -> StorageDirs.getFilesDir(CommonManager.getContext())
+            StorageDirType.CACHE_DIR -> StorageDirs.getCacheDir(CommonManager.getContext())
+            StorageDirType.EXTERNAL_DIR -> StorageDirs.getExternalDir(CommonManager.getContext())
+            StorageDirType.TEMP_DIR -> StorageDirs.getTempDir(CommonManager.getContext())
+            StorageDirType.VOICE, StorageDirType.DOWNLOAD -> StorageDirs.getFilesDir(CommonManager.getContext())
+            StorageDirType.UPDATE -> StorageDirs.getExternalDir(CommonManager.getContext())
         }
 
-        val subscriber = object : ApiObserver<ResponseBody>() {
+        val subscriber = object : ApiObserver<ResponseBody>(), DownloadSubscriberBase {
+            override fun isCanceled(): Boolean = false
+
             override fun onError(code: Int, msg: String?) {
                 notifier.notifyError("download error: $code, $msg")
             }
@@ -84,7 +91,7 @@ object StorageDirResolver {
             }
         }
 
-        service.downloadStream(downloadRequest.name)
+        service.downloadFile(downloadRequest.name)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -97,7 +104,7 @@ object StorageDirResolver {
     private fun createLoggingInterceptor(): Interceptor {
         val loggingInterceptor = HttpLoggingInterceptor()
         // Headers are logged only in debug mode. Release builds log nothing.
-        loggingInterceptor.level = if (CommonManager.instance.isDebugMode())
+        loggingInterceptor.level = if (CommonManager.debugMode)
             HttpLoggingInterceptor.Level.HEADERS
         else
             HttpLoggingInterceptor.Level.NONE

@@ -29,7 +29,7 @@ class HomeFragment : HomeBaseFragment(), MainViewCallback {
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun onViewReady(view: View) {
-        val pager = view.findViewById<ViewPager>(R.id.home_view_pager)
+        val pager = view.findViewById<ViewPager>(R.id.home_view_pager)!!
         val adapter = WeatherPageAdapter(childFragmentManager, object : WeatherPageAdapter.FragmentCreator {
             override fun createFragment(position: Int): CityWeatherFrag = CityWeatherFrag()
         }, this, CityManager.cityCount)

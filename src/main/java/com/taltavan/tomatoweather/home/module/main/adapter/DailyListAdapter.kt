@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import java.util.Calendar
@@ -20,12 +21,10 @@ import unnamed.WeatherDateUtils
 internal class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, DailyListAdapter.ListViewHolder>(context) {
 
     companion object {
-        private val accentColor = Color.parseColor(
-            StringDecryptor.decrypt("")
-        )
-        private val mutedColor = Color.parseColor(
-            StringDecryptor.decrypt("")
-        )
+        private val accentColor = ColorParser.parse(
+            StringDecryptor.decrypt(""), 0xFFFFFFFF.toInt())
+        private val mutedColor = ColorParser.parse(
+            StringDecryptor.decrypt(""), 0xAAFFFFFF.toInt())
     }
 
     class ListViewHolder internal constructor(view: View) : RecyclerView.ViewHolder(view) {
@@ -77,10 +76,10 @@ internal class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWea
         val weekend = WeatherDateUtils.isWeekend(itemCalendar.get(Calendar.DAY_OF_WEEK))
         if (subDays < 0) {
             if (weekend) {
-                viewHolder.dateView?.setTextColor(Color.parseColor(
-                    StringDecryptor.decrypt("")))
-                viewHolder.weekView?.setTextColor(Color.parseColor(
-                    StringDecryptor.decrypt("")))
+                viewHolder.dateView?.setTextColor(ColorParser.parse(
+                    StringDecryptor.decrypt(""), 0x99FFC0A0.toInt()))
+                viewHolder.weekView?.setTextColor(ColorParser.parse(
+                    StringDecryptor.decrypt(""), 0x99FFC0A0.toInt()))
             } else {
                 viewHolder.dateView?.setTextColor(mutedColor)
                 viewHolder.weekView?.setTextColor(mutedColor)
@@ -90,10 +89,10 @@ internal class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWea
             viewHolder.weatherImageView?.setAlpha(0.5f)
         } else {
             if (weekend) {
-                viewHolder.dateView?.setTextColor(Color.parseColor(
-                    StringDecryptor.decrypt("")))
-                viewHolder.weekView?.setTextColor(Color.parseColor(
-                    StringDecryptor.decrypt("")))
+                viewHolder.dateView?.setTextColor(ColorParser.parse(
+                    StringDecryptor.decrypt(""), 0xFFFFC0A0.toInt()))
+                viewHolder.weekView?.setTextColor(ColorParser.parse(
+                    StringDecryptor.decrypt(""), 0xFFFFC0A0.toInt()))
             } else {
                 viewHolder.dateView?.setTextColor(mutedColor)
                 viewHolder.weekView?.setTextColor(accentColor)

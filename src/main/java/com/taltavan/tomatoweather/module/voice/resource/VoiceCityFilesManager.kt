@@ -4,15 +4,15 @@ import com.dordenia.common.storage.StorageDirType
 
 import java.io.File
 
-import unnamed.AppContextHolder
-import unnamed.DownloadListener
+import com.dordenia.common.CommonManager
+import com.dordenia.common.storage.SharedStorage
+import com.dordenia.common.storage.StorageDirs
+import com.dordenia.common.utils.AsyncUtils
+import com.dordenia.common.utils.FileUtils
+import unnamed.DownloadListener2
 import unnamed.DownloadRequest
-import unnamed.Downloader
-import unnamed.FileHelper
-import unnamed.KeyValueStore
-import unnamed.StorageHelper
+import unnamed.StorageDirResolver
 import com.taltavan.tomatoweather.StringDecryptor
-import unnamed.TaskRunner
 
 /**
  * 语音城市资源文件管理器
@@ -49,7 +49,7 @@ object VoiceCityFilesManager {
         }
 
         downloadingNames.add(fileName)
-        Downloader.start(
+        StorageDirResolver.download(
             DownloadRequest(
                 downloadUrl,
                 buildVoiceFilePath(fileName),
@@ -84,8 +84,8 @@ object VoiceCityFilesManager {
      * 获取语音资源文件夹路径
      */
     fun getVoiceDir(): File? {
-        val file = StorageHelper.getStorageDir(
-            AppContextHolder.getContext()
+        val file = StorageDirs.getFilesDir(
+            CommonManager.getContext()
         )
         return if (file != null) File(file, getVoiceDirName()) else null
     }
@@ -110,12 +110,12 @@ object VoiceCityFilesManager {
         val local = getVoiceConfig()
         if (null != voiceConfig && local != voiceConfig) {
             // 更新本地记录
-            KeyValueStore.putString(
+            SharedStorage.putString(
                 voiceConfigKey,
                 voiceConfig
             )
             // 删除历史文件
-            TaskRunner.execute { deleteVoiceDir() }
+            AsyncUtils.runInBackground { deleteVoiceDir() }
         }
     }
 
@@ -123,7 +123,7 @@ object VoiceCityFilesManager {
      * 获取当前应用内存储的语音播报配置
      */
     fun getVoiceConfig(): String? {
-        return KeyValueStore.getString(voiceConfigKey, null)
+        return SharedStorage.getString(voiceConfigKey, null)
     }
 
     private fun getVoiceDirName(): String {
@@ -132,14 +132,14 @@ object VoiceCityFilesManager {
 
     private fun deleteVoiceDir() {
         val voiceDir = getVoiceDir()
-        FileHelper.deleteFile(voiceDir)
+        FileUtils.deleteFile(voiceDir)
     }
 
     private fun buildVoiceFilePath(fileName: String): String {
         return getVoiceDirName() + File.separator + fileName + fileSuffix
     }
 
-    private class DeleteVoiceFileCallback(private val fileName: String?) : DownloadListener {
+    private class DeleteVoiceFileCallback(private val fileName: String?) : DownloadListener2 {
 
         override fun onSuccess(voiceFile: File) {
             downloadingNames.remove(fileName)

@@ -14,7 +14,6 @@ import com.dordenia.common.utils.NetworkUtils2
 import com.dordenia.common.utils.ToastUtils2
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.langlangweather.R
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.common.rxevent.LocationStateChanged
@@ -35,6 +34,7 @@ import com.taltavan.tomatoweather.module.weather.WeatherProvider
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import io.reactivex.disposables.Disposable
+import org.json.JSONObject
 import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicBoolean
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -92,7 +92,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
 
     /** 获取这个适配器的 View */
     override fun getScrollableView(): View? {
-        return view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)
+        return view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)
     }
 
     /** 获取当前的城市 */
@@ -334,22 +334,22 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
      */
     private fun initRecyclerView() {
         val context: Context = getContext()!!
-        val recyclerView: NestRecyclerView = view!!.findViewById(id.city_weather_frag_recycler_view)
+        val recyclerView: NestRecyclerView = view!!.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)!!
         adapter = WeatherAdapter(context, this, recyclerView)
         adapter?.setSelectedPosition(selectedPosition)
         adapter?.setFragmentManager(childFragmentManager)
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.setLayoutManager(object : LinearLayoutManager(context) {
+        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setLayoutManager(object : LinearLayoutManager(context) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 return RecyclerView.LayoutParams(-1, -2)
             }
         })
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.adapter = adapter
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.setNestScrollChild(object : NestRecyclerView.NestScrollChild {
-            override fun canScroll(): Boolean {
+        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.adapter = adapter
+        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setNestScrollChild(object : NestRecyclerView.NestScrollChild {
+            override fun canNestScroll(): Boolean {
                 return adapter?.isTopVisible() != false
             }
         })
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             var mTotalDy: Int = 0
             private var mStickyChildView: View? = null
             private var mSolarView: View? = null
@@ -416,13 +416,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
     }
 
     private fun showContent() {
-        view?.findViewById<View>(id.city_weather_frag_no_network)?.visibility = View.GONE
-        view?.findViewById<FrameLayout>(id.city_weather_frag_content_view)?.visibility = View.VISIBLE
+        view?.findViewById<View>(R.id.city_weather_frag_no_network)?.visibility = View.GONE
+        view?.findViewById<FrameLayout>(R.id.city_weather_frag_content_view)?.visibility = View.VISIBLE
     }
 
     private fun showNoNetwork() {
-        view?.findViewById<View>(id.city_weather_frag_no_network)?.visibility = View.VISIBLE
-        view?.findViewById<FrameLayout>(id.city_weather_frag_content_view)?.visibility = View.INVISIBLE
+        view?.findViewById<View>(R.id.city_weather_frag_no_network)?.visibility = View.VISIBLE
+        view?.findViewById<FrameLayout>(R.id.city_weather_frag_content_view)?.visibility = View.INVISIBLE
     }
 
     /**
@@ -540,16 +540,16 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
         loadWeatherForCity()
         refreshData(false)
         // 2, 加载拉刷新布局
-        view?.findViewById<FixedRefreshLayout>(id.city_weather_frag_refresh_view)
+        view?.findViewById<FixedRefreshLayout>(R.id.city_weather_frag_refresh_view)
             ?.setOnRefreshListener(object : OnRefreshListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     stopRefreshing()
                     refreshData(true)
                     AnalyticsTracker
-                        .track2(StringDecryptor.decrypt(""))
+                        .track2(StringDecryptor.decrypt(""), JSONObject())
                 }
             })
-        view?.findViewById<TextView>(id.view_network_error_retry_button)
+        view?.findViewById<TextView>(R.id.view_network_error_retry_button)
             ?.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
                     refreshData(true)
@@ -582,14 +582,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
     /** 根据像素的滚动，滚动到顶部 */
     fun scrollToTop(smooth: Boolean = true) {
         listener?.onRefreshStateChanged(false)
-        view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)
+        view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)
             ?.setDispatchToChild(false)
         adapter?.clearHeaderOffset()
         if (smooth) {
             // 从位置 0 开始动画滚动，偏移量为 0
-            view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
+            view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
         } else {
-            view?.findViewById<NestRecyclerView>(id.city_weather_frag_recycler_view)?.scrollToPosition(0)
+            view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.scrollToPosition(0)
         }
     }
 
@@ -616,8 +616,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
 
     /** 结束下拉刷新 */
     private fun stopRefreshing() {
-        if (RefreshState.Refreshing == view?.findViewById<FixedRefreshLayout>(id.city_weather_frag_refresh_view)?.state) {
-            view?.findViewById<FixedRefreshLayout>(id.city_weather_frag_refresh_view)?.finishRefresh(
+        if (RefreshState.Refreshing == view?.findViewById<FixedRefreshLayout>(R.id.city_weather_frag_refresh_view)?.state) {
+            view?.findViewById<FixedRefreshLayout>(R.id.city_weather_frag_refresh_view)?.finishRefresh(
                 0
             )
         }
@@ -637,7 +637,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
         if (adapter != null) {
             adapter!!.release()
         }
-        AudioFocusManager.stop()
+        AudioFocusManager.INSTANCE.stop()
     }
 
     override fun onInfo(position: Int, info: LunarRequestResult.LunarInfo?) {
@@ -647,7 +647,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
         postRunnable(object : Runnable {
             override fun run() {
                 Logger.d(StringDecryptor.decrypt(""), GsonUtils.toJson(info))
-                Logger.d(StringDecryptor.decrypt(""), DateHelper.getLunarDate(info.millisecond))
+                Logger.d(StringDecryptor.decrypt(""), DateHelper.getLunarDate(info.getMillisecond()))
                 adapter?.updateLunarInfo(info)
             }
         })
