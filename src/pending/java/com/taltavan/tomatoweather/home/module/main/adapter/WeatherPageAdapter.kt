@@ -44,7 +44,7 @@ class WeatherPageAdapter(
             StringDecryptor.decrypt("3JWm2ZeF0bC41rap"),
             StringDecryptor.decrypt("0Lur1Y2K3ai71oiy35GN"),
             position,
-            fragment.getCityInfo()?.isLocated()
+            fragment.getCity()?.isLngSet
         )
         return fragment
     }
@@ -57,7 +57,7 @@ class WeatherPageAdapter(
         for (position in 0 until mCount) {
             val findFragment = findFragment(position)
             if (findFragment != null) {
-                findFragment.bindCityInfo(cityList[position], position)
+                findFragment.onMenuCitySelected(cityList[position], position)
             }
         }
         // A page beyond the new city count is taken out of the fragment manager, so it is not
@@ -77,10 +77,10 @@ class WeatherPageAdapter(
 
     override fun getItemPosition(`object`: Any): Int {
         if (`object` is CityWeatherFrag) {
-            val cityCode = `object`.getCityInfo()?.getCityCode()
+            val cityCode = `object`.getCity()?.fullAreaCode
             val firstOrNull = CityManager.getCityList()
                 .firstOrNull {
-                    it.getCityCode() == cityCode
+                    it.fullAreaCode == cityCode
                 }
             // A fragment whose city code is no longer in the city list is reported as
             // POSITION_NONE so the pager drops it; otherwise the default position is kept.
@@ -99,10 +99,10 @@ class WeatherPageAdapter(
         val instantiateItem = super.instantiateItem(container, position) as CityWeatherFrag
         // Only a new fragment with no city yet gets its city, home fragment and data load; a
         // restored fragment keeps the city it already has.
-        if (instantiateItem.getCityInfo() == null) {
-            instantiateItem.bindCityInfo(CityManager.getCityList()[position], position)
-            instantiateItem.attachHomeFragment(mHomeFragment)
-            instantiateItem.loadData()
+        if (instantiateItem.getCity() == null) {
+            instantiateItem.onMenuCitySelected(CityManager.getCityList()[position], position)
+            instantiateItem.setListener(mHomeFragment)
+            instantiateItem.onVisible()
         }
         return instantiateItem
     }
