@@ -39,6 +39,7 @@ object HttpClientProvider {
         // sees failures thrown by the network check below it.
         builder.addInterceptor(createParamInterceptor())
         builder.addInterceptor(createNetworkInterceptor())
+        builder.addInterceptor { chain -> chain.proceed(UrlConfig.redirect(chain.request())) }
         // Logging is added last, so it records the request after the headers from the network
         // check are applied.
         if (CommonManager.debugMode) {
@@ -66,6 +67,7 @@ object HttpClientProvider {
             .writeTimeout(4, TimeUnit.SECONDS)
         builder.addInterceptor(createParamInterceptor())
         builder.addInterceptor(createNetworkInterceptor())
+        builder.addInterceptor { chain -> chain.proceed(UrlConfig.redirect(chain.request())) }
         if (CommonManager.debugMode) {
             builder.addInterceptor(createLoggingInterceptor())
         }

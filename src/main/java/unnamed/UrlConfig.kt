@@ -1,5 +1,8 @@
 package unnamed
 
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Request
+
 /**
  * Base URLs of the app's HTTP clients (see ServiceFactory): primary (base), secondary and fallback
  * (config), tertiary (push). The system property "weather.server.url" points them all at one server
@@ -38,4 +41,15 @@ object UrlConfig {
 
     @JvmStatic
     fun getPushUrl(): String = override() ?: pushUrl
+
+    /**
+     * A request of the clients sent to the server the setting names, read at each request: ServiceFactory
+     * takes the base URLs once, and the setting may name another server later in the same process.
+     */
+    @JvmStatic
+    fun redirect(request: Request): Request {
+        val server = override()?.toHttpUrlOrNull() ?: return request
+        val url = request.url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+        return request.newBuilder().url(url).build()
+    }
 }
