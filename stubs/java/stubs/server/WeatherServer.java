@@ -9,7 +9,8 @@
 // with its message in "msg". star/today.json is the bare ConstellationData (a static file), and the
 // ad SDK's Volley paths, whose hosts, paths and JSON keys are all hidden strings that stay "" at
 // runtime, end in the request's timestamp and get {"":{}} (code "" = 0, data "" = {}), or, for an ad
-// position's config, {"":<the position's strategy>} (adSdkAnswer).
+// position's config, {"":<the position's strategy>} (adSdkAnswer), for a content position's config,
+// {"":<its content config>} (contentConfig).
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -158,11 +159,25 @@ public final class WeatherServer {
                         "adConfig", java.util.Arrays.asList(
                                 m("adPlatform", "CSJ", "adId", "9" + code + "3", "adType", 3, "priorityS", 1),
                                 m("adPlatform", "CSJ", "adId", "9" + code + "5", "adType", 5, "priorityS", 2)));
+            } else if (inner instanceof Map && ((Map<?, ?>) inner).size() == 1 && ((Map<?, ?>) inner).get("") instanceof String) {
+                data = contentConfig(String.valueOf(((Map<?, ?>) inner).get("")));
             }
         } catch (RuntimeException notJson) {
             // not a JSON body: nothing to answer but the empty data
         }
         return data;
+    }
+
+    /**
+     * The content SDK's config of a content position (its body is the position's key alone, inside the SDK's ""
+     * wrapper): the Baidu feed (the SDK's platform names are hidden strings that stay "" at runtime) with a
+     * Baidu app id made from the position, and the recommended and local channels.
+     */
+    private static Map<String, Object> contentConfig(String position) {
+        String code = Integer.toHexString(position.hashCode());
+        return m("contentPosId", position, "contentPosName", "stand-in content position", "platform", "",
+                "type", "info", "sourceId", "b" + code, "stgId", "stand-in-" + code,
+                "channelIds", java.util.Arrays.asList("1022", "1080"));
     }
 
     private static Map<String, Object> m(Object... kv) {

@@ -1,5 +1,6 @@
 // Stand-in for the Baidu mobads ad SDK (com.baidu.mobads.sdk.api), which no registry serves:
-// the native content feed. Each loadAd answers with a page of generated news items for the channel.
+// the native content feed. Each loadAd answers with a page of generated news items for the channel;
+// clicking an item opens its landing page (AppActivity).
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -39,7 +40,7 @@ public class NativeCPUManager {
         void onLpCustomEventCallBack(HashMap<String, Object> data, DataPostBackListener callback);
     }
 
-    /** Lets a landing page's custom event answer back (the stand-in never opens landing pages). */
+    /** Lets a landing page's custom event answer back (the stand-in's landing pages send none). */
     public interface DataPostBackListener {
     }
 
@@ -155,6 +156,7 @@ public class NativeCPUManager {
 
         @Override
         public void handleClick(View view) {
+            AppActivity.open(view.getContext(), title);
         }
 
         @Override
