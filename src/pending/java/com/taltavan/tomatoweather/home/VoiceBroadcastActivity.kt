@@ -20,14 +20,13 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlinx.android.synthetic.main.activity_voice_broadcast.*
 import unnamed.AdConfigManager
-import unnamed.AdListener
-import unnamed.AdProvider
-import unnamed.AdSwitch
+import unnamed.AdEventCallbacks
 import unnamed.AppState
 import unnamed.Analytics
 import unnamed.AppVersion
 import unnamed.AqiHelper
-import unnamed.BannerAd
+import unnamed.AdSlotController
+import unnamed.TimestampStore
 import unnamed.CityInfo
 import unnamed.CityManager
 import unnamed.Day15Mapper
@@ -48,7 +47,7 @@ import kotlin.math.abs
 
 class VoiceBroadcastActivity : KiiBaseActivity() {
 
-    private var bottomAd: BannerAd? = null
+    private var bottomAd: AdSlotController? = null
     private lateinit var weather: WeatherObject
     private lateinit var location: CityInfo
     private lateinit var day15Brief: Day15WeatherBriefBean
@@ -437,17 +436,17 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     }
 
     private fun loadBottomAd() {
-        if (AdSwitch.isAdDisabled()) {
+        if (TimestampStore.isFeatureEnabled()) {
             return
         }
         if (arrayListOf(1, 2).contains(AdConfigManager.getConfig()?.ads?.switch_voice_bottom_ad ?: 0)) {
             val bfs =
                 AdConfigManager.getConfig()?.ads?.switch_voice_bottom_ad == 2
-            bottomAd = BannerAd(
+            bottomAd = AdSlotController(
                 fl_bottom_ad_container,
-                AdProvider.get(),
+                this,
                 StringDecryptor.decrypt(if (bfs) "" else ""),
-                object : AdListener() {
+                object : AdEventCallbacks() {
                     override fun onAdClosed() {
                         fl_ad_bottom.visibility = View.GONE
                         bottomAd?.destroy()
@@ -457,7 +456,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                 true,
                 if (bfs) 1 else 0,
             )
-            bottomAd?.load()
+            bottomAd?.requestAd()
         }
     }
 

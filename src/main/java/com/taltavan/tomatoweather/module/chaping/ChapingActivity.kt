@@ -4,6 +4,7 @@ import android.view.View
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import androidx.lifecycle.Lifecycle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
@@ -42,12 +43,11 @@ class ChapingActivity : KiiBaseActivity() {
                 override fun onAdLoaded() {
                     DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("0IuG0qe40Iag1Z2N07WP0aiX3Y2w"))
                     // 仅当应用在前台且本页面位于栈顶时继续
-                    val tracker = ActivityTracker.instance
                     // Both callbacks repeat this guard: if the app went to the background or
                     // another activity covered this one while the ad was loading, the page closes
                     // instead of continuing, so nothing is shown over a screen the user cannot
                     // see.
-                    if (tracker.isInBackground() || tracker.topActivity !is ChapingActivity) {
+                    if (!isVisibleOnTop()) {
                         DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("066w3peH3KqX1aKh066d04240KqU3Ym70Lex0rmk04G9"))
                         finish()
                     } else {
@@ -60,8 +60,7 @@ class ChapingActivity : KiiBaseActivity() {
 
                 override fun onAdImpression() {
                     DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("0LiZ34uP0Jm51LGn"))
-                    val tracker = ActivityTracker.instance
-                    if (tracker.isInBackground() || tracker.topActivity !is ChapingActivity) {
+                    if (!isVisibleOnTop()) {
                         DebugLogger.log(StringDecryptor.decrypt("072r0oe90I6K16i9"), StringDecryptor.decrypt("066w3peH3KqX1aKh066d04240KqU3Ym70Lex0rmk04G91oG604Og0JGI"))
                         finish()
                     } else {
@@ -95,6 +94,15 @@ class ChapingActivity : KiiBaseActivity() {
         )
         adManager?.requestAd()
     }
+
+    /**
+     * The guard both load callbacks use: the app is in the foreground and this page is the top
+     * one. While the app is in the background this page is stopped, so "started and on top"
+     * answers both halves of the question.
+     */
+    private fun isVisibleOnTop(): Boolean =
+        lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) &&
+            ActivityTracker.instance.topActivity === this
 
     /**
      * Safety net of 30 seconds: if no ready, rendered, shown or failed callback arrives, the page
