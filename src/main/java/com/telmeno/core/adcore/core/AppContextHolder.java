@@ -110,4 +110,7 @@ public final class AppContextHolder {
     public static int getSdkVersionCode() {
         return SDK_VERSION_CODE;
     }
+
+    /** The SDK's settings page (debug and about screens): its version, channel and ids. */
+    public static void openAdSettings(Context context) { android.widget.Toast.makeText(context, "SDK " + SDK_VERSION_NAME + " / " + getChannel() + " / " + getOaid() + " / " + getDeviceId() + " / " + (adEnabled ? "ads on" : "ads off"), android.widget.Toast.LENGTH_LONG).show(); }
 }

@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.tools
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.HomeCallback
 import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity
@@ -33,21 +34,21 @@ class ToolsFragment : HomeBaseFragment() {
         for (m in modules) {
             m.list = m.list?.filter {
                 //该类型的工具只保留链接在下列列表中的项，其他类型全部保留
-                if (it.type == StringDecryptor.decrypt("")) {
+                if (it.type == ToolsBean.TYPE_APP) {
                     listOf(
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt("")
+                        ToolsBean.LINK_AIR,
+                        ToolsBean.LINK_RANK,
+                        ToolsBean.LINK_15DAY,
+                        ToolsBean.LINK_NOTIFY,
+                        ToolsBean.LINK_40DAY,
+                        ToolsBean.LINK_MESSAGE,
+                        ToolsBean.LINK_MARQUEE,
+                        ToolsBean.LINK_LEVEL,
+                        ToolsBean.LINK_COMPASS,
+                        ToolsBean.LINK_CALCULATOR,
+                        ToolsBean.LINK_RULER,
+                        ToolsBean.LINK_CALENDAR,
+                        ToolsBean.LINK_SOLAR_TERMS
                     ).contains(it.link)
                 } else {
                     true
@@ -64,60 +65,60 @@ class ToolsFragment : HomeBaseFragment() {
             SettingActivity.start(requireContext())
         }
         toolsAdapter?.itemClickListener = {
-            if (it.type == StringDecryptor.decrypt("")) {
+            if (it.type == ToolsBean.TYPE_H5) {
                 if (it.link.isNullOrBlank().not())
                     WebViewActivity.start(requireContext(), it.link)
             } else {
                 when (it.link) {
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_RANK -> {
                         AqiRankActivity.start(context, CityManager.currentCity()?.provinceName)
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_AIR -> {
                         SingleFragmentActivity.start(
                             requireContext(),
-                            StringDecryptor.decrypt("")
+                            SingleFragmentActivity.KEY_AIR_QUALITY
                         )
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_CALENDAR -> {
                         SingleFragmentActivity.start(
                             requireContext(),
-                            StringDecryptor.decrypt("")
+                            SingleFragmentActivity.KEY_CALENDAR
                         )
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_SOLAR_TERMS -> {
                         SingleFragmentActivity.start(
                             requireContext(),
-                            StringDecryptor.decrypt("")
+                            SingleFragmentActivity.KEY_SOLAR_TERMS
                         )
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_40DAY -> {
                         SingleFragmentActivity.start(
                             requireContext(),
-                            StringDecryptor.decrypt("")
+                            SingleFragmentActivity.KEY_FORTY
                         )
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_MARQUEE -> {
                         MarqueeMainActivity.start(requireContext())
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_MESSAGE -> {
                         FeedbackHelper.init(context)
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_RULER -> {
                         RulerActivity.start(requireContext())
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_LEVEL -> {
                         LevelActivity.start(requireContext())
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_CALCULATOR -> {
                         CalculatorActivity.start(requireContext())
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_NOTIFY -> {
                         SetWeatherNotifyActivity.start(requireContext())
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_15DAY -> {
                         FifteenDaysActivity.start(context, System.currentTimeMillis())
                     }
-                    StringDecryptor.decrypt("") -> {
+                    ToolsBean.LINK_COMPASS -> {
                         CompassActivity.start(requireContext())
                     }
                 }

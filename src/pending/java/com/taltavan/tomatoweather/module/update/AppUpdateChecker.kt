@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.update
 import com.dordenia.common.CommonManager
 import com.dordenia.common.app.BaseDialogFragment
 import com.dordenia.common.app.KiiBaseActivity
-import com.dordenia.common.storage.StorageDirHelper
+import com.dordenia.common.storage.StorageDirs
 import com.dordenia.common.storage.StorageDirType
 import com.dordenia.common.utils.AppLaunchUtils
 import com.dordenia.common.utils.DecimalUtils
@@ -31,7 +31,7 @@ import unnamed.DownloadListener2
 import unnamed.DownloadSubscriberBase
 import unnamed.ResourceHelper
 import unnamed.ServiceFactory
-import unnamed.StorageDirConfig
+import unnamed.DownloadRequest
 import unnamed.StorageDirResolver
 import java.io.File
 
@@ -166,7 +166,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
     }
 
     private fun getApkFile(response: AppUpdateResponse): File {
-        return File(StorageDirHelper.getDir(this.activity), buildApkFileName(response))
+        return File(StorageDirs.getExternalDir(this.activity), buildApkFileName(response))
     }
 
     private fun handleUpdateResult(
@@ -249,7 +249,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
         }
 
         this.call = StorageDirResolver.download(
-            StorageDirConfig(response.fileUrl,
+            DownloadRequest(response.fileUrl,
                     this.buildApkFileName(response),
                     listener, StorageDirType.UPDATE))
     }

@@ -30,7 +30,7 @@ import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.tomatoweather.module.update.AppUpdateChecker
 import com.taltavan.tomatoweather.module.update.UpdateChecker
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
-import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingPrefs
+import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
 import com.taltavan.tomatoweather.push.PushMessageHandler
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -88,14 +88,14 @@ class SettingActivity : KiiBaseActivity() {
         isResidentEnable: Boolean
     ) {
         if (!isResidentEnable) {
-            NotifyManager.setupChannel(this)
+            NotifyManager.instance.setupChannel(this)
             findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.text = StringDecryptor.decrypt("")
         } else {
             if (isSystemNotificationEnabled) {
-                NotifyManager.notifyIfNeeded(this)
+                NotifyManager.instance.notifyIfNeeded(this)
                 findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.text = StringDecryptor.decrypt("")
             } else {
-                NotifyManager.setupChannel(this)
+                NotifyManager.instance.setupChannel(this)
                 findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.text = StringDecryptor.decrypt("")
             }
         }
@@ -142,7 +142,7 @@ class SettingActivity : KiiBaseActivity() {
     private fun refreshNotificationSettings() {
         val isSystemNotificationEnabled =
             NotificationHelper.areNotificationsEnabledSafely(this)
-        val isResidentEnable = NotifyManager.isEnabled()
+        val isResidentEnable = NotifyManager.instance.isEnabled()
         findViewById<SwitchButton>(R.id.main_setting_resident_notification_switch)?.setCheckedImmediatelyNoEvent(
             isResidentEnable
         )
@@ -152,8 +152,8 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun refreshReminderTime() {
-        val isMiPushEnable = PushMessageHandler.getMiPushEnabled()
-        val isJPushEnable = PushMessageHandler.getPushEnabled()
+        val isMiPushEnable = PushMessageHandler.sharedInstance.getMiPushEnabled()
+        val isJPushEnable = PushMessageHandler.sharedInstance.getPushEnabled()
         if (isMiPushEnable && isJPushEnable) {
             findViewById<TextView>(R.id.main_setting_reminder_time_view)!!.text =
                 SettingsHelper.getLastNotifyText() + "/" + SettingsHelper.getLastCheckText()
@@ -199,12 +199,12 @@ class SettingActivity : KiiBaseActivity() {
                     WidgetSettingActivity::class.java,
                     null
                 )
-                WidgetSettingPrefs.resetShown()
+                WidgetSettings.instance.resetShown()
                 AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
             }
 
         })
-        if (WidgetSettingPrefs.isShown()) {
+        if (WidgetSettings.instance.isShown()) {
             findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.VISIBLE
         } else {
             findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
@@ -212,7 +212,7 @@ class SettingActivity : KiiBaseActivity() {
         val residentNotificationSwitchButton = findViewById<SwitchButton>(R.id.main_setting_resident_notification_switch)
         if (residentNotificationSwitchButton != null) {
             residentNotificationSwitchButton.setOnCheckedChangeListener { _, isChecked ->
-                NotifyManager.setEnabled(isChecked)
+                NotifyManager.instance.setEnabled(isChecked)
                 val isSystemNotificationEnabled = NotificationHelper.areNotificationsEnabledSafely(this)
                 updateResidentNotification(isSystemNotificationEnabled, isChecked)
                 val event = if (isChecked) {
@@ -283,7 +283,7 @@ class SettingActivity : KiiBaseActivity() {
 
     private fun refreshRecommendContent() {
         val enableContent = SharedStorage.getBoolean(RECOMMEND_CONTENT_KEY, true)
-        val tvRecommendContentStatus = findViewById<TextView>(R.id.tv_recommend_content_status)
+        val tvRecommendContentStatus = findViewById<TextView>(R.id.tv_recommend_content_status)!!
         tvRecommendContentStatus.text =
             if (enableContent) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
         findViewById<SwitchButton>(R.id.sb_recommend_content)!!.setCheckedImmediatelyNoEvent(enableContent)
@@ -292,7 +292,7 @@ class SettingActivity : KiiBaseActivity() {
 
     private fun refreshRecommendAd() {
         val enableAd = SharedStorage.getBoolean(RECOMMEND_AD_KEY, true)
-        val tvRecommendAdStatus = findViewById<TextView>(R.id.tv_recommend_ad_status)
+        val tvRecommendAdStatus = findViewById<TextView>(R.id.tv_recommend_ad_status)!!
         tvRecommendAdStatus.text = if (enableAd) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
         findViewById<SwitchButton>(R.id.sb_recommend_ad)!!.setCheckedImmediatelyNoEvent(enableAd)
         uploadRecommendSettings()

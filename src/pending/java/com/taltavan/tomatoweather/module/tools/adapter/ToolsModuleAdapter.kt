@@ -22,7 +22,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>(){
 
     override fun convert(holder: BaseViewHolder, item: ToolsModule) {
         val title = holder.getView<TextView>(R.id.tv_module_title)
-            title.typeface = FontManager.SansFont.get()
+            title.typeface = FontManager.SansFont.typeface
             title.text = item.name
         val rvTools = holder.getView<RecyclerView>(R.id.rv_tools)
             rvTools.isNestedScrollingEnabled = false

@@ -33,7 +33,7 @@ class SelectRemindCityDialog : BaseDialogFragment() {
         adapter= RemindCityAdapter(view.context,location)
         recyclerView?.adapter=adapter
         recyclerView?.layoutManager= GridLayoutManager(view.context,2)
-        adapter?.setData(CityManager.getCities())
+        adapter?.setData(CityManager.getCities().toMutableList())
         adapter?.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
                 // Tapping only marks a city; nothing is delivered until confirm is pressed.
@@ -52,7 +52,7 @@ class SelectRemindCityDialog : BaseDialogFragment() {
             override fun onDebouncedClick(v: View?) {
                 // The listener is told before the dialog closes; the city may be null when nothing
                 // was picked or the adapter is gone, and no listener means the choice is dropped.
-                listener?.onCitySelected(adapter?.getSelectedCity())
+                listener?.onCitySelected(adapter?.selectedCity)
                 dismissAllowingStateLoss()
             }
         })

@@ -12,6 +12,11 @@ import unnamed.ImageLoader
 
 class ToolsAdapter : BaseAdapter<ToolsBean>() {
 
+    init {
+        // ToolsModuleAdapter listens for child clicks: the whole row is the clickable child.
+        addChildClickViewIds(R.id.ll_tool)
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.item_tools
     }
@@ -30,45 +35,45 @@ class ToolsAdapter : BaseAdapter<ToolsBean>() {
 
     private fun getIconRes(item: ToolsBean): Int {
         var iconRes: Int = R.mipmap.ic_tools_today_weather
-        if (item.type == StringDecryptor.decrypt("")) {
+        if (item.type == ToolsBean.TYPE_APP) {
             when (item.link) {
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_AIR -> {
                     iconRes = R.mipmap.ic_tools_air_quality
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_CALCULATOR -> {
                     iconRes = R.mipmap.ic_tools_calculator
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_CALENDAR -> {
                     iconRes = R.mipmap.ic_tools_calendar
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_MESSAGE -> {
                     iconRes = R.mipmap.ic_tools_message_board
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_SOLAR_TERMS -> {
                     iconRes = R.mipmap.ic_tools_solar_terms
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_RANK -> {
                     iconRes = R.mipmap.ic_tools_air_top
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_COMPASS -> {
                     iconRes = R.mipmap.ic_tools_compass
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_MARQUEE -> {
                     iconRes = R.mipmap.ic_tools_marquee
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_RULER -> {
                     iconRes = R.mipmap.ic_tools_ruler
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_15DAY -> {
                     // keeps the default icon
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_LEVEL -> {
                     iconRes = R.mipmap.ic_tools_level
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_NOTIFY -> {
                     iconRes = R.mipmap.ic_tools_weather_notify
                 }
-                StringDecryptor.decrypt("") -> {
+                ToolsBean.LINK_40DAY -> {
                     iconRes = R.mipmap.ic_tools_forty_weather
                 }
             }

@@ -9,16 +9,16 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dordenia.database.bean.City
+import com.dordenia.database.bean.MenuCity
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
-class RemindCityAdapter(context: Context, select: City?) : BaseRecyclerAdapter<City, RemindCityAdapter.CityViewHolder>(context) {
+class RemindCityAdapter(context: Context, select: MenuCity?) : BaseRecyclerAdapter<MenuCity, RemindCityAdapter.CityViewHolder>(context) {
 
-    var selectedCity: City? = select
+    var selectedCity: MenuCity? = select
         private set
 
-    private fun bindCityItem(viewHolder: CityViewHolder, item: City?) {
+    private fun bindCityItem(viewHolder: CityViewHolder, item: MenuCity?) {
         if (item == null) {
             return
         }
@@ -28,7 +28,7 @@ class RemindCityAdapter(context: Context, select: City?) : BaseRecyclerAdapter<C
         } else {
             viewHolder.iconView?.setImageResource(R.mipmap.icon_non_select)
         }
-        viewHolder.titleView?.setText(item.name)
+        viewHolder.titleView?.setText(item.cityCode)
     }
 
     override fun onBindViewHolder(viewHolder: CityViewHolder, position: Int) {
@@ -57,7 +57,7 @@ class RemindCityAdapter(context: Context, select: City?) : BaseRecyclerAdapter<C
         }
     }
 
-    fun setSelectedCity(select: City?) {
+    fun selectCity(select: MenuCity?) {
         selectedCity = select
         notifyDataSetChanged()
     }
