@@ -43,7 +43,7 @@ class FortyDaysViewCard @JvmOverloads constructor(
     }
 
     override fun preRefreshViewData() {
-        val weather = mViewCardControl?.getWeatherObject() ?: return
+        val weather = mViewCardControl?.getWeather() ?: return
         dailyWeathers = mutableListOf<DailyWeather>().apply {
             weather.daily?.let { addAll(it) }
             weather.dailyExtra?.let { addAll(it) }

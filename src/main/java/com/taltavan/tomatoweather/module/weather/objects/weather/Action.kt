@@ -55,7 +55,7 @@ class Action : Serializable {
             }
 
         }catch (e : Throwable) {
-            if (CommonManager.instance.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }
