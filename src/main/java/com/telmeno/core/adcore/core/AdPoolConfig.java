@@ -23,11 +23,13 @@ public class AdPoolConfig {
     private final List<AbstractAdSource> sources = new ArrayList<>();
 
     private AdPoolConfig() {
+        // The Baidu source stands before Huawei's: both names are hidden strings, which read "" here, and
+        // the content SDK's Baidu module asks the pool for its source by that name.
         sources.add(new CSJSource());
         sources.add(new VivoSource());
+        sources.add(new BaiduSource());
         sources.add(new HUAWEISource());
         sources.add(new QTTSource());
-        sources.add(new BaiduSource());
     }
 
     public static AdPoolConfig getInstance() {

@@ -32,7 +32,8 @@ public class NetSeverUtils {
         // The hosts are hidden strings; a set server (the weather.server.url setting) serves every SDK path.
         String server = System.getProperty("weather.server.url");
         if (server != null && !server.isEmpty()) {
-            url = server;
+            // the setting ends in "/": a path that starts with one is joined to it without a second
+            url = server.endsWith("/") && (appEnvHostC + api).startsWith("/") ? server.substring(0, server.length() - 1) : server;
         }
         StringBuilder requestUrl = new StringBuilder();
         requestUrl.append(url).append(appEnvHostC).append(api);

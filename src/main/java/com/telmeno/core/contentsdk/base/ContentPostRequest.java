@@ -51,8 +51,10 @@ public final class ContentPostRequest extends com.telmeno.core.base.net.NetReque
         } catch (JSONException e) {
             com.telmeno.core.contentsdk.base.LogUtil.logError(StringDecryptor.decrypt(""), e);
         }
-        if (headers != null && !headers.isEmpty()) {
-            headersBuilder.addUnsafeNonAscii(StringDecryptor.decrypt(""), headers);
+        String headerName = StringDecryptor.decrypt("");
+        // a header without a name (its name is a hidden string) is no valid HTTP: the head is then not sent
+        if (headers != null && !headers.isEmpty() && !headerName.isEmpty()) {
+            headersBuilder.addUnsafeNonAscii(headerName, headers);
         }
         return headersBuilder.build();
     }

@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.home.module.news
 
 import android.content.Context
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -16,6 +15,7 @@ import com.dordenia.common.utils.ScreenUtils2
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.news.widget.NewsFlowToastView
 import com.taltavan.tomatoweather.home.module.news.widget.NewsLoadingView
@@ -182,7 +182,7 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     private fun createDivider(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
-            .color(Color.parseColor(StringDecryptor.decrypt("Fnd4cnd3dA==")))
+            .color(ColorParser.parse(StringDecryptor.decrypt("Fnd4cnd3dA=="), 0xFFEEEEEE.toInt()))
             .size(ScreenUtils2.dpToPxLegacy(0.5f).toInt()).build()
     }
 
