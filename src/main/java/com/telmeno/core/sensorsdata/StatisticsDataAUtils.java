@@ -57,6 +57,10 @@ public class StatisticsDataAUtils {
         if (info == null || !info.isConnected()) {
             return "NULL";
         }
-        return info.getTypeName();
+        String name = info.getTypeName();
+        if (name == null) {
+            name = info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE";
+        }
+        return name;
     }
 }

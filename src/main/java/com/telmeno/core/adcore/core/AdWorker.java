@@ -143,7 +143,11 @@ public class AdWorker {
                 loader = loaded;
                 loading = false;
                 if (listener != null) {
+                    // Reported loaded (the slot clears its container and may show at once), then
+                    // offered for exposure: a slot that shows only on exposure (the interstitial
+                    // page) shows it then.
                     listener.onAdLoaded();
+                    listener.onAdExposed();
                 }
             }
 
