@@ -17,6 +17,7 @@ import com.dordenia.common.utils.DecimalUtils
 import com.dordenia.common.utils.ScreenUtils2
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.common.widget.ScrollableView
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import java.util.Calendar
@@ -71,8 +72,8 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
     // 温度曲线
     private var curvePaint: Paint
     private var curvePath: Path? = null
-    private var maxTemperature: Int = 0
-    private var minTemperature: Int = 0
+    var maxTemperature: Int = 0
+    var minTemperature: Int = 0
 
     // 曲线图表渐变色
     private var normalGradient: LinearGradient? = null
@@ -174,7 +175,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
         var condition: String? = null
         var temperatureText: String? = null
         var windDirection: String? = null
-        var color: Int = Color.parseColor(StringDecryptor.decrypt("")) // 空气质量color
+        var color: Int = ColorParser.parse(StringDecryptor.decrypt(""), 0xFF8BC34A.toInt()) // 空气质量color
         var aqi: Int = 0 // 空气质量
         var temperature: Int = 0 // 气温
         var timeMillis: Long = 0
@@ -340,8 +341,8 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
     }
 
     private fun initBottomTextPaint() {
-        bottomTextPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
-        bottomTextPaint.textSize = ScreenUtils2.spToPx(12f)
+        bottomTextPaint.color = ColorParser.parse(StringDecryptor.decrypt(""), 0xCCFFFFFF.toInt())
+        bottomTextPaint.textSize = ScreenUtils2.toPx(12f)
         bottomTextPaint.style = Paint.Style.FILL
         bottomTextPaint.isAntiAlias = true
         bottomTextPaint.isFakeBoldText = false
@@ -349,8 +350,8 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
     }
 
     private fun initTopTextPaint() {
-        topTextPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
-        topTextPaint.textSize = ScreenUtils2.spToPx(12f)
+        topTextPaint.color = ColorParser.parse(StringDecryptor.decrypt(""), 0xFFFFFFFF.toInt())
+        topTextPaint.textSize = ScreenUtils2.toPx(12f)
         topTextPaint.style = Paint.Style.FILL
         topTextPaint.isAntiAlias = true
         topTextPaint.isFakeBoldText = false
@@ -358,8 +359,8 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
     }
 
     private fun initBubblePaint() {
-        bubblePaint.setColor(Color.parseColor(StringDecryptor.decrypt("")))
-        bubblePaint.textSize = ScreenUtils2.spToPx(13f)
+        bubblePaint.setColor(ColorParser.parse(StringDecryptor.decrypt(""), 0x33FFFFFF.toInt()))
+        bubblePaint.textSize = ScreenUtils2.toPx(13f)
         bubblePaint.style = Paint.Style.FILL
         bubblePaint.isAntiAlias = true
         bubblePaint.isFakeBoldText = false
@@ -375,13 +376,13 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
     private fun initPaints() {
         curvePaint = Paint()
         curvePaint.isAntiAlias = true
-        curvePaint.setColor(Color.parseColor(StringDecryptor.decrypt("")))
+        curvePaint.setColor(ColorParser.parse(StringDecryptor.decrypt(""), 0xFFFFFFFF.toInt()))
         curvePaint.strokeWidth = ScreenUtils2.dpToPx(1.5f)
         curvePaint.style = Paint.Style.STROKE
 
         fillPaint = Paint()
         fillPaint.isAntiAlias = true
-        fillPaint.setColor(Color.parseColor(StringDecryptor.decrypt("")))
+        fillPaint.setColor(ColorParser.parse(StringDecryptor.decrypt(""), 0x33FFFFFF.toInt()))
         fillPaint.style = Paint.Style.FILL
         fillPaint.shader = normalGradient
 
@@ -396,7 +397,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
 
         columnPaint = Paint()
         columnPaint.isAntiAlias = true
-        columnPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
+        columnPaint.color = ColorParser.parse(StringDecryptor.decrypt(""), 0xFF8BC34A.toInt())
         columnPaint.style = Paint.Style.FILL
     }
 
@@ -414,13 +415,13 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
 
     private fun createGradients() {
         val colors = intArrayOf(
-            Color.parseColor(StringDecryptor.decrypt("")), Color.parseColor(StringDecryptor.decrypt(""))
+            ColorParser.parse(StringDecryptor.decrypt(""), 0x66FFFFFF.toInt()), ColorParser.parse(StringDecryptor.decrypt(""), 0x66FFFFFF.toInt())
         )
         normalGradient =
             LinearGradient(0f, chartTopY, 0f, chartBottomY, colors, null, Shader.TileMode.REPEAT)
 
         val colors2 = intArrayOf(
-            Color.parseColor(StringDecryptor.decrypt("")), Color.parseColor(StringDecryptor.decrypt(""))
+            ColorParser.parse(StringDecryptor.decrypt(""), 0x99FFFFFF.toInt()), ColorParser.parse(StringDecryptor.decrypt(""), 0x99FFFFFF.toInt())
         )
         highlightGradient =
             LinearGradient(0f, chartTopY, 0f, chartBottomY, colors2, null, Shader.TileMode.REPEAT)
@@ -444,22 +445,20 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
     /**
      * 布局尺寸
      */
-    override val contentWidth: Int
-        get() {
+    override fun getContentWidth(): Int {
             if (points.isEmpty()) {
                 return 0
             }
             return (leftPadding + rightPadding + columnWidth * points.size + columnGap * (points.size - 1)).toInt()
         }
 
-    override val viewHeight: Int
-        get() {
+    override fun getViewHeight(): Int {
             var h = (labelHeight + chartHeight + conditionRowHeight + rowSpacing + rowHeight)
             h += ScreenUtils2.dpToPx(45f)
             return h.toInt()
         }
 
-    protected override fun onDraw(canvas: Canvas?) {
+    protected override fun onDraw(canvas: Canvas) {
         if (canvas == null) {
             return
         }
@@ -580,7 +579,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
                 ScreenUtils2.dpToPxLegacy(4f),
                 bubblePaint
             )
-            bubblePaint.color = Color.parseColor(StringDecryptor.decrypt(""))
+            bubblePaint.color = ColorParser.parse(StringDecryptor.decrypt(""), 0x33FFFFFF.toInt())
             var h: Float =
                 abs(bubblePaint.ascent() - bubblePaint.descent())
             val y = bubbleRect.top + abs(bubblePaint.ascent()) + (labelHeight - h) / 2
@@ -648,7 +647,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
             p.timeMillis = hw.getMillionSeconds()
             p.hourLabel = WeatherDateUtils.formatDate(p.timeMillis, StringDecryptor.decrypt(""))
             p.aqi = DecimalUtils.toIntSafe(hw.getAqi())
-            p.color = AqiLevels.colorOf(p.aqi)
+            p.color = AqiLevels.colorOf(AqiLevels.levelOf(p.aqi))
             p.condition = hw.getCondition()
             p.windDirection = hw.getWindDirection()
             p.temperatureText = "" + hw.getTemperature() + "°"
@@ -712,9 +711,9 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
         bubblePaint = Paint()
         windPaint = Paint()
         columnPaint = Paint()
-        bubbleColor = Color.parseColor(StringDecryptor.decrypt(""))
-        normalSegmentColor = Color.parseColor(StringDecryptor.decrypt(""))
-        highlightSegmentColor = Color.parseColor(StringDecryptor.decrypt(""))
+        bubbleColor = ColorParser.parse(StringDecryptor.decrypt(""), 0x33FFFFFF.toInt())
+        normalSegmentColor = ColorParser.parse(StringDecryptor.decrypt(""), 0x66FFFFFF.toInt())
+        highlightSegmentColor = ColorParser.parse(StringDecryptor.decrypt(""), 0xFFFFFFFF.toInt())
 
         initPaints()
         initDrawables(context)

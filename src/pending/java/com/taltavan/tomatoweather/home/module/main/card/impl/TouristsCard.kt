@@ -24,7 +24,7 @@ class TouristsCard @JvmOverloads constructor(
         ViewClickHelper.setOnClickCallback(exitView) {
             val dialog = TouristsModeDialog(context, StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            dialog.setPositiveCallback {
+            dialog.setPositiveClickListener {
                 if (context is Activity) {
                     TouristsModeHelper.exitTouristsMode(context)
                 }
