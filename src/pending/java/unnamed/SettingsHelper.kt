@@ -22,9 +22,10 @@ object SettingsHelper {
     @JvmField
     val DATE_FORMAT = StringDecryptor.decrypt("")
 
-    private val lastCheckKey = StringDecryptor.decrypt("")
+    // The two keys were hidden strings that are lost (both ""): each gets its own suffix.
+    private val lastCheckKey = StringDecryptor.decrypt("") + "last_check"
 
-    private val lastNotifyKey = StringDecryptor.decrypt("")
+    private val lastNotifyKey = StringDecryptor.decrypt("") + "last_notify"
 
     fun pushNotification(city: MenuCity?) {
         if (city == null) {
@@ -79,7 +80,7 @@ object SettingsHelper {
             PushMessageHandler.sharedInstance.setMiPushEnabled(enabled)
             val defaultTime = TimeUtils.string2Millis(defaultDate,DATE_FORMAT)
             setLastCheckTime(defaultTime)
-            PushMessageHandler.sharedInstance.setPushEnabled(enabled = true)
+            PushMessageHandler.sharedInstance.setPushEnabled(enable = true)
         }
     }
 }

@@ -30,10 +30,10 @@ object WeatherWidgetUpdater {
         // accept null.
         val currentMenuCity: MenuCity? = CityManager.findCurrentCity()
 
-        val weatherManager = WeatherManager.instance
+        val weatherManager = WeatherManager
         // 获取天气数据
         val weatherObject: WeatherObject?
-                = weatherManager.fetchWeather(currentMenuCity?.areaCode)
+                = weatherManager.fetchWeatherSync(currentMenuCity?.areaCode, false)
         // Returns early while a request for this area is in flight, so neither a second async
         // fetch nor a widget redraw is started.
         if (weatherManager.isPending(currentMenuCity?.areaCode)) {
@@ -44,7 +44,7 @@ object WeatherWidgetUpdater {
         WidgetUpdater.updateWidgets(context, currentMenuCity, weatherObject, true)
 
         // 异步网路请求天气数据
-        weatherManager.fetchWeatherAsync(WeatherLocation(currentMenuCity), true)
+        weatherManager.fetchWeatherAsync(WeatherLocation(currentMenuCity), true, null)
     }
 
     private fun hasAppWidget(context: Context, componentName: ComponentName): Boolean {
@@ -90,18 +90,18 @@ object WeatherWidgetUpdater {
             return
         }
         val currentMenuCity: MenuCity? = CityManager.findCurrentCity()
-        val weatherManager = WeatherManager.instance
+        val weatherManager = WeatherManager
         // 获取天气数据
         val weatherObject: WeatherObject?
-                = weatherManager.fetchWeather(currentMenuCity?.areaCode)
+                = weatherManager.fetchWeatherSync(currentMenuCity?.areaCode, false)
 
         // 触发Widget更新
         WidgetUpdater.updateWidgets(context, currentMenuCity, weatherObject)
 
         // 数据缺失或过期时重新请求
         if (fetch && (weatherObject == null
-                || weatherManager.isExpired(currentMenuCity?.fullAreaCode))) {
-            weatherManager.fetchWeatherAsync(WeatherLocation(currentMenuCity))
+                || weatherManager.isExpired(currentMenuCity?.fullAreaCode, 60))) {
+            weatherManager.fetchWeatherAsync(WeatherLocation(currentMenuCity), false, null)
         }
     }
 
@@ -153,7 +153,7 @@ object WeatherWidgetUpdater {
             }
 
             // 更新Widget内容
-            Logger.logError(StringDecryptor.decrypt("0IK20I220YyD"), StringDecryptor.decrypt("0I650pG50L+C1K+H0KeF0bic"))
+            Logger.log(StringDecryptor.decrypt("0IK20I220YyD"), StringDecryptor.decrypt("0I650pG50L+C1K+H0KeF0bic"))
             updateWidgetData(context)
         } catch (ignored: Throwable) {
             if (CommonManager.debugMode) {

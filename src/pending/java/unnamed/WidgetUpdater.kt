@@ -22,18 +22,20 @@ import java.util.Calendar
 
 object WidgetUpdater {
 
+    // The click actions were hidden strings that are lost (all ""): each gets its own suffix so
+    // DispatcherActivity tells the clicks apart.
     @JvmField
-    val ACTION_MAIN = StringDecryptor.decrypt("")
+    val ACTION_MAIN = StringDecryptor.decrypt("") + "main"
     @JvmField
-    val ACTION_CITY = StringDecryptor.decrypt("")
+    val ACTION_CITY = StringDecryptor.decrypt("") + "city"
     @JvmField
-    val ACTION_CLOCK_TIME = StringDecryptor.decrypt("")
+    val ACTION_CLOCK_TIME = StringDecryptor.decrypt("") + "clock_time"
     @JvmField
-    val ACTION_CLOCK_DATE = StringDecryptor.decrypt("")
+    val ACTION_CLOCK_DATE = StringDecryptor.decrypt("") + "clock_date"
     @JvmField
-    val ACTION_CONDITION = StringDecryptor.decrypt("")
+    val ACTION_CONDITION = StringDecryptor.decrypt("") + "condition"
     @JvmField
-    val ACTION_REFRESH = StringDecryptor.decrypt("")
+    val ACTION_REFRESH = StringDecryptor.decrypt("") + "refresh"
 
     fun updateWidgets(context: Context, menuCity: MenuCity?, weatherObject: WeatherObject?, isRefresh: Boolean = false) {
         if ((menuCity != null) && (weatherObject == null)) {
@@ -92,7 +94,7 @@ object WidgetUpdater {
 
         // setup weather conditions info
         val mConditionId =  weatherObject?.conditions?.conditionId
-        val bgResId = WeatherBackgrounds.getWidgetBackgroundRes(mConditionId)
+        val bgResId = WeatherBackgrounds.describeWeather(mConditionId)
         remoteViews.setImageViewResource(R.id.appwidget_weather_image_view, bgResId)
 
         val mTemperatureText = if (menuCity == null) "" else ((weatherObject?.conditions?.temperature
@@ -175,7 +177,8 @@ object WidgetUpdater {
         }
         val widgetSetting = WidgetSettings.instance
         remoteViews.setImageViewResource(viewId, widgetSetting.colorResId)
-        remoteViews.setInt(viewId, StringDecryptor.decrypt(""), widgetSetting.alphaByte)
+        // The hidden method name is lost (""): the image view's method that takes the alpha, by reference.
+        remoteViews.setInt(viewId, StringDecryptor.decrypt("") + android.widget.ImageView::setImageAlpha.name, widgetSetting.alphaByte)
     }
 
     private fun create4x2Views(context: Context, menuCity: MenuCity?, weatherObject: WeatherObject?,
@@ -252,21 +255,21 @@ object WidgetUpdater {
             val coopList = getUpcomingDays(weatherObject)
             val dw1 = if (coopList != null) ListUtils.getOrNull(coopList, 0) else null
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherBackgrounds.describeWeather(
-                    dw1?.conditionIdDay, whiteIcon = false))
+                    dw1?.conditionIdDay, false))
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_1, StringDecryptor.decrypt(""))
             remoteViews.setTextViewText(R.id.appwidget_more_temp_view_1,
                     dw1?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
             val dw2 = if (coopList != null) ListUtils.getOrNull(coopList, 1) else null
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherBackgrounds.describeWeather(
-                    dw2?.conditionIdDay, whiteIcon = false))
+                    dw2?.conditionIdDay, false))
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_2, StringDecryptor.decrypt(""))
             remoteViews.setTextViewText(R.id.appwidget_more_temp_view_2,
                     dw2?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
 
             val dw3 = if (coopList != null) ListUtils.getOrNull(coopList, 2) else null
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBackgrounds.describeWeather(
-                    dw3?.conditionIdDay, whiteIcon = false))
+                    dw3?.conditionIdDay, false))
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_3,
                     if (dw3 == null) StringDecryptor.decrypt("") else WeatherDateUtils.getWeekNameOfCalendar(dw3.calendar, 2))
             remoteViews.setTextViewText(R.id.appwidget_more_temp_view_3,
@@ -274,7 +277,7 @@ object WidgetUpdater {
 
             val dw4 = if (coopList != null) ListUtils.getOrNull(coopList, 3) else null
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBackgrounds.describeWeather(
-                    dw4?.conditionIdDay, whiteIcon = false))
+                    dw4?.conditionIdDay, false))
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_4,
                     if (dw4 == null) StringDecryptor.decrypt("") else WeatherDateUtils.getWeekNameOfCalendar(dw4.calendar, 2))
             remoteViews.setTextViewText(R.id.appwidget_more_temp_view_4,

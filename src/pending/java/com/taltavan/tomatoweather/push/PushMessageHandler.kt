@@ -44,15 +44,22 @@ import unnamed.SettingsHelper
 class PushMessageHandler private constructor() {
 
     companion object {
-        val registrationIdKey = StringDecryptor.decrypt("")
-        val alertTypeKey = StringDecryptor.decrypt("")
-        val actionKey = StringDecryptor.decrypt("")
-        val contentKey = StringDecryptor.decrypt("")
-        val extrasKey = StringDecryptor.decrypt("")
-        val notifyMessageKey = StringDecryptor.decrypt("")
-        val payloadKey = StringDecryptor.decrypt("")
-        private val pushEnabled = StringDecryptor.decrypt("")
-        private val miPushEnabled = StringDecryptor.decrypt("")
+        // The keys and action names were hidden strings that are lost (all ""), which would make
+        // them one: each gets its own suffix.
+        val registrationIdKey = StringDecryptor.decrypt("") + "registration_id"
+        val alertTypeKey = StringDecryptor.decrypt("") + "type"
+        val actionKey = StringDecryptor.decrypt("") + "action"
+        val contentKey = StringDecryptor.decrypt("") + "content"
+        val extrasKey = StringDecryptor.decrypt("") + "extras"
+        val notifyMessageKey = StringDecryptor.decrypt("") + "notify_message"
+        val payloadKey = StringDecryptor.decrypt("") + "payload"
+        private val pushEnabled = StringDecryptor.decrypt("") + "push_enabled"
+        private val miPushEnabled = StringDecryptor.decrypt("") + "mipush_enabled"
+        val actionWeather = StringDecryptor.decrypt("") + "weather"
+        val actionWeb = StringDecryptor.decrypt("") + "web"
+        val actionBrowser = StringDecryptor.decrypt("") + "browser"
+        val typeWeather = StringDecryptor.decrypt("") + "weather"
+        val typeAlert = StringDecryptor.decrypt("") + "alert"
 
         val sharedInstance = PushMessageHandler()
     }
@@ -234,25 +241,25 @@ class PushMessageHandler private constructor() {
         }
 
         when (actionString) {
-            StringDecryptor.decrypt("") -> {
+            actionWeather -> {
                 DebugLogger.log(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("") + alertType
                 )
                 var sourceType = StringDecryptor.decrypt("")
                 var preAlert: PreAlert? = null
-                if (StringDecryptor.decrypt("") == alertType) {
+                if (typeWeather == alertType) {
                     sourceType = StringDecryptor.decrypt("")
-                } else if (StringDecryptor.decrypt("") == alertType) {
+                } else if (typeAlert == alertType) {
                     sourceType = StringDecryptor.decrypt("")
                     if (!contentString.isNullOrEmpty()) {
                         preAlert = PreAlert()
                         val jsonObject = JSONObject(contentString)
-                        preAlert.title = jsonObject.getString(StringDecryptor.decrypt(""))
-                        preAlert.content = jsonObject.getString(StringDecryptor.decrypt(""))
+                        preAlert.title = jsonObject.getString(StringDecryptor.decrypt("") + "title")
+                        preAlert.content = jsonObject.getString(contentKey)
                         preAlert.type = jsonObject.getString(alertTypeKey)
-                        preAlert.level = jsonObject.getString(StringDecryptor.decrypt(""))
-                        preAlert.publishTime = jsonObject.getLong(StringDecryptor.decrypt(""))
+                        preAlert.level = jsonObject.getString(StringDecryptor.decrypt("") + "level")
+                        preAlert.publishTime = jsonObject.getLong(StringDecryptor.decrypt("") + "publish_time")
                     }
                 }
                 if (AppLaunchUtils.isActivityRunning(CommonManager.getContext(), HomePageActivity::class.java)) {
@@ -264,10 +271,10 @@ class PushMessageHandler private constructor() {
                     ActivityStack.finishActivityOfClass(WelcomeActivity::class.java)
                 }
             }
-            StringDecryptor.decrypt("") -> {
+            actionWeb -> {
                 WebViewActivity.start(CommonManager.getContext(), extrasString)
             }
-            StringDecryptor.decrypt("") -> {
+            actionBrowser -> {
                 AppLaunchUtils.openUrl(CommonManager.getContext(), extrasString)
             }
         }
@@ -383,7 +390,7 @@ class PushMessageHandler private constructor() {
             return
         }
         try {
-            PushApi.instance.service.postSetting(DeviceInfoUtils.uniqueDeviceId, buildReportParams(latestBean, medium))
+            PushApi.instance.service.postSetting(DeviceInfoUtils.getUniqueDeviceId(), buildReportParams(latestBean, medium))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RegIdSubscriber())

@@ -56,7 +56,7 @@ object ThirdModuleManger {
     }
 
     private fun initPush(application: Application) {
-        PushMessageHandler.initPushSdk(application)
+        PushMessageHandler.sharedInstance.initPushSdk(application)
     }
 
     private fun initSdks(application: Application) {

@@ -22,12 +22,14 @@ import unnamed.WeatherWidgetUpdater
 class NotificationReceiver : BroadcastReceiver() {
 
     companion object {
+        // The three actions were hidden strings that are lost (all ""), which would make them one
+        // (and an empty action is dropped below): each gets its own suffix.
         @JvmField
-        val openPageAction = StringDecryptor.decrypt("")
+        val openPageAction = StringDecryptor.decrypt("") + "open_page"
         @JvmField
-        val widgetUpdateAction = StringDecryptor.decrypt("")
+        val widgetUpdateAction = StringDecryptor.decrypt("") + "widget_update"
         @JvmField
-        val stopAction = StringDecryptor.decrypt("")
+        val stopAction = StringDecryptor.decrypt("") + "stop"
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -38,7 +38,7 @@ object NotifyAlarmScheduler {
                 // 2)，每日18:00提醒
                 val dailyIntent = createDailyIntent()
                 cancelAlarm(alarmManager, dailyIntent)
-                val dayStart = WeatherDateUtils.getDayStart(System.currentTimeMillis())
+                val dayStart = Calendar.getInstance().also { it.timeInMillis = WeatherDateUtils.getDayStart(System.currentTimeMillis()) }
                 dayStart.set(Calendar.HOUR_OF_DAY, 18)
                 if (now >= dayStart.timeInMillis) {
                     dayStart.add(Calendar.DAY_OF_YEAR, +1)
@@ -68,7 +68,7 @@ object NotifyAlarmScheduler {
     private fun createDailyIntent(): PendingIntent {
         val context = CommonManager.getContext()
         val intent = Intent(context, NotificationReceiver::class.java)
-        intent.action = StringDecryptor.decrypt("")
+        intent.action = NotificationReceiver.widgetUpdateAction // the hidden action is lost: the receiver's refresh
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         val broadcast = PendingIntent.getBroadcast(
             context,
@@ -83,7 +83,7 @@ object NotifyAlarmScheduler {
     private fun createHourlyIntent(): PendingIntent {
         val context = CommonManager.getContext()
         val intent = Intent(context, NotificationReceiver::class.java)
-        intent.action = StringDecryptor.decrypt("")
+        intent.action = NotificationReceiver.widgetUpdateAction // the hidden action is lost: the receiver's refresh
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         val broadcast = PendingIntent.getBroadcast(
             context,

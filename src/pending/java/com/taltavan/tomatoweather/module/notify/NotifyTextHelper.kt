@@ -145,7 +145,7 @@ object NotifyTextHelper {
             val aqiValue = DecimalUtils.toIntSafe(current.aqi)
             // Only level indexes of 3 and above produce the air-quality message; lower levels fall
             // through to the remaining rules.
-            if (AqiLevels.instance.levelIndex(aqiValue)>=3){
+            if (AqiLevels.levelOf(aqiValue)>=3){
                 template = if (beforeEvening) conditionTexts[9].first else conditionTexts[9].second
                 return template.replace(placeholder, AqiLevels.getLevelText(aqiValue))
             }
@@ -166,22 +166,22 @@ object NotifyTextHelper {
      */
     fun describeMenuWeather(weather: MenuWeather): String {
         return when {
-            rainConditionCodes.contains(AirQualityLevel.instance.parseInt(weather.conditionId)) -> {
+            rainConditionCodes.contains(AirQualityLevel.parseInt(weather.conditionId)) -> {
                 StringDecryptor.decrypt("0Ymz0pKb06u826Kf2Y650o2U3Yuo1Ly63bGE34OC0Imi1KKD3o2p2Imz")
             }
 
-            snowConditionCodes.contains(AirQualityLevel.instance.parseInt(weather.conditionId)) -> {
+            snowConditionCodes.contains(AirQualityLevel.parseInt(weather.conditionId)) -> {
                 StringDecryptor.decrypt("0Ymz0pKb06u826Kd2Y650JyN362g16e70Y6j0rOx04eh1IKW0ImU2Imz")
             }
 
-            AirQualityLevel.instance.parseInt(weather.tempDay) >= 35 -> {
+            AirQualityLevel.parseInt(weather.tempDay) >= 35 -> {
                 StringDecryptor.decrypt("0Ymz0pKb0Im91bqa2Y650pGo3Ke11aar06yl37WP3K641KOm2Y60")
             }
 
-            AirQualityLevel.instance.parseInt(weather.tempNight) <= 0 -> {
+            AirQualityLevel.parseInt(weather.tempNight) <= 0 -> {
                 StringDecryptor.decrypt("0Ymz0pKb0Im917+A2Y6504iS3p6J1ZK83ZGd04y00Kei3YWo")
             }
-            AirQualityLevel.instance.parseInt(weather.conditionId) == 3 -> {
+            AirQualityLevel.parseInt(weather.conditionId) == 3 -> {
                 StringDecryptor.decrypt("0Ymz0pKb06u826KJ2Y650rKI0KCe2pO20IK20omx0qu+2o6Y2Y60")
             }
             else -> StringDecryptor.decrypt("0Ymz0pKb0JOc1Imj072t0rmk3I6F1Z2E2o610rmd06OL14a007WP35S+Rw==")
@@ -194,7 +194,7 @@ object NotifyTextHelper {
      */
     fun getNotifyText(weather: WeatherObject?): String {
         val now = Calendar.getInstance()
-        val boundary = WeatherDateUtils.getDayStart(System.currentTimeMillis())
+        val boundary = Calendar.getInstance().also { it.timeInMillis = WeatherDateUtils.getDayStart(System.currentTimeMillis()) }
         boundary.set(Calendar.HOUR_OF_DAY, 18)
         // The 18:00 boundary is built from today's start in local time; exactly at 18:00 counts as
         // evening, since before() is strict.

@@ -31,12 +31,12 @@ class ResidentWeatherNotifier {
             return
         }
 
-        val weatherManager = WeatherManager.instance
-        val weatherObj = weatherManager.fetchWeather(currCity.areaCode)
+        val weatherManager = WeatherManager
+        val weatherObj = weatherManager.fetchWeatherSync(currCity.areaCode, false)
         // Missing or stale data is reloaded first when the network allows it
-        if (!force && (weatherObj == null || weatherManager.isExpired(currCity.fullAreaCode))) {
+        if (!force && (weatherObj == null || weatherManager.isExpired(currCity.fullAreaCode, 60))) {
             if (NetworkUtils2.isNetworkAvailable(CommonManager.getContext())) {
-                weatherManager.fetchWeatherAsync(WeatherLocation(currCity))
+                weatherManager.fetchWeatherAsync(WeatherLocation(currCity), false, null)
                 return
             }
         }
@@ -96,7 +96,7 @@ class ResidentWeatherNotifier {
 
     private fun createContentIntent(context: Context?): PendingIntent {
         val intent = Intent(context, NotificationReceiver::class.java)
-        intent.action = StringDecryptor.decrypt("")
+        intent.action = NotificationReceiver.openPageAction // the hidden action is lost: the receiver's open page
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, PendingIntent.FLAG_CANCEL_CURRENT)
         val broadcast = PendingIntent.getBroadcast(context, 20201203, intent, PendingIntent.FLAG_CANCEL_CURRENT)
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20201203, intent, PendingIntent.FLAG_CANCEL_CURRENT)
@@ -140,21 +140,22 @@ class ResidentWeatherNotifier {
 
         val res = WeatherBackgrounds.describeWeather(
                 conditions?.conditionId,
-                isDayTime = true,
-                isResOnly = true,
-                isAlwaysDay = WeatherDateUtils.isNight(weatherObj.getDailyToday())
+                true,
+                true,
+                !WeatherDateUtils.isNight(weatherObj.getDailyToday())
         )
         remoteView.setImageViewResource(R.id.iv_resident_weather, res)
 
         val air = weatherObj.airQuality
         val aqiValue = DecimalUtils.parseIntOrDefault(air?.base?.aqi)
         val bgColor = AqiLevels.colorOf(AqiLevels.levelOf(aqiValue))
-        remoteView.setInt(R.id.tv_resident_aqi, StringDecryptor.decrypt(""), bgColor)
+        // The hidden method name is lost (""): the view's method that takes the colour, by reference.
+        remoteView.setInt(R.id.tv_resident_aqi, StringDecryptor.decrypt("") + android.view.View::setBackgroundColor.name, bgColor)
         remoteView.setTextColor(R.id.tv_resident_aqi, Color.WHITE)
-        remoteView.setTextViewText(R.id.tv_resident_aqi, AqiLevels.describe(aqiValue, false))
+        remoteView.setTextViewText(R.id.tv_resident_aqi, AqiLevels.getLevelText(aqiValue, false))
 
         remoteView.setTextViewText(R.id.tv_resident_city, city.cityCode ?: "")
-        if (city.isLngSet()) {
+        if (city.isLngSet) {
             remoteView.setImageViewResource(R.id.iv_resident_location, R.mipmap.icon_resident_location)
         } else {
             remoteView.setImageViewResource(R.id.iv_resident_location, 0)
@@ -166,7 +167,7 @@ class ResidentWeatherNotifier {
                             StringDecryptor.decrypt(""))
         }
         if (isResidentMode) {
-            remoteView.setTextViewText(R.id.tv_resident_more_tips, NotifyTextHelper.instance.describeMenuWeather(weatherObj))
+            remoteView.setTextViewText(R.id.tv_resident_more_tips, NotifyTextHelper.getNotifyText(weatherObj))
         }
     }
 

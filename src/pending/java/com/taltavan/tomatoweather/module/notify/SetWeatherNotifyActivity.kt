@@ -131,7 +131,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun showTimePicker(isLaunchTime: Boolean) {
         val timePicker = TimeSelectPicker(isLaunchTime).apply {
-            listener = object : TimeSelectPicker.TimeSelectListener {
+            setListener(object : TimeSelectPicker.TimeSelectListener {
                 override fun onTimeSelected(hour: Int, minute: Int) {
                     // Parsing and then formatting with the same pattern turns the picker's
                     // unpadded hour and minute into the stored text form, so the label matches
@@ -151,7 +151,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                     }
                     saveAndPostRefresh()
                 }
-            }
+            })
         }
         val timeText = if (isLaunchTime) SettingsHelper.getLastCheckText() else SettingsHelper
             .getLastNotifyText()

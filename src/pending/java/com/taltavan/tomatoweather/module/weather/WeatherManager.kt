@@ -132,7 +132,7 @@ object WeatherManager : WeatherProvider {
             return
         }
         WeatherWidgetUpdater.refreshWidgets(CommonManager.getContext(), false)
-        NotifyManager.notifyIfNeeded(CommonManager.getContext())
+        NotifyManager.instance.notifyIfNeeded(CommonManager.getContext())
         if (refresh) {
             ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
         }

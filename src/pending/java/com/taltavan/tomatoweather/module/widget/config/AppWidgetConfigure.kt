@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.isVisible
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.dordenia.common.CommonManager
@@ -59,10 +58,10 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val widgetEnabled = WidgetSettings.instance.isEnabled
         if (shouldShowMoreDay()) {
             setMoreContentVisible(widgetEnabled)
-            findCachedView<ConstraintLayout>(R.id.widget_configure_appwidget_more_day_container)?.isVisible = true
+            findCachedView<ConstraintLayout>(R.id.widget_configure_appwidget_more_day_container)?.visibility = View.VISIBLE
         } else {
             setMoreContentVisible(false)
-            findCachedView<ConstraintLayout>(R.id.widget_configure_appwidget_more_day_container)?.isVisible = false
+            findCachedView<ConstraintLayout>(R.id.widget_configure_appwidget_more_day_container)?.visibility = View.GONE
         }
 
         // 确定
@@ -204,8 +203,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private fun refreshWeatherPreview() {
         val city: MenuCity? = CityManager.findCurrentCity()
-        val weatherObject: WeatherObject? = WeatherProvider
-            .helper.getCachedWeather(WeatherManager.getInstance(), city?.areaCode, false)
+        val weatherObject: WeatherObject? = WeatherManager
+            .fetchWeatherSync(city?.areaCode, false)
 
         // 城市代码
         findCachedView<TextView>(R.id.widget_configure_appwidget_city_text_view)?.text =
@@ -215,9 +214,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findCachedView<ImageView>(R.id.widget_configure_appwidget_weather_image_view)?.setImageResource(
             WeatherBackgrounds.describeWeather(
                 weatherObject?.conditions?.conditionId,
-                showEffect = true,
-                drawBackground = false,
-                isNight = WeatherDateUtils.isNight(weatherObject?.getDailyToday())
+                true,
+                false,
+                WeatherDateUtils.isNight(weatherObject?.getDailyToday())
             )
         )
 
@@ -240,7 +239,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             } ?: ""
 
         // 未来天气
-        val widgetUpcomingDays: List<DailyWeather>? = WidgetUpdater.getUpcomingDays(weatherObject)
+        val widgetUpcomingDays: List<DailyWeather?>? = WidgetUpdater.getUpcomingDays(weatherObject)
         val forecast1 = widgetUpcomingDays?.let { ListUtils.getOrNull(it, 0) }
         val forecast2 = widgetUpcomingDays?.let { ListUtils.getOrNull(it, 1) }
         val forecast3 = widgetUpcomingDays?.let { ListUtils.getOrNull(it, 2) }
@@ -248,9 +247,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         // more-1
         findCachedView<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconRes(
+            WeatherBackgrounds.describeWeather(
                 forecast1?.conditionIdDay,
-                isWallpaper = false
+                false
             )
         )
         findCachedView<TextView>(R.id.widget_configure_appwidget_more_week_view_1)?.text =
@@ -260,9 +259,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         // more-2
         findCachedView<ImageView>(R.id.widget_configure_appwidget_more_image_view_2)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconRes(
+            WeatherBackgrounds.describeWeather(
                 forecast2?.conditionIdDay,
-                isWallpaper = false
+                false
             )
         )
         findCachedView<TextView>(R.id.widget_configure_appwidget_more_week_view_2)?.text =
@@ -272,9 +271,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         // more-3
         findCachedView<ImageView>(R.id.widget_configure_appwidget_more_image_view_3)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconRes(
+            WeatherBackgrounds.describeWeather(
                 forecast3?.conditionIdDay,
-                isWallpaper = false
+                false
             )
         )
         findCachedView<TextView>(R.id.widget_configure_appwidget_more_week_view_3)?.text =
@@ -290,9 +289,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         // more-4
         findCachedView<ImageView>(R.id.widget_configure_appwidget_more_image_view_4)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconRes(
+            WeatherBackgrounds.describeWeather(
                 forecast4?.conditionIdDay,
-                isWallpaper = false
+                false
             )
         )
         findCachedView<TextView>(R.id.widget_configure_appwidget_more_week_view_4)?.text =
@@ -307,7 +306,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             (forecast4?.getWholeTemperature() ?: StringDecryptor.decrypt(""))
     }
 
-    private fun applyBackgroundColor(newColorValue: String) {
+    private fun applyBackgroundColor(newColorValue: String?) {
         findCachedView<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)?.setBackgroundResource(
             WidgetSettings.instance.toDrawableRes(newColorValue)
         )

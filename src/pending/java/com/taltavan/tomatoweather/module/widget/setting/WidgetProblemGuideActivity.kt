@@ -83,7 +83,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
      * getItem and skips nulls.
      */
     private class ProblemGuideAdapter(context: Context, itemList: List<WidgetGuideData>?)
-        : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, itemList) {
+        : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, itemList?.toMutableList()) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuideViewHolder {
             val itemView = LayoutInflater.from(context).inflate(R.layout.item_widget_problem_guide,

@@ -102,7 +102,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     }
 
-    private fun applyBackgroundColor(newColorValue: String) {
+    private fun applyBackgroundColor(newColorValue: String?) {
         // initialize the background depend by color value
         val contentBgView = findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)
         contentBgView?.setBackgroundResource(WidgetSettings.instance.toDrawableRes(newColorValue))
@@ -286,7 +286,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private fun loadWeatherPreview() {
         val defaultCity: MenuCity? = CityManager.findCurrentCity()
-        val weatherObject: WeatherObject? = WeatherManager.instance.getWeather(defaultCity?.areaCode)
+        val weatherObject: WeatherObject? = WeatherManager.fetchWeatherSync(defaultCity?.areaCode, false)
 
         // update UI with DefaultCity and WeatherObject
         val cityName = if (defaultCity?.cityCode != null) {
@@ -345,7 +345,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
 
         // update widget's upcome day with DefaultCity and WeatherObject
-        val upcomeDayList: List<DailyWeather>? = WidgetUpdater.getUpcomingDays(weatherObject)
+        val upcomeDayList: List<DailyWeather?>? = WidgetUpdater.getUpcomingDays(weatherObject)
         // item 1
         val upcomeDay1: DailyWeather? = upcomeDayList?.let { ListUtils.getOrNull(it, 0) }
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.let {

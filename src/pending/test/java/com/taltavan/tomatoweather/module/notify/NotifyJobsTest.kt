@@ -1,0 +1,146 @@
+package com.taltavan.tomatoweather.module.notify
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.dordenia.common.CommonManager
+import com.dordenia.database.bean.MenuCity
+import com.mob.pushsdk.MobPushNotifyMessage
+import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.entry.WelcomeActivity
+import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
+import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.taltavan.tomatoweather.module.web.WebViewActivity
+import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1
+import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
+import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2
+import com.taltavan.tomatoweather.push.PushMessageHandler
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.WeatherServer
+import unnamed.CityManager
+
+/** Notifications, desktop widgets and push, with the weather of the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NotifyJobsTest {
+
+    companion object {
+        private lateinit var server: WeatherServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = WeatherServer.start(0)
+            System.setProperty("weather.server.url", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var app: Application
+    private val city = MenuCity().apply { areaCode = "101020100"; cityCode = "上海"; spell = "1" }
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        CommonManager.application = app
+        CommonManager.init(app, null)
+        CityManager.replaceCities(listOf(city))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun residentTexts(): List<String>? {
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val notification = shadowOf(manager).getNotification(20201203) ?: return null
+        return texts(notification.bigContentView.apply(app, FrameLayout(app)))
+    }
+
+    private fun temperature(): String = WeatherManager.fetchWeatherSync(city.areaCode, false)!!.conditions!!.temperature!!
+
+    @Test
+    fun residentNotificationShowsTheCitysWeather() {
+        NotifyManager.instance.initialize(app) // as the city menu does
+        waitFor { residentTexts() != null }
+        val shown = residentTexts()!!
+        assertTrue(shown.toString(), shown.contains("上海"))
+        assertTrue(shown.toString(), shown.contains(temperature()))
+    }
+
+    @Test
+    fun theTimedReminderRefreshesTheNotificationThroughTheReceiver() {
+        NotifyAlarmScheduler.scheduleReminders(app)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
+        alarm.operation!!.send()
+        waitFor { residentTexts() != null }
+        assertTrue(residentTexts()!!.contains("上海"))
+        assertEquals(ResidentWeatherService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun eachWidgetShowsTheWeatherAndItsClickOpensTheApp() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val ids = listOf(
+            AppWidgetProvider1x1::class.java to R.layout.appwidget_content_layout_1x1,
+            AppWidgetProvider4x1::class.java to R.layout.appwidget_content_layout_4x1,
+            AppWidgetProvider4x2::class.java to R.layout.appwidget_content_layout_4x2
+        ).map { (provider, layout) -> widgets.createWidget(provider, layout) }
+        waitFor { ids.all { texts(widgets.getViewFor(it)).contains("上海") } }
+        for (id in ids) {
+            assertTrue(texts(widgets.getViewFor(id)).toString(), texts(widgets.getViewFor(id)).contains("上海"))
+        }
+        assertTrue(texts(widgets.getViewFor(ids[1])).contains(temperature() + "°"))
+
+        widgets.getViewFor(ids[1]).findViewById<View>(R.id.appwidget_content_layout).performClick()
+        val click = shadowOf(app).nextStartedActivity
+        assertEquals(DispatcherActivity::class.java.name, click.component!!.className)
+        Robolectric.buildActivity(DispatcherActivity::class.java, click).create()
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aPushMessageOpensItsPage() {
+        val message = MobPushNotifyMessage()
+        message.extrasMap[PushMessageHandler.payloadKey] = JSONObject()
+            .put(PushMessageHandler.alertTypeKey, PushMessageHandler.typeWeather)
+            .put(PushMessageHandler.actionKey, PushMessageHandler.actionWeb)
+            .put(PushMessageHandler.extrasKey, "http://127.0.0.1/today.html").toString()
+        // The click on the push notification hands its intent to the handler.
+        PushMessageHandler.sharedInstance.handleNotificationIntent(Intent().putExtra(PushMessageHandler.notifyMessageKey, message))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, opened.component!!.className)
+        assertEquals("http://127.0.0.1/today.html", opened.getStringExtra(WebViewActivity.EXTRA_URL))
+    }
+}
