@@ -101,7 +101,7 @@ class ToolsFragment : HomeBaseFragment() {
                         MarqueeMainActivity.start(requireContext())
                     }
                     ToolsBean.LINK_MESSAGE -> {
-                        FeedbackHelper.init(context)
+                        FeedbackHelper.instance.init(context)
                     }
                     ToolsBean.LINK_RULER -> {
                         RulerActivity.start(requireContext())
