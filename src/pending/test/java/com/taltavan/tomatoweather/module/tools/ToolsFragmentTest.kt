@@ -1,0 +1,54 @@
+package com.taltavan.tomatoweather.module.tools
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.dordenia.common.CommonManager
+import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w360dp-h2000dp")
+class ToolsFragmentTest {
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view.parent as View
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun eachToolOfTheTabOpensItsScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        CommonManager.application = app
+        CommonManager.init(app, null)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tools = ToolsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tools).commitNow()
+        val root = tools.requireView().also { it.measure(0, 0); it.layout(0, 0, 1080, 6000) }
+
+        val expected = mapOf("计算器" to CalculatorActivity::class.java, "指南针" to CompassActivity::class.java,
+            "水平仪" to LevelActivity::class.java, "尺子" to RulerActivity::class.java,
+            "跑马灯" to MarqueeMainActivity::class.java, "万年历" to SingleFragmentActivity::class.java)
+        for ((name, screen) in expected) {
+            find(root, name)!!.performClick()
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(name, screen.name, intent.component!!.className)
+            if (screen == SingleFragmentActivity::class.java) {
+                val page = Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup().get()
+                assertTrue(page.supportFragmentManager.fragments.any { it is CalendarFragment })
+            }
+        }
+    }
+}
