@@ -21,6 +21,13 @@ public final class AppContextHolder {
     private static boolean preInitialized;
     private static boolean initialized;
     private static String oaid;
+    /** The package's channel and kind (3: release apk, 4: other), as ThirdModuleManger.configureAdCore sets them. */
+    private static String packageChannel;
+    private static int type;
+
+    public static void setChannel(String value) { packageChannel = value; }
+
+    public static void setType(int value) { type = value; }
 
     private AppContextHolder() {
     }
