@@ -134,8 +134,8 @@ object CityActions {
         postCityChanged(3)
         // Notifications, push info and widgets refresh only while at least one city remains.
         if (CityManager.cityCount > 0) {
-            NotifyManager.notifyIfNeeded(CommonManager.getContext())
-            PushMessageHandler.uploadPushInfo(firstCity)
+            NotifyManager.instance.notifyIfNeeded(CommonManager.getContext())
+            PushMessageHandler.sharedInstance.uploadPushInfo(firstCity)
 
             WeatherWidgetUpdater.updateWidgetContent(CommonManager.getContext())
         }
@@ -170,7 +170,7 @@ object CityActions {
             // Skip when the city was added meanwhile, so repeated callbacks never add duplicates.
             if (!CityManager.containsCity(menuCity.fullAreaCode)) {
                 if (menuCity.isSpellSet) {
-                    PushMessageHandler.uploadPushInfo(menuCity)
+                    PushMessageHandler.sharedInstance.uploadPushInfo(menuCity)
                 }
                 CityManager.addCity(menuCity)
                 applyCityCode(menuCity.fullAreaCode)

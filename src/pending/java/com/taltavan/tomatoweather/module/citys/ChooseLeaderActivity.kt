@@ -72,14 +72,14 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                                 StringDecryptor.decrypt("GA==")
                             )
 
-                        // Index 1 is read without a size check, so a value with no separator
-                        // throws; an empty or null list leaves both headers unchanged.
+                        // A value with no separator has no index 1: the leader header is left
+                        // empty then; an empty or null list leaves both headers unchanged.
                         if (typeNameArray != null) {
                             findViewById<TextView>(R.id.tvProvince)?.apply {
                                 text = typeNameArray[0]
                             }
                             findViewById<TextView>(R.id.tvLeader)?.apply {
-                                text = typeNameArray[1]
+                                text = typeNameArray.getOrNull(1)
                             }
                         }
 

@@ -8,6 +8,7 @@ import android.app.Application;
 import com.dordenia.common.CommonManager;
 import com.dordenia.database.bean.CityBean;
 import com.dordenia.database.bean.MenuCity;
+import com.dordenia.database.db.AppDatabase;
 import com.dordenia.database.db.CityDbHelper;
 
 import org.junit.Before;
@@ -35,7 +36,8 @@ public class CityChainTest {
         // Room refuses the main thread; the app loads the list on a worker too (CityDbUpdater).
         Thread loader = new Thread(() -> {
             try {
-                CityLoader.refreshCities();
+                // Once: CityLoader keeps what it read and would insert it again.
+                if (AppDatabase.getDatabase().getCityDao().getAllCities().isEmpty()) CityLoader.refreshCities();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -345,7 +345,7 @@ class MenuFragment : HomeBaseFragment() {
 
     private fun updateCityList(cities: List<MenuCity>?) {
         val runnable = Runnable {
-            CityWeatherManager.setCityList(cities)
+            CityWeatherManager.refreshCityList(cities)
         }
         postRunnable(runnable)
     }

@@ -1,0 +1,231 @@
+package com.taltavan.tomatoweather.module.citys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dordenia.common.CommonManager;
+import com.dordenia.database.bean.MenuCity;
+import com.dordenia.database.db.AppDatabase;
+import com.taltavan.langlangweather.R;
+import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
+import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
+import com.taltavan.tomatoweather.module.locate.LocationExecutor;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.WeatherServer;
+import unnamed.CityLoader;
+import unnamed.ClickGuard;
+import unnamed.CityManager;
+
+/** Cities, locating and care people: add a city through the chooser, locate the device, save a care person. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = CityJobsTest.PlaceGeocoder.class)
+public class CityJobsTest {
+
+    /** The device's geocoder: the address of the position. */
+    @Implements(Geocoder.class)
+    public static class PlaceGeocoder {
+        static List<Address> places = Collections.emptyList();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return places;
+        }
+    }
+
+    private static WeatherServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = WeatherServer.start(0);
+        System.setProperty("weather.server.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CommonManager.INSTANCE.setApplication(app);
+        CommonManager.INSTANCE.init(app, null);
+        // Each test's clock starts anew: the tap guard forgets the last tap of an earlier test.
+        Field lastTap = ClickGuard.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(ClickGuard.INSTANCE, 0L);
+        // The city list is read into the database off the main thread, as CityDbUpdater does.
+        Thread loader = new Thread(() -> {
+            try {
+                // Once: CityLoader keeps what it read and would insert it again.
+                if (AppDatabase.getDatabase().getCityDao().getAllCities().isEmpty()) CityLoader.refreshCities();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        loader.start();
+        loader.join();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && !(view instanceof EditText)) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Waits for the list row showing the text and taps it. */
+    static void tapRow(Activity activity, int listId, String text) throws InterruptedException {
+        ViewGroup list = activity.findViewById(listId);
+        waitFor(() -> texts(list).contains(text));
+        // The user takes a moment before tapping (the lists drop taps that come too fast).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                list.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + texts(list));
+    }
+
+    static Intent nextStarted(String className) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull(className + " not started", next[0]);
+        assertEquals(className, next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    static <T extends Activity> T open(Class<T> type) throws InterruptedException {
+        return Robolectric.buildActivity(type, nextStarted(type.getName())).setup().get();
+    }
+
+    /** The screen the job starts from. */
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    static boolean listed(String cityName) {
+        for (MenuCity city : CityManager.INSTANCE.getCities()) if (cityName.equals(city.getCityCode())) return true;
+        return false;
+    }
+
+    @Test
+    public void cityPickedInTheChooserIsAddedAndTheHomePageOpens() throws Exception {
+        ChooseProvinceActivity.start(host(), "");
+        tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "广东");
+        tapRow(open(ChooseLeaderActivity.class), R.id.recyclerLeaderCity, "广州");
+        tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "天河");
+        nextStarted("com.taltavan.tomatoweather.home.HomePageActivity");
+        waitFor(() -> listed("天河"));
+        assertTrue(listed("天河"));
+    }
+
+    @Test
+    public void locatingFindsTheCityOfTheDevicePosition() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Address address = new Address(Locale.CHINA);
+        address.setAdminArea("北京");
+        address.setLocality("北京");
+        address.setSubLocality("朝阳区");
+        address.setThoroughfare("建国路");
+        PlaceGeocoder.places = Collections.singletonList(address);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.92);
+        fix.setLongitude(116.44);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+
+        MenuCity[] located = new MenuCity[1];
+        LocationExecutor.INSTANCE.getLocationSubject().subscribe(city -> located[0] = city, error -> { });
+        LocationExecutor.INSTANCE.requestLocation(true);
+        waitFor(() -> located[0] != null && listed("朝阳"));
+        assertEquals("朝阳", located[0].getCityCode());
+        // The located city joins the list.
+        assertTrue(listed("朝阳"));
+    }
+
+    @Test
+    public void carePersonSavedIsListed() throws Exception {
+        MyCareActivity.Companion.start(host());
+        ActivityController<MyCareActivity> myCare =
+                Robolectric.buildActivity(MyCareActivity.class, nextStarted(MyCareActivity.class.getName())).setup();
+        myCare.get().findViewById(R.id.tv_add).performClick();
+        EditCarePeopleActivity edit = open(EditCarePeopleActivity.class);
+        ((EditText) edit.findViewById(R.id.et_nickname)).setText("妈妈");
+        edit.findViewById(R.id.fl_city).performClick();
+        tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "北京");
+        tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "朝阳");
+        TextView cityName = edit.findViewById(R.id.tv_city_name);
+        waitFor(() -> "朝阳".contentEquals(cityName.getText()));
+        assertEquals("朝阳", cityName.getText().toString());
+        edit.findViewById(R.id.tv_submit).performClick();
+        waitFor(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+
+        myCare.pause().resume();
+        View list = myCare.get().findViewById(R.id.rv_care);
+        waitFor(() -> texts(list).contains("妈妈"));
+        assertTrue(texts(list).contains("妈妈"));
+        assertTrue(texts(list).contains("朝阳"));
+    }
+}
