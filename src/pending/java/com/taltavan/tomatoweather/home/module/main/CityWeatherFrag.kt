@@ -445,7 +445,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
                 val executor = LocationExecutor
                 var d: Disposable? = null
 
-                d = executor.locate()
+                d = executor.locationSubject
                     .subscribe(object : Consumer<MenuCity?> {
                         override fun accept(location: MenuCity?) {
                             d?.let {
@@ -465,7 +465,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
                         }
                     })
                 getDisposables().add(d!!)
-                executor.start()
+                executor.requestLocation()
             } else {
                 loadWeather()
             }

@@ -73,12 +73,12 @@ class HomeFragment : HomeBaseFragment(), MainViewCallback {
         view?.findViewById<TextView>(R.id.home_state_view)?.setText(R.string.home_no_city)
         locating?.dispose()
         val executor = LocationExecutor
-        locating = executor.locate().subscribe({ city: MenuCity? ->
+        locating = executor.locationSubject.subscribe({ city: MenuCity? ->
             if (city != null) {
                 CityActions.saveMenuCity(city)
             }
         }, { updateTitle() })
-        executor.start()
+        executor.requestLocation()
     }
 
     private fun updateTitle() {
