@@ -23,7 +23,10 @@ import android.widget.TextView;
 import com.dordenia.common.CommonManager;
 import com.dordenia.database.bean.MenuCity;
 import com.dordenia.database.db.AppDatabase;
+import androidx.fragment.app.FragmentActivity;
+
 import com.taltavan.langlangweather.R;
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
@@ -167,8 +170,12 @@ public class CityJobsTest {
     }
 
     @Test
-    public void cityPickedInTheChooserIsAddedAndTheHomePageOpens() throws Exception {
-        ChooseProvinceActivity.start(host(), "");
+    public void cityPickedFromTheMenuIsAddedAndTheHomePageOpens() throws Exception {
+        // The menu's "add city" opens the chooser.
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MenuFragment menu = new MenuFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
+        menu.requireView().findViewById(R.id.menu_middle_add_city_view).performClick();
         tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "广东");
         tapRow(open(ChooseLeaderActivity.class), R.id.recyclerLeaderCity, "广州");
         tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "天河");
