@@ -33,7 +33,7 @@ public final class AudioFocusManager {
 
     static {
         // Silent mode is set once when the class loads, before any playback.
-        player.setSilentMode(true);
+        player.setVoiceStateEnabled(true);
         INSTANCE.initAudioManager();
     }
 
@@ -41,7 +41,7 @@ public final class AudioFocusManager {
     }
 
     private void warnIfVolumeLow() {
-        Context context = CommonManager.Companion.getContext();
+        Context context = CommonManager.INSTANCE.getContext();
         try {
             AudioManager audio = (AudioManager) context.getSystemService(StringDecryptor.decrypt("VEddXlk="));
             int mediaMax = audio == null ? 0 : audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -49,7 +49,7 @@ public final class AudioFocusManager {
             // Warns only when the media volume is below 40 percent of maximum, e.g. max 15 gives a
             // threshold of 6; a missing service skips the check.
             if (mediaCurrent >= 0 && mediaCurrent < (int) (mediaMax * 0.4F)) {
-                ToastUtils2.showDefaultToast(StringDecryptor.decrypt("3K2K3rG93Yiy2oSM2Y6535qF0Ye115GQ0LqJ0qa63Le31aOz362G3rK9"), null,2,null);
+                ToastUtils2.INSTANCE.showShortToast(StringDecryptor.decrypt("3K2K3rG93Yiy2oSM2Y6535qF0Ye115GQ0LqJ0qa63Le31aOz362G3rK9"), null);
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable ignore) {
@@ -66,16 +66,16 @@ public final class AudioFocusManager {
 
     private final void stopPlayer() {
         // Only a playing player is stopped and released; an idle one is left untouched.
-        if (player.isPlaying()) {
-            player.stop();
-            player.release();
+        if (player.isPlayingNow()) {
+            player.stopPlayback();
+            player.resetAll();
         }
     }
 
     private final void initAudioManager() {
         if (audioManager == null) {
             try {
-                audioManager = (AudioManager) CommonManager.Companion.getContext().getSystemService(StringDecryptor.decrypt("VEddXlk="));
+                audioManager = (AudioManager) CommonManager.INSTANCE.getContext().getSystemService(StringDecryptor.decrypt("VEddXlk="));
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
             }
@@ -105,15 +105,15 @@ public final class AudioFocusManager {
         stopPlayer();
         List<String> it = VoiceWeatherTextBuilder.INSTANCE.getVoiceTexts(messageId, currentWeather);
         if (it == null || it.isEmpty()) {
-            ToastUtils2.showDefaultToast(StringDecryptor.decrypt("3Z2U3qmB06WY1LOS04630o2K1ou62pqA0pq00qa80LG42pai"), null,2,null);
+            ToastUtils2.INSTANCE.showShortToast(StringDecryptor.decrypt("3Z2U3qmB06WY1LOS04630o2K1ou62pqA0pq00qa80LG42pai"), null);
             return false;
         }
         // Focus is requested before starting so other audio yields first.
         requestFocus();
-        player.setPlaylist(it, audioTag);
+        player.setData(it, audioTag);
         // A forced play loops the playlist until stopped.
-        player.setLooping(isForce);
-        player.start();
+        player.setRepeatAll(isForce);
+        player.playSingle();
         warnIfVolumeLow();
         return true;
     }
@@ -131,12 +131,12 @@ public final class AudioFocusManager {
     }
 
     public final boolean isPlaying() {
-        return player.isPlaying();
+        return player.isPlayingNow();
     }
 
     public final void stop() {
         try {
-            player.stop();
+            player.stopPlayback();
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
         }
