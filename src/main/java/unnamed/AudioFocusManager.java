@@ -33,7 +33,7 @@ public final class AudioFocusManager {
 
     static {
         // Silent mode is set once when the class loads, before any playback.
-        player.setSilentMode(true);
+        player.setVoiceStateEnabled(true);
         INSTANCE.initAudioManager();
     }
 
@@ -66,9 +66,9 @@ public final class AudioFocusManager {
 
     private final void stopPlayer() {
         // Only a playing player is stopped and released; an idle one is left untouched.
-        if (player.isPlaying()) {
-            player.stop();
-            player.release();
+        if (player.isPlayingNow()) {
+            player.stopPlayback();
+            player.resetAll();
         }
     }
 
@@ -110,10 +110,10 @@ public final class AudioFocusManager {
         }
         // Focus is requested before starting so other audio yields first.
         requestFocus();
-        player.setPlaylist(it, audioTag);
+        player.setData(it, audioTag);
         // A forced play loops the playlist until stopped.
-        player.setLooping(isForce);
-        player.start();
+        player.setRepeatAll(isForce);
+        player.playSingle();
         warnIfVolumeLow();
         return true;
     }
@@ -131,12 +131,12 @@ public final class AudioFocusManager {
     }
 
     public final boolean isPlaying() {
-        return player.isPlaying();
+        return player.isPlayingNow();
     }
 
     public final void stop() {
         try {
-            player.stop();
+            player.stopPlayback();
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
         }

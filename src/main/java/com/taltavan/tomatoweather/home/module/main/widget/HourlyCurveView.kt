@@ -123,13 +123,6 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
             return scrollDistance
         }
 
-    fun getMinTemperature(): Int {
-        return minTemperature
-    }
-
-    fun getMaxTemperature(): Int {
-        return maxTemperature
-    }
 
 
     private fun computeBubbleX(bubbleWidth: Float, scrollDistance: Float): Float {

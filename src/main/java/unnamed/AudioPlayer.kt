@@ -76,7 +76,7 @@ class AudioPlayer : MediaPlayer.OnCompletionListener {
         return try {
             player?.reset()
             // The asset descriptor is never closed here.
-            val fd = CommonManager.instance.getContext().assets.openFd(path)
+            val fd = CommonManager.getContext().assets.openFd(path)
             player?.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
             player?.prepare()
             player?.setVolume(1f, 1f)

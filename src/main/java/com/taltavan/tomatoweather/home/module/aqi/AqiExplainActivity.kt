@@ -34,11 +34,11 @@ class AqiExplainActivity : KiiBaseActivity() {
     /**
      * Immersive mode is why getStatusView supplies a view to stand in for the status bar.
      */
-    override fun isImmersive(): Boolean {
+    override fun isStatusBarTransparent(): Boolean {
         return true
     }
 
-    override fun initListener() {
+    override fun initViews() {
         val rl_back : RelativeLayout? = findViewById(com.taltavan.tomatoweather.R.id.aqi_explain_rl_back)
         rl_back?.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(view: View?) {
@@ -49,7 +49,7 @@ class AqiExplainActivity : KiiBaseActivity() {
                     // one.
                     ActivityStack.finishActivityOfClass(AqiExplainActivity::class.java)
                 }catch (throwable : Throwable){
-                    if( CommonManager.instance.isDebugMode() ) {
+                    if( CommonManager.debugMode ) {
                         throwable.printStackTrace()
                     }
                 }

@@ -109,7 +109,7 @@ class SoundPlayer(
             // item.
             if (!ok) stopPlayback()
         } catch (e: Throwable) {
-            if (CommonManager.isDebugMode()) e.printStackTrace()
+            if (CommonManager.debugMode) e.printStackTrace()
         }
     }
 
@@ -153,7 +153,7 @@ class SoundPlayer(
 
     private val playRunnable = Runnable {
         try { playCurrent() } catch (e: Throwable) {
-            if (CommonManager.isDebugMode()) e.printStackTrace()
+            if (CommonManager.debugMode) e.printStackTrace()
         }
     }
 

@@ -47,7 +47,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
 
     }
 
-    override fun onAfterViewCreated() {
+    override fun initViews() {
         rv_weather.layoutManager = GridLayoutManager(this, 5)
         val adapter: BaseQuickAdapter<WeatherIconBean, BaseViewHolder> = WeatherIconExplainAdapter()
         rv_weather.adapter = adapter

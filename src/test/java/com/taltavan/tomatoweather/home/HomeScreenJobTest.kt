@@ -1,0 +1,76 @@
+package com.taltavan.tomatoweather.home
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dordenia.common.CommonManager
+import com.dordenia.database.bean.MenuCity
+import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.module.weather.WeatherManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.WeatherServer
+import unnamed.CityManager
+
+/** The home screen, opened as the splash opens it, shows the chosen city and the weather the server computed for it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeScreenJobTest {
+
+    private lateinit var server: WeatherServer
+
+    @Before
+    fun startServer() {
+        server = WeatherServer.start(0)
+        System.setProperty("weather.server.url", server.baseUrl())
+        CommonManager.application = RuntimeEnvironment.getApplication()
+        CommonManager.init(RuntimeEnvironment.getApplication(), null)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun showsTheCityAndItsWeatherFromTheServer() {
+        val city = MenuCity().apply {
+            areaCode = "101020100"; cityCode = "上海"; lat = "上海-上海"; provinceName = "101020000-101020100"
+            updateTime = "31.23"; type = "121.47"
+        }
+        CityManager.replaceCities(listOf(city))
+        CityManager.currentIndex = 0
+
+        val app = RuntimeEnvironment.getApplication()
+        HomePageActivity.start(app, "test")
+        val intent = shadowOf(app).nextStartedActivity
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, intent).setup().get()
+        assertEquals("上海", home.findViewById<TextView>(R.id.home_city_name_view)!!.text.toString())
+
+        var temperature: TextView? = null
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            temperature = home.findViewById(R.id.condition_card_temperature_view)
+            if (temperature != null && temperature.text.toString() != "--") break
+            Thread.sleep(50)
+        }
+        val now = WeatherManager.fetchWeatherSync(city.areaCode, false)!!.conditions!!
+        assertEquals("${now.temperature}°", temperature!!.text.toString())
+        assertTrue(texts(home.window.decorView).contains(now.condition))
+    }
+}
