@@ -37,7 +37,7 @@ public interface PushApi {
                 synchronized(this) {
                     result = service;
                     if (result == null) {
-                        result = (PushApi) ServiceFactory.Companion.createTertiaryService(PushApi.class);
+                        result = (PushApi) ServiceFactory.INSTANCE.createTertiaryService(PushApi.class);
                         service = result;
                     }
                 }

@@ -62,7 +62,8 @@ object NotifyAlarmScheduler {
     }
 
     private fun getAlarmManager(context: Context?): AlarmManager? {
-        return context?.getSystemService(StringDecryptor.decrypt("")) as AlarmManager?
+        // The hidden service name is lost (""): the alarm service by its class.
+        return context?.getSystemService(AlarmManager::class.java)
     }
 
     private fun createDailyIntent(): PendingIntent {

@@ -14,6 +14,7 @@ import com.dordenia.common.utils.NetworkUtils2
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.module.weather.WeatherLocation
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -115,7 +116,7 @@ class ResidentWeatherNotifier {
             degreeColor = Color.WHITE
         } else {
             remoteView.setImageViewResource(R.id.iv_resident_degree, R.drawable.shape_resident_weather_temp)
-            degreeColor = Color.parseColor(StringDecryptor.decrypt(""))
+            degreeColor = ColorParser.parse(StringDecryptor.decrypt(""), 0xFF333333.toInt())
         }
 
         remoteView.setTextColor(R.id.tv_resident_weather_temp, degreeColor)

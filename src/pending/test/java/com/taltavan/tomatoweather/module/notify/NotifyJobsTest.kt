@@ -123,7 +123,7 @@ class NotifyJobsTest {
         }
         assertTrue(texts(widgets.getViewFor(ids[1])).contains(temperature() + "°"))
 
-        widgets.getViewFor(ids[1]).findViewById<View>(R.id.appwidget_content_layout).performClick()
+        widgets.getViewFor(ids[1]).findViewById<View>(R.id.appwidget_content_layout)!!.performClick()
         val click = shadowOf(app).nextStartedActivity
         assertEquals(DispatcherActivity::class.java.name, click.component!!.className)
         Robolectric.buildActivity(DispatcherActivity::class.java, click).create()
