@@ -14,6 +14,7 @@ import com.dordenia.common.CommonManager
 import com.dordenia.database.bean.MenuCity
 import com.mob.pushsdk.MobPushNotifyMessage
 import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import com.taltavan.tomatoweather.module.weather.WeatherManager
@@ -25,6 +26,7 @@ import com.taltavan.tomatoweather.push.PushMessageHandler
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -142,5 +144,17 @@ class NotifyJobsTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, opened.component!!.className)
         assertEquals("http://127.0.0.1/today.html", opened.getStringExtra(WebViewActivity.EXTRA_URL))
+    }
+
+    @Test
+    fun thePushSwitchTurnsTheEveningReminderOff() {
+        PushMessageHandler.sharedInstance.setPushEnabled(true)
+        val settings = Robolectric.buildActivity(android.app.Activity::class.java).setup().get() // the settings page opens it
+        SetWeatherNotifyActivity.start(settings)
+        val screen = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        screen.findViewById<SwitchButton>(R.id.sb_notify_evening)!!.isChecked = false
+        assertFalse(PushMessageHandler.sharedInstance.getPushEnabled())
+        assertEquals(app.getString(R.string.set_weather_notify_close), screen.findViewById<TextView>(R.id.tv_notify_evening_tip)!!.text.toString())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.cl_notify_evening)!!.visibility)
     }
 }
