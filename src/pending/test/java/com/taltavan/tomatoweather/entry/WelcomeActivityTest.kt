@@ -57,7 +57,7 @@ class WelcomeActivityTest {
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         assertFalse(ProtocolConsent.isAgreed())
 
-        dialog.requireView().findViewById<TextView>(R.id.dialog_protocol_positive_view).performClick()
+        dialog.requireView().findViewById<TextView>(R.id.dialog_protocol_positive_view)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(ProtocolConsent.isAgreed())
@@ -74,14 +74,14 @@ class WelcomeActivityTest {
         repeat(2) {
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-            dialog.requireView().findViewById<TextView>(R.id.dialog_protocol_negative_view).performClick()
+            dialog.requireView().findViewById<TextView>(R.id.dialog_protocol_negative_view)!!.performClick()
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.fragments.none { it is DialogFragment })
         val tourist = ShadowDialog.getLatestDialog()
         assertTrue(tourist is TouristsModeDialog && tourist.isShowing)
 
-        tourist.findViewById<TextView>(R.id.dialog_protocol_negative_view).performClick()
+        tourist.findViewById<TextView>(R.id.dialog_protocol_negative_view)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(ProtocolConsent.isAgreed())
