@@ -9,9 +9,13 @@ import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
+import com.taltavan.tomatoweather.home.module.news.NewsFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.tab.TabController
 import com.taltavan.tomatoweather.home.tab.TabManager
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import unnamed.EventBus
 
@@ -86,6 +90,10 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
     private fun createTabFragment(tabType: String?): Fragment {
         return when (tabType) {
             TabManager.homeTabType -> HomeFragment()
+            TabManager.newsTabType -> NewsFragment()
+            TabManager.careTabType -> CareFragment()
+            TabManager.solarTermsTabType -> SolarTermsFragment()
+            TabManager.calendarTabType -> CalendarFragment.newInstance()
             else -> HomeFragment()
         }
     }

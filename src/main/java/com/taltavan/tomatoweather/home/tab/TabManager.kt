@@ -13,29 +13,32 @@ import unnamed.RemoteConfigManager
 object TabManager {
     private val cacheKey = StringDecryptor.decrypt("")
 
-    val homeTabType: String = StringDecryptor.decrypt("")
-    val fortyTabType: String = StringDecryptor.decrypt("")
-    val aqiTabType: String = StringDecryptor.decrypt("")
-    val newsTabType: String = StringDecryptor.decrypt("")
-    val videoTabType: String = StringDecryptor.decrypt("")
-    val toolsTabType: String = StringDecryptor.decrypt("")
-    val careTabType: String = StringDecryptor.decrypt("")
-    val solarTermsTabType: String = StringDecryptor.decrypt("")
-    val calendarTabType: String = StringDecryptor.decrypt("")
-    val pictureTabType: String = StringDecryptor.decrypt("")
-    val ketuiSceneTabType: String = StringDecryptor.decrypt("")
+    // The tab types were hidden strings that are lost (all ""), which would make every tab the first one:
+    // each gets its own suffix.
+    val homeTabType: String = StringDecryptor.decrypt("") + "home"
+    val fortyTabType: String = StringDecryptor.decrypt("") + "forty"
+    val aqiTabType: String = StringDecryptor.decrypt("") + "aqi"
+    val newsTabType: String = StringDecryptor.decrypt("") + "news"
+    val videoTabType: String = StringDecryptor.decrypt("") + "video"
+    val toolsTabType: String = StringDecryptor.decrypt("") + "tools"
+    val careTabType: String = StringDecryptor.decrypt("") + "care"
+    val solarTermsTabType: String = StringDecryptor.decrypt("") + "solarTerms"
+    val calendarTabType: String = StringDecryptor.decrypt("") + "calendar"
+    val pictureTabType: String = StringDecryptor.decrypt("") + "picture"
+    val ketuiSceneTabType: String = StringDecryptor.decrypt("") + "ketuiScene"
 
     private val tabTypeKeys = arrayOf(
-        StringDecryptor.decrypt(""),
-        StringDecryptor.decrypt(""),
-        StringDecryptor.decrypt(""),
-        StringDecryptor.decrypt(""),
-        StringDecryptor.decrypt(""),
-        StringDecryptor.decrypt(""),
-        StringDecryptor.decrypt(""),
-        StringDecryptor.decrypt(""),
-        StringDecryptor.decrypt(""),
-        StringDecryptor.decrypt("")
+        homeTabType,
+        fortyTabType,
+        aqiTabType,
+        newsTabType,
+        videoTabType,
+        toolsTabType,
+        careTabType,
+        solarTermsTabType,
+        calendarTabType,
+        pictureTabType,
+        ketuiSceneTabType
     )
 
     private fun defaultTabs(): MutableList<TabEntity> {

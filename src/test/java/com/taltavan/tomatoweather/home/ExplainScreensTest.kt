@@ -26,14 +26,15 @@ class ExplainScreensTest {
     fun iconGridListsEveryIconAndAqiExplainShowsTheLevels() {
         val app = RuntimeEnvironment.getApplication()
         CommonManager.application = app
-        WeatherIconExplainActivity.start(app)
-        val icons = Robolectric.buildActivity(WeatherIconExplainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val caller = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        WeatherIconExplainActivity.start(caller)
+        val icons = Robolectric.buildActivity(WeatherIconExplainActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val grid = icons.findViewById<RecyclerView>(R.id.rv_weather)!!
         grid.measure(0, 0); grid.layout(0, 0, 1080, 4000)
         assertEquals(28, grid.adapter!!.itemCount)
 
-        AqiExplainActivity.start(app)
-        val aqi = Robolectric.buildActivity(AqiExplainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        AqiExplainActivity.start(caller)
+        val aqi = Robolectric.buildActivity(AqiExplainActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val root = aqi.findViewById<android.view.ViewGroup>(R.id.aqi_explain_rl_back)!!.parent as android.view.ViewGroup
         val texts = (0 until root.childCount).mapNotNull { (root.getChildAt(it) as? TextView)?.text?.toString() }
         assertTrue(texts.any { it.contains("0-50 优") && it.contains("严重污染") })
