@@ -1,7 +1,9 @@
 package start;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -9,12 +11,17 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.taltavan.langlangweather.R;
+import com.taltavan.tomatoweather.home.HomePageActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,13 +30,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import stubs.server.WeatherServer;
 
@@ -41,7 +53,24 @@ import stubs.server.WeatherServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartApp.PlaceGeocoder.class)
 public class StartApp {
+
+    /** The device's geocoder: the address of its position. */
+    @Implements(Geocoder.class)
+    public static class PlaceGeocoder {
+        static List<Address> places = Collections.emptyList();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return places;
+        }
+    }
 
     static WeatherServer server;
 
@@ -60,17 +89,24 @@ public class StartApp {
     public void start() throws Exception {
         List<String> screens = run();
         for (String screen : screens) System.out.println(screen);
+        // A first run: the consent is asked, then the home screen shows the located city's weather from the stand-in.
+        assertTrue(screens.get(1).startsWith("== dialog") && screens.get(1).contains("同意"));
+        String home = screens.get(screens.size() - 1);
+        assertTrue(home, home.startsWith("== " + HomePageActivity.class.getName()) && home.contains("东城") && home.contains("°"));
     }
 
     /** Runs the program from its launcher; answers one printed block per screen or dialog shown. */
     public static List<String> run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        placeDevice(app);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
         launch.setClassName(app, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         List<String> screens = new ArrayList<>();
         Activity shown = start(launch);
+        Activity last = shown;
         for (int step = 0; step < 8 && shown != null; step++) {
+            last = shown;
             settle();
             screens.add("== " + shown.getClass().getName() + "\n" + String.join("\n", texts(shown.getWindow().getDecorView())));
             Dialog consent = null;
@@ -87,7 +123,31 @@ public class StartApp {
             Intent next = shadowOf(app).getNextStartedActivity();
             shown = next == null ? null : start(next);
         }
+        // The last screen once locating and the weather request have had their time.
+        settle();
+        settle();
+        screens.add("== " + last.getClass().getName() + " (settled)\n" + String.join("\n", texts(last.getWindow().getDecorView())));
+        save(last);
         return screens;
+    }
+
+    /** The device stands in Beijing's Dongcheng district: its position and address come from Robolectric's shadows. */
+    static void placeDevice(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.93);
+        fix.setLongitude(116.42);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Address address = new Address(Locale.CHINA);
+        address.setAdminArea("北京");
+        address.setLocality("北京");
+        address.setSubLocality("东城区");
+        address.setThoroughfare("东长安街");
+        address.setAddressLine(0, "北京市东城区东长安街");
+        PlaceGeocoder.places = Collections.singletonList(address);
     }
 
     static Activity start(Intent intent) throws Exception {
@@ -97,7 +157,7 @@ public class StartApp {
 
     /** Lets the main thread and the network calls to the stand-in run their course. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 120; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

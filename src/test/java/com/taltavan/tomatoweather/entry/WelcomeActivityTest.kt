@@ -57,10 +57,10 @@ class WelcomeActivityTest {
     fun firstRunAsksConsentThenOpensHome() {
         val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val component = launcher.resolveActivity(app.packageManager)
-        assertEquals(WelcomeActivity::class.java.name, component.className)
+        val launcherName = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
+        assertEquals(WelcomeActivity::class.java.name, launcherName)
 
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java, launcher.setComponent(component)).setup().get()
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java, launcher.setClassName(app, launcherName)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         assertFalse(ProtocolConsent.isAgreed())

@@ -32,13 +32,13 @@ class FortyDaysViewCard @JvmOverloads constructor(
         tv_module_title?.typeface = FontManager.sansFont
 
         tv_detail.setOnClickListener {
-            EventBus.post(EventJumpToPage(StringDecryptor.decrypt("")))
+            EventBus.post(EventJumpToPage(StringDecryptor.decrypt("") + "forty"))
         }
         cl_temp.setOnClickListener {
-            EventBus.post(EventJumpToPage(StringDecryptor.decrypt("")))
+            EventBus.post(EventJumpToPage(StringDecryptor.decrypt("") + "forty"))
         }
         cl_water.setOnClickListener {
-            EventBus.post(EventJumpToPage(StringDecryptor.decrypt("")))
+            EventBus.post(EventJumpToPage(StringDecryptor.decrypt("") + "forty"))
         }
     }
 
