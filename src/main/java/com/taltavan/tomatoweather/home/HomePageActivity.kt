@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.obraren.content.scene.ketui.SceneKeTuiFragment
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.event.EventJumpToPage
@@ -94,6 +95,7 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
             TabManager.careTabType -> CareFragment()
             TabManager.solarTermsTabType -> SolarTermsFragment()
             TabManager.calendarTabType -> CalendarFragment.newInstance()
+            TabManager.ketuiSceneTabType -> SceneKeTuiFragment.newInstance(TabManager.ketuiSceneTabType, true, true, false, false)
             else -> HomeFragment()
         }
     }
