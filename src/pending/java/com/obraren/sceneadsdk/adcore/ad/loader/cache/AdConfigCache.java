@@ -15,7 +15,7 @@ import com.telmeno.core.adcore.ad.loader.config.AdSourceIDConfig;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.loader.config.LoaderConfig;
 import com.obraren.sceneadsdk.adcore.ad.statistics.bean.ErrorStatBean;
-import com.obraren.sceneadsdk.adcore.utils.common.MMKVUtils;
+import com.telmeno.core.base.utils.MMKVUtils;
 import com.obraren.sceneadsdk.base.utils.thread.AsyncExecutor;
 import com.obraren.sceneadsdk.crypto.codec.util.DataCodec;
 import com.taltavan.tomatoweather.StringDecryptor;

@@ -18,11 +18,11 @@ public class ConfigRequest extends BaseNetController {
 
     protected void executeRequest(Response.Listener<JSONObject> responseListener, Response.ErrorListener erroListener) {
         String url = getUrl(StringDecryptor.decrypt(""));
-        NetRequest.RequestBuilder requestBuilder = requestBuilder();
-        requestBuilder.url(url);
-        requestBuilder.success(responseListener);
-        requestBuilder.fail(erroListener);
-        requestBuilder.method(1);
+        NetRequest.NetRequestBuilder requestBuilder = requestBuilder();
+        requestBuilder.Url(url);
+        requestBuilder.Success(responseListener);
+        requestBuilder.Fail(erroListener);
+        requestBuilder.Method(1);
         requestBuilder.build().request();
     }
 
