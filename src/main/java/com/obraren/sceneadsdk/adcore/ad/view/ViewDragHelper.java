@@ -13,13 +13,13 @@ import android.view.ViewConfiguration;
 import android.view.ViewParent;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import com.obraren.sceneadsdk.adcore.utils.graphics.PxUtils;
+import unnamed.DpUtils;
 
 import java.lang.ref.WeakReference;
 
 public class ViewDragHelper implements View.OnTouchListener, ValueAnimator.AnimatorUpdateListener {
-    private static final int DEFAULT_PADDING = PxUtils.dip2px(10);
-    private static final int FLING_VELOCITY_LIMIT = PxUtils.dip2px(300);
+    private static final int DEFAULT_PADDING = DpUtils.dp2px(10);
+    private static final int FLING_VELOCITY_LIMIT = DpUtils.dp2px(300);
 
     private VelocityTracker velocityTracker;
     private WeakReference<View> targetViewRef;
