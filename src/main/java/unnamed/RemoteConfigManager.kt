@@ -48,6 +48,19 @@ class RemoteConfigManager private constructor() {
         /** Seconds in the background after which the splash shows again. */
         @JvmStatic
         fun getCacheDays(): Long = SharedStorage.getLong("remote_config_splash_interval", 30 * 60L)
+
+        // The red packet badge (RedPacketView): its picture and link, on the condition card and on the other pages.
+        @JvmStatic
+        fun getUserToken(): String? = SharedStorage.getString("remote_config_red_packet_home_image", "")
+
+        @JvmStatic
+        fun getLastCityName(): String? = SharedStorage.getString("remote_config_red_packet_image", "")
+
+        @JvmStatic
+        fun getCachedCity(): String? = SharedStorage.getString("remote_config_red_packet_home_link", "")
+
+        @JvmStatic
+        fun getLocationKey(): String? = SharedStorage.getString("remote_config_red_packet_link", "")
     }
 
     private fun today(): Int {

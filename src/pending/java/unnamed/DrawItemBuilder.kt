@@ -10,9 +10,9 @@ import kotlin.math.min
 
 object DrawItemBuilder {
     private fun fillWeekDays(list: List<DrawDayItem>, item: DrawWeekItem) {
-        for (i in item.getDrawDays().indices) {
-            val day: DrawDayItem? = Collections.getOrNullAt<DrawDayItem>(list, i)
-            item.getDrawDays()[i] = day
+        for (i in item.drawDays.indices) {
+            val day: DrawDayItem? = list.getOrNull(i)
+            item.drawDays[i] = day
         }
     }
 
@@ -25,16 +25,16 @@ object DrawItemBuilder {
     ) {
         for (i in 0..<emptyDayCount) {
             val emptyDayItem: DrawDayItem = DrawDayItem()
-            emptyDayItem.setEmpty(true)
-            emptyDayItem.setCalendar(CalendarHelper.copyCalendar(currentDay))
+            emptyDayItem.isEmpty = true
+            emptyDayItem.calendar = currentDay.copy()
 
             if (isHighlightDay(currentDay, currentDate, lastDate)) {
                 val icon = ResourceHelper.getDrawable2(
                     WeatherBackgrounds.describeWeather(null, false, false),
                 )
-                emptyDayItem.setIconDrawable(icon)
-                emptyDayItem.setDrawLowTemp(StringDecryptor.decrypt("GA=="))
-                emptyDayItem.setDrawHighTemp(StringDecryptor.decrypt("GA=="))
+                emptyDayItem.iconDrawable = icon
+                emptyDayItem.drawLowTemp = StringDecryptor.decrypt("GA==")
+                emptyDayItem.drawHighTemp = StringDecryptor.decrypt("GA==")
             }
 
             currentDay.add(Calendar.DAY_OF_YEAR, 1)
@@ -54,31 +54,29 @@ object DrawItemBuilder {
 
     private fun buildDrawDay(item: DailyWeather, hourlyWeather: List<HourWeather>?): DrawDayItem {
         val drawDay: DrawDayItem = DrawDayItem()
-        drawDay.setEmpty(false)
-        drawDay.setCalendar(item.getCalendar())
+        drawDay.isEmpty = false
+        drawDay.calendar = item.getCalendar()
 
         val icon = ResourceHelper.getDrawable2(
             WeatherBackgrounds.describeWeather(item.getConditionIdDay(), false, false),
         )
-        drawDay.setIconDrawable(icon)
-        drawDay.setHasWater(item.isRainOrSnowDay())
+        drawDay.iconDrawable = icon
+        drawDay.hasWater = item.isRainOrSnowDay
 
         val minTemp: Int = item.getTempNight()
         val maxTemp: Int = item.getTempDay()
-        drawDay.setDrawLowTemp("$minTemp°")
-        drawDay.setDrawHighTemp("$maxTemp°")
+        drawDay.drawLowTemp = "$minTemp°"
+        drawDay.drawHighTemp = "$maxTemp°"
 
-        drawDay.setDailyWeather(item)
-        drawDay.setHourlyWeathers(null)
-        drawDay.setRainSnowFlag(
-            if (item.isRainDay()) {
+        drawDay.dailyWeather = item
+        drawDay.hourlyWeathers = null
+        drawDay.rainSnowFlag = if (item.isRainWeatherDay) {
                 -1
-            } else if (item.isSnowDay()) {
+            } else if (item.isSnowWeatherDay) {
                 1
             } else {
                 0
-            },
-        )
+            }
 
         if (hourlyWeather != null && !hourlyWeather.isEmpty()) {
             val minCalendar: Calendar = item.getCalendar()
@@ -93,7 +91,7 @@ object DrawItemBuilder {
                 if (offset < hourlyWeather.size) {
                     val end: Int = min(hourlyWeather.size, offset + 24)
                     val hourlyData: List<HourWeather> = hourlyWeather.subList(offset, end)
-                    drawDay.setHourlyWeathers(hourlyData)
+                    drawDay.hourlyWeathers = hourlyData.toMutableList()
                 }
             }
         }
@@ -110,12 +108,12 @@ object DrawItemBuilder {
         for (i in 0..<weekCount) {
             val drawWeek: DrawWeekItem = DrawWeekItem()
 
-            for (j in drawWeek.getDrawDays().indices) {
+            for (j in drawWeek.drawDays.indices) {
                 val day: DrawDayItem = DrawDayItem()
-                day.setEmpty(true)
-                day.setCalendar(CalendarHelper.copyCalendar(currentDate))
+                day.isEmpty = true
+                day.calendar = currentDate.copy()
                 currentDate.add(Calendar.DAY_OF_YEAR, 1)
-                drawWeek.getDrawDays()[j] = day
+                drawWeek.drawDays[j] = day
             }
 
             list.add(drawWeek)
@@ -131,10 +129,10 @@ object DrawItemBuilder {
         }
 
         val todayStart: Calendar =
-            WeatherDateUtils.getDayStart(System.currentTimeMillis())
+            Calendar.getInstance().apply { timeInMillis = WeatherDateUtils.getDayStart(System.currentTimeMillis()) }
         val startDay: Calendar =
-            WeatherDateUtils.getWeekStart(todayStart.getTimeInMillis())
-        val endDay: Calendar = WeatherDateUtils.getDayEnd(System.currentTimeMillis())
+            Calendar.getInstance().apply { timeInMillis = WeatherDateUtils.getWeekStart(todayStart.getTimeInMillis()) }
+        val endDay: Calendar = Calendar.getInstance().apply { timeInMillis = WeatherDateUtils.getDayEnd(System.currentTimeMillis()) }
         endDay.add(Calendar.DAY_OF_YEAR, 39)
 
         val days: MutableList<DrawDayItem> = ArrayList<DrawDayItem>()
@@ -142,7 +140,7 @@ object DrawItemBuilder {
         var index: Int = 0
 
         while (startDay.before(endDay) && index < list.size) {
-            val daily: DailyWeather? = Collections.getOrNullAt<DailyWeather?>(list, index)
+            val daily: DailyWeather? = list.getOrNull(index)
             if (daily == null || !daily.isValid()) {
                 appendEmptyDays(startDay, 1, days, todayStart, endDay)
                 index++

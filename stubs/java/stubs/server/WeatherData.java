@@ -245,6 +245,26 @@ final class WeatherData {
 
     // ---- the answer ----
 
+    /** Main cities of the air quality ranking (aqi/rank): weather id, name, province. */
+    private static final String[][] RANK_CITIES = {{"101010100", "北京", "北京"}, {"101020100", "上海", "上海"},
+            {"101280101", "广州", "广东"}, {"101280601", "深圳", "广东"}, {"101210101", "杭州", "浙江"},
+            {"101190101", "南京", "江苏"}, {"101270101", "成都", "四川"}, {"101200101", "武汉", "湖北"},
+            {"101110101", "西安", "陕西"}, {"101030100", "天津", "天津"}, {"101040100", "重庆", "重庆"},
+            {"101180101", "郑州", "河南"}, {"101250101", "长沙", "湖南"}, {"101120101", "济南", "山东"},
+            {"101070101", "沈阳", "辽宁"}, {"101050101", "哈尔滨", "黑龙江"}, {"101230101", "福州", "福建"},
+            {"101290101", "昆明", "云南"}, {"101130101", "乌鲁木齐", "新疆"}, {"101310101", "海口", "海南"}};
+
+    /** The ranking cities' AQI at this hour, best first ("order" from the app is a lost hidden string). */
+    static Map<String, Object> aqiRank(long now) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] c : RANK_CITIES) {
+            WeatherData w = of(Map.of("id", c[0]), now);
+            list.add(m("city_id", c[0], "city_name", c[1], "province_name", c[2], "aqi", w.aqi(w.dayTime(now))));
+        }
+        list.sort((a, b) -> (int) a.get("aqi") - (int) b.get("aqi"));
+        return m("aqi_city_list", list);
+    }
+
     private static Map<String, Object> m(Object... kv) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) if (kv[i + 1] != null) map.put((String) kv[i], kv[i + 1]);

@@ -108,6 +108,7 @@ public final class WeatherServer {
             switch (path) {
                 case "weather/info": ok(ex, WeatherData.of(f, now).weatherObject()); break;
                 case "weather/list": ok(ex, weatherList(f, now)); break;
+                case "aqi/rank": ok(ex, WeatherData.aqiRank(now)); break;
                 case "index/recommend": ok(ex, recommend(ex, f)); break;
                 case "lunar/holiday": ok(ex, holidays(f, now)); break;
                 case "lunar/info": ok(ex, lunarInfo(f, now)); break;

@@ -63,6 +63,17 @@ object ScreenUtils2 {
         return dpToPx(dp)
     }
 
+    /** sp to px, with the font scale. */
+    @JvmStatic
+    fun spToPx(sp: Float): Float {
+        return Math.ceil((getScaledDensity() * sp).toDouble()).toFloat()
+    }
+
+    @JvmStatic
+    fun spToPxLegacy(sp: Float): Float {
+        return spToPx(sp)
+    }
+
     /**
      * 获取状态栏高度
      */

@@ -8,6 +8,8 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.module.news.NewsFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
@@ -94,6 +96,8 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
             TabManager.careTabType -> CareFragment()
             TabManager.solarTermsTabType -> SolarTermsFragment()
             TabManager.calendarTabType -> CalendarFragment.newInstance()
+            TabManager.fortyTabType -> FortyFragment()
+            TabManager.aqiTabType -> AirQualityFragment()
             else -> HomeFragment()
         }
     }

@@ -23,14 +23,20 @@ public abstract class ScrollableView extends View {
 
     private final OverScroller scroller;
     private final int touchSlop;
-    private final int minFlingVelocity;
-    private final int maxFlingVelocity;
+    private int minFlingVelocity;
+    private int maxFlingVelocity;
     private VelocityTracker velocityTracker;
     private OnScrollListener scrollListener;
     private float downX;
     private float lastX;
     private boolean dragging;
     private int scrollState;
+
+    /** Fling speeds (px/s) between which a released drag flings on. */
+    public void setFlingVelocityRange(int min, int max) {
+        minFlingVelocity = min;
+        maxFlingVelocity = max;
+    }
 
     public ScrollableView(Context context) {
         this(context, null, 0);

@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.home.module.aqi.widget
 
+import com.taltavan.tomatoweather.common.ColorParser
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
@@ -12,7 +13,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 
 class AqiItemDecoration : RecyclerView.ItemDecoration() {
 
-    private var divider: Drawable? = ColorDrawable(Color.parseColor(StringDecryptor.decrypt("")))
+    private var divider: Drawable? = ColorDrawable(ColorParser.parse(StringDecryptor.decrypt(""), 0xFF666666.toInt()))
     private val bounds = Rect()
     private val halfHeight = ScreenUtils2.dpToPx(16F).toInt()
     private val dividerWidth = ScreenUtils2.dpToPx(0.5F).toInt()

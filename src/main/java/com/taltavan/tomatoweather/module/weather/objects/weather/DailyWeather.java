@@ -324,6 +324,11 @@ public class DailyWeather implements Serializable {
         return rainSnow == 3;
     }
 
+    /** Rain, snow or both. */
+    public boolean isRainOrSnowDay() {
+        return rainSnow != 0;
+    }
+
     public boolean isIncreaseTempWeatherDay() {
         return tempFlag == 1;
     }

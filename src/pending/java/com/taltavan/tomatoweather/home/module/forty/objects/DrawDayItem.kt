@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import java.io.Serializable
 import java.util.Calendar
 
-import unnamed.LunarCache
+import unnamed.LunarManager
 
 class DrawDayItem : Serializable {
 
@@ -32,7 +32,7 @@ class DrawDayItem : Serializable {
                 return dateString
             }
             val calendar = calendar ?: return null
-            val info = LunarCache.getCachedInfo(calendar.timeInMillis)
+            val info = LunarManager.getLunarInfo(calendar.timeInMillis)
             if (info == null) {
                 // 无农历信息时直接返回数字日期，不缓存
                 isDateNumber = true

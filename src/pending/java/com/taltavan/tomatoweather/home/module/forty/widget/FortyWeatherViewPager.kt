@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.home.module.forty.adapter.FortyOnePageAdapter
 import com.taltavan.tomatoweather.home.module.forty.adapter.FortyViewPagerAdapter
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
-import unnamed.CalendarUtils
+import unnamed.copy
 import unnamed.DrawItemBuilder
 import unnamed.OnDaySelectedListener
 import unnamed.WeatherDateUtils
@@ -54,7 +54,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(
     init {
         for(i in views.indices) {
             views[i].layoutManager = LinearLayoutManager(context)
-            pageAdapters[i].attachPager(this)
+            pageAdapters[i].setSelectListener(this)
             views[i].adapter = pageAdapters[i]
         }
         pagerAdapter.setViews(views.toList())
@@ -79,7 +79,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(
     }
 
     private val firstData: DrawDayItem?
-        get() = if (pageAdapters.isNotEmpty()) pageAdapters[0].getFirstDay() else null
+        get() = if (pageAdapters.isNotEmpty()) pageAdapters[0].getFirstDayItem() else null
 
     // Hands each page its slice of viewWeekCount weeks.
     private fun fillPages(dataList: List<DrawWeekItem>?, pageCount: Int) {
@@ -93,7 +93,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(
             // A page is filled only when it has an adapter and a full three-week slice. Other
             // pages keep their old data.
             if(0 <= i && i < pageAdapters.size && 0 <= fromIndex && endIndex <= dataList.size) {
-                pageAdapters[i].setData(dataList.subList(fromIndex, endIndex))
+                pageAdapters[i].setData(dataList.subList(fromIndex, endIndex).toMutableList())
             }
         }
         pageShowCount = pageCount
@@ -118,10 +118,10 @@ class FortyWeatherViewPager @JvmOverloads constructor(
         // The padding weeks start on the day after the last real day. The calendar is cloned so
         // that adding a day does not change the item's own calendar.
         val lastCalendar = dataList.lastOrNull()?.drawDays?.lastOrNull()?.calendar?.let {
-            CalendarUtils.cloneCalendar(it)
+            it.copy()
         }
         lastCalendar?.add(Calendar.DAY_OF_YEAR, 1)
-        DrawItemBuilder.instance.appendEmptyWeeks(lastCalendar, delta, dataList)
+        DrawItemBuilder.appendEmptyWeeks(lastCalendar, delta, dataList)
 
         // The padding above makes this division exact. fillPages still skips any page beyond the
         // three adapters.
@@ -137,7 +137,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(
     private fun getDayItemAt(position: Int): DrawDayItem? {
         val size = pageAdapters.size
         if (position < 0 || size <= position) return null
-        return pageAdapters[position].getDayItem()
+        return pageAdapters[position].findFirstValidDay()
     }
 
     private fun updateSelectedDay(selected: DrawDayItem?) {
@@ -160,10 +160,10 @@ class FortyWeatherViewPager @JvmOverloads constructor(
         selectedListener?.onDaySelected(selected)
         // Each adapter is handed the same cloned calendar rather than the caller's instance.
         val calendar = selected.calendar?.let {
-            CalendarUtils.cloneCalendar(it)
+            it.copy()
         }
         for(adapter in pageAdapters) {
-            adapter.setSelectedCalendar(calendar)
+            adapter.setCalendar(calendar)
         }
     }
 
@@ -182,7 +182,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(
         // currentItem can point past the adapters while the pager is empty or resizing, so this
         // returns null in that case.
         if (currentItem < 0 || size <= currentItem) return null
-        return pageAdapters[currentItem].getFirstDay()?.calendar
+        return pageAdapters[currentItem].getFirstDayItem()?.calendar
     }
 
     fun selectDay(selected: DrawDayItem?) {
@@ -193,8 +193,8 @@ class FortyWeatherViewPager @JvmOverloads constructor(
         val scheduledDay = selected.calendar ?: return
 
         // 首先找到所在的页面
-        val firstDay = firstData?.calendar ?: WeatherDateUtils.getCurrentWeekStart()
-        val deltaDay = WeatherDateUtils.daysBetween(firstDay, scheduledDay)
+        val firstDay = firstData?.calendar?.timeInMillis ?: WeatherDateUtils.getCurrentWeekStart()
+        val deltaDay = WeatherDateUtils.daysBetween(firstDay, scheduledDay.timeInMillis)
         // Each page covers 21 days. A day 25 days after the first shown day falls on page 25 / 21
         // = 1.
         val pageIndex = deltaDay / (viewWeekCount * 7)

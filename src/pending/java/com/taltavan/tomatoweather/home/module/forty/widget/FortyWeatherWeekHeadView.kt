@@ -6,7 +6,8 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import com.dordenia.common.utils.ScreenUtils
+import com.dordenia.common.utils.ScreenUtils2
+import com.taltavan.tomatoweather.common.ColorParser
 import com.taltavan.tomatoweather.StringDecryptor
 
 class FortyWeatherWeekHeadView @JvmOverloads constructor(
@@ -20,8 +21,8 @@ class FortyWeatherWeekHeadView @JvmOverloads constructor(
     private val textPaint: Paint = Paint().apply {
         isAntiAlias = true
         textAlign = Paint.Align.CENTER
-        textSize = ScreenUtils.toPx(17f).toFloat()
-        color = Color.parseColor(StringDecryptor.decrypt("FnR/cXB0cw=="))
+        textSize = ScreenUtils2.toPx(17f)
+        color = ColorParser.parse(StringDecryptor.decrypt("FnR/cXB0cw=="), 0xFF666666.toInt())
         // Set after color, because assigning color also resets alpha; the labels are drawn at
         // about 70% opacity.
         alpha = 0xB2
@@ -42,7 +43,7 @@ class FortyWeatherWeekHeadView @JvmOverloads constructor(
         return position * (width - paddingLeft - paddingRight) / 7F + paddingLeft
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas?.let {
             val fontMetrics = textPaint.fontMetrics
             val fontHeight = fontMetrics.bottom - fontMetrics.top

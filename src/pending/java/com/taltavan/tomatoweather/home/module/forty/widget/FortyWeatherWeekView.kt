@@ -22,7 +22,8 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import java.util.Calendar
 
 import unnamed.BezierPathUtils
-import unnamed.CalendarUtils
+import com.taltavan.tomatoweather.common.ColorParser
+import unnamed.copy
 import unnamed.OnDaySelectedListener
 import unnamed.ResourceHelper
 import unnamed.WeatherDateUtils
@@ -41,7 +42,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
         strokePaint = Paint().apply {
             isAntiAlias = true
             strokeWidth = ScreenUtils2.dpToPxLegacy(1f)
-            color = Color.parseColor(StringDecryptor.decrypt("FnR/cXB0cw=="))
+            color = ColorParser.parse(StringDecryptor.decrypt("FnR/cXB0cw=="), 0xFF666666.toInt())
             style = Paint.Style.STROKE
         }
         bitmapPaint = Paint().apply {
@@ -49,7 +50,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
         }
         waterPaint = Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecryptor.decrypt("FnR/cXB0cw=="))
+            color = ColorParser.parse(StringDecryptor.decrypt("FnR/cXB0cw=="), 0xFF666666.toInt())
             strokeWidth = ScreenUtils2.dpToPxLegacy(1f)
         }
         datePaint = Paint().apply {
@@ -59,13 +60,13 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
             color = Color.WHITE
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
-            setShadowLayer(0f, 0f , 0f, Color.parseColor(StringDecryptor.decrypt("FnR/cXB0cw==")))
+            setShadowLayer(0f, 0f , 0f, ColorParser.parse(StringDecryptor.decrypt("FnR/cXB0cw=="), 0xFF666666.toInt()))
         }
         tempPaint = Paint().apply {
             isFakeBoldText = false
             isAntiAlias = true
             textSize = ScreenUtils2.toPx(15f)
-            color = Color.parseColor(StringDecryptor.decrypt("FnR/cXB0cw=="))
+            color = ColorParser.parse(StringDecryptor.decrypt("FnR/cXB0cw=="), 0xFF666666.toInt())
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }
@@ -155,7 +156,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     fun setData(weekItem: DrawWeekItem?, selectedDay: Calendar?) {
         this.weekItem = weekItem
         if (selectedDay != null) {
-            this.selectedDay = CalendarUtils.copyCalendar(selectedDay)
+            this.selectedDay = selectedDay.copy()
         } else {
             this.selectedDay = null
         }
@@ -178,7 +179,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null) return
 
         val realItem = weekItem ?: return
@@ -203,7 +204,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     private fun drawDay(canvas: Canvas, drawItem: DrawDayItem?, centerX: Float, dayWidth: Float) {
         // Only a non-empty day that matches selectedDay gets the highlight. It is drawn before the
         // text so the text stays on top.
-        if (drawItem != null && !drawItem.isEmpty()
+        if (drawItem != null && !drawItem.isEmpty
             && WeatherDateUtils.isSameDay(drawItem.calendar, selectedDay)
         ) {
             //draw select bg
@@ -244,7 +245,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
             if (drawText != null) {
                 datePaint.apply {
                     // Empty days are drawn dimmed at alpha 66 instead of fully opaque.
-                    alpha = if (drawItem.isEmpty()) 66 else 255
+                    alpha = if (drawItem.isEmpty) 66 else 255
                     // The size is set again for every day because datePaint is shared. Date
                     // numbers use 16dp and other labels 14dp, matching the dateTextY and weekTextY
                     // baselines.
@@ -393,7 +394,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     }
 
     fun setSelectedDay(day: Calendar?) {
-        selectedDay = if(day != null) CalendarUtils.copyCalendar(day) else null
+        selectedDay = if(day != null) day.copy() else null
         invalidate()
     }
 
@@ -411,32 +412,32 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
      * alone.
      */
     private class WeekGestureListener: GestureDetector.OnGestureListener {
-        override fun onDown(e: MotionEvent?): Boolean {
+        override fun onDown(e: MotionEvent): Boolean {
             return false
         }
 
-        override fun onShowPress(e: MotionEvent?) {
+        override fun onShowPress(e: MotionEvent) {
         }
 
-        override fun onSingleTapUp(e: MotionEvent?): Boolean {
+        override fun onSingleTapUp(e: MotionEvent): Boolean {
             return true
         }
 
         override fun onScroll(
             e1: MotionEvent?,
-            e2: MotionEvent?,
+            e2: MotionEvent,
             distanceX: Float,
             distanceY: Float
         ): Boolean {
             return false
         }
 
-        override fun onLongPress(e: MotionEvent?) {
+        override fun onLongPress(e: MotionEvent) {
         }
 
         override fun onFling(
             e1: MotionEvent?,
-            e2: MotionEvent?,
+            e2: MotionEvent,
             velocityX: Float,
             velocityY: Float
         ): Boolean {
