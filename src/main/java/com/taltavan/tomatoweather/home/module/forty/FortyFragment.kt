@@ -7,6 +7,7 @@ import com.dordenia.database.bean.MenuCity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherDailyCurveView
+import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastTempView
 import com.taltavan.tomatoweather.module.weather.WeatherLocation
@@ -15,6 +16,7 @@ import com.taltavan.tomatoweather.module.weather.WeatherProvider
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.CityManager
+import unnamed.DrawItemBuilder
 
 /**
  * 40天预报页（首页的40天标签，或单独打开）：当前城市40天的气温曲线、升降温和雨雪天数
@@ -69,6 +71,9 @@ class FortyFragment : HomeBaseFragment() {
         weather.daily?.let { days.addAll(it) }
         weather.dailyExtra?.let { days.addAll(it) }
         val root = view ?: return
+        // 日历：从本周起按周排开的40天，选中今天
+        val (weeks, today) = DrawItemBuilder.buildDrawWeeks(days, weather.hourly)
+        root.findViewById<FortyWeatherViewPager>(R.id.forty_weather_view_pager)?.setData(weeks?.filterNotNull(), today)
         root.findViewById<FortyWeatherDailyCurveView>(R.id.forty_daily_curve_view)?.setFortyWeatherData(days)
         root.findViewById<FortyForecastTempView>(R.id.forty_forecast_temp_view)?.run {
             bindForecast(days, weather.dailyTips)

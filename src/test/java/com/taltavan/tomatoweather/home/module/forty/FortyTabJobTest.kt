@@ -73,6 +73,10 @@ class FortyTabJobTest {
         assertEquals("上海", home.findViewById<TextView>(R.id.forty_title_view)!!.text.toString())
         assertEquals(weather.dailyTips!!.dailyTipsTemp!!.highestLowestInfo!!.infoMsg, info!!.text.toString())
 
+        // the calendar pages its weeks, three a page, from this week on
+        val calendar = home.findViewById<com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager>(R.id.forty_weather_view_pager)!!
+        assertTrue(calendar.pageShowCount >= 2)
+
         val days = weather.daily!! + weather.dailyExtra!!
         assertEquals(41, days.size)
         val now = System.currentTimeMillis()

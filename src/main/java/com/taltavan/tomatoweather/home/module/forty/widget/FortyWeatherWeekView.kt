@@ -79,7 +79,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
             textAlign = Paint.Align.CENTER
         }
 
-        BitmapFactory.decodeResource(resources, R.mipmap.bg_has_water)
+        ResourceHelper.getBitmap(R.mipmap.bg_has_water)
         setupView(context)
         computeTextMetrics()
     }
