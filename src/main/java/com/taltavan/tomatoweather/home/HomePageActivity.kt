@@ -9,6 +9,8 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.module.news.NewsFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
@@ -96,6 +98,8 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
             TabManager.solarTermsTabType -> SolarTermsFragment()
             TabManager.calendarTabType -> CalendarFragment.newInstance()
             TabManager.ketuiSceneTabType -> SceneKeTuiFragment.newInstance(TabManager.ketuiSceneTabType, true, true, false, false)
+            TabManager.fortyTabType -> FortyFragment()
+            TabManager.aqiTabType -> AirQualityFragment()
             else -> HomeFragment()
         }
     }
