@@ -3,7 +3,10 @@ package com.taltavan.tomatoweather.entry
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.storage.SharedStorage
 import com.taltavan.langlangweather.R
@@ -12,6 +15,8 @@ import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.entry.protocol.ProtocolConsent
 import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog
 import com.taltavan.tomatoweather.home.HomePageActivity
+import unnamed.AdEventCallbacks
+import unnamed.AdSlotController
 
 /**
  * The launcher page: asks for the privacy consent on the first start, then shows the splash slot
@@ -24,6 +29,9 @@ class WelcomeActivity : KiiBaseActivity() {
         private const val EXTRA_ORIGIN = "start_origin"
         private const val EXTRA_GO_HOME = "start_go_home"
         private const val TAG_PROTOCOL = "protocol_dialog"
+
+        /** How long the splash ad shows before the page goes on. */
+        private const val SPLASH_SHOW_MILLIS = 5000L
 
         @JvmStatic
         fun start(context: Context, origin: String?) {
@@ -48,6 +56,8 @@ class WelcomeActivity : KiiBaseActivity() {
 
     private var origin: String? = null
     private var goHome = true
+    private var splashAd: AdSlotController? = null
+    private val splashTimer = Handler(Looper.getMainLooper())
 
     override fun getLayoutId(): Int = R.layout.activity_welcome
 
@@ -99,11 +109,40 @@ class WelcomeActivity : KiiBaseActivity() {
     }
 
     /**
-     * The splash slot. The ad SDK's splash loader is not in the build yet, so this takes the no-ad
-     * way and goes straight on.
+     * The splash slot: its ad goes into the splash container; the page goes on when the ad is
+     * closed or dismissed, when it fails, or when it has shown its time. Without the consent no
+     * ad is asked for (the slot asks for none) and the page goes straight on.
      */
     private fun showSplash() {
-        navigateNext()
+        if (!ProtocolConsent.isAgreed()) {
+            navigateNext()
+            return
+        }
+        splashAd = AdSlotController(
+            findViewById<ViewGroup>(R.id.welcome_splash_container),
+            this,
+            StringDecryptor.decrypt(""),
+            object : AdEventCallbacks() {
+                override fun onAdImpression() {
+                    splashTimer.postDelayed({ navigateNext() }, SPLASH_SHOW_MILLIS)
+                }
+
+                // the slot reports a failed load here
+                override fun onAdShown() {
+                    navigateNext()
+                }
+
+                override fun onAdClosed() {
+                    navigateNext()
+                }
+
+                // the slot reports a dismissed ad here
+                override fun onAdLoaded() {
+                    navigateNext()
+                }
+            }
+        )
+        splashAd?.requestAd()
     }
 
     private fun navigateNext() {
@@ -112,5 +151,11 @@ class WelcomeActivity : KiiBaseActivity() {
             HomePageActivity.start(this, origin)
         }
         finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        splashTimer.removeCallbacksAndMessages(null)
+        splashAd?.destroy()
     }
 }

@@ -12,6 +12,9 @@ import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl
+import com.taltavan.tomatoweather.home.module.main.card.impl.AboveLiveAdViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.Below24AdViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.BottomAdsViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VoiceBroadcastViewCard
@@ -22,7 +25,8 @@ import unnamed.UserModeManager
 
 /**
  * The sections of a city's weather page, top to bottom: the weather now (1), the hourly forecast (5), the daily forecast (6), the 40-day trend (7), the voice
- * broadcast (17) and, in tourist mode, the tourist card (16).
+ * broadcast (17) and, in tourist mode, the tourist card (16); the ad cards below the hourly forecast (18), above the live
+ * index (13) and at the bottom (11) show their slots' ads.
  */
 class WeatherAdapter(
     private val context: Context,
@@ -37,6 +41,9 @@ class WeatherAdapter(
         const val TYPE_FORTY = 7
         const val TYPE_TOURISTS = 16
         const val TYPE_VOICE = 17
+        const val TYPE_AD_ABOVE_LIVE = 13
+        const val TYPE_AD_BOTTOM = 11
+        const val TYPE_AD_BELOW_24 = 18
     }
 
     private val sections = ArrayList<Int>()
@@ -55,9 +62,12 @@ class WeatherAdapter(
         sections.add(TYPE_HEADER)
         if (!UserModeManager.isNormalMode()) sections.add(TYPE_TOURISTS)
         sections.add(TYPE_HOURLY)
+        sections.add(TYPE_AD_BELOW_24)
         sections.add(TYPE_DAILY)
         sections.add(TYPE_FORTY)
+        sections.add(TYPE_AD_ABOVE_LIVE)
         sections.add(TYPE_VOICE)
+        sections.add(TYPE_AD_BOTTOM)
     }
 
     private class CardHolder(val card: BasicViewCard) : RecyclerView.ViewHolder(card)
@@ -141,6 +151,9 @@ class WeatherAdapter(
             TYPE_FORTY -> FortyDaysViewCard(context)
             TYPE_TOURISTS -> TouristsCard(context)
             TYPE_VOICE -> VoiceBroadcastViewCard(context)
+            TYPE_AD_BELOW_24 -> Below24AdViewCard(context)
+            TYPE_AD_ABOVE_LIVE -> AboveLiveAdViewCard(context)
+            TYPE_AD_BOTTOM -> BottomAdsViewCard(context)
             else -> null
         }
         if (card != null) {

@@ -29,4 +29,7 @@ abstract class BasicViewCard @JvmOverloads constructor(
 
     /** Called when the card has come into view. */
     open fun reportCardPosition() {}
+
+    /** Posted by a card once it is made, to act on the page being shown (nothing by default). */
+    open fun onViewCardResumeAction() {}
 }

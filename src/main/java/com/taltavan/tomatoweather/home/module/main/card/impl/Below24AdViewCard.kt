@@ -14,72 +14,87 @@ import unnamed.ActivityStack
 import unnamed.AdEventCallbacks
 import unnamed.AdSlotController
 import unnamed.EventBus
+import unnamed.Logger
 import unnamed.RemoteConfigManager
 import unnamed.TimestampStore
 
 /**
- * Ad card of type 13; it stays hidden until showAd finds the slot allowed, and closing the ad
- * posts AdvertiseConfigChanged(2).
+ * Ad card of type 6, gated by the calendar setting; closing it marks the calendar slot closed and
+ * posts AdvertiseConfigChanged(1).
  */
-class AboveLiveAdViewCard @JvmOverloads constructor(
+class Below24AdViewCard @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
     private var adHepler: AdSlotController? = null
+
+    /**
+     * 清除广告触发事件通知
+     */
     fun clearAd() {
-        RemoteConfigManager.instance.enableDebug()
-        EventBus.instance.post(AdvertiseConfigChanged(2))
+        // The closed state is stored before the event is posted, so listeners reading the config
+        // see the slot as closed.
+        RemoteConfigManager.instance.setCalendarClosed()
+
+        EventBus.post(AdvertiseConfigChanged(1))
     }
 
-    override val viewCardType: Int
-        get() = 13
+    override fun getViewCardType(): Int = 6
 
     override fun hasAd(): Boolean {
         return true
     }
 
     override fun showAd() {
-        // Checked first, so while this flag is on nothing becomes visible and no controller is
-        // created.
+        // This flag overrides the calendar setting; when it is on, the card stays GONE.
         if (TimestampStore.isFeatureEnabled()) {
             return
         }
-        if (!RemoteConfigManager.instance.isBannerEnabled()) {
+        if (!RemoteConfigManager.instance.isCalendarEnabled()) {
             return
         }
+
         this.visibility = VISIBLE
-        // The controller is built at most once per card, so repeated showAd calls only re-show the
-        // view and never issue a new request.
+        // Creation and the first request happen only while no controller exists; closeAd resets it
+        // to null so a later showAd builds a new one.
         if (adHepler == null) {
             adHepler = AdSlotController(
                 findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer), ActivityStack.getTopActivity(),
-                StringDecryptor.decrypt("BwIJBw8="),
-                object : AdEventCallbacks {
+                StringDecryptor.decrypt("BwIJBwc="),
+                object : AdEventCallbacks() {
                     override fun onAdReady() {
-                        // Requests again when the controller reports ready, besides the first
-                        // request below.
+                        // Each ready callback triggers another request on the same controller.
                         adHepler?.requestAd()
                     }
 
-                    override fun onAdLoaded() {}
-                    override fun onAdRendered() {}
-                    // A user close goes through clearAd, so the config change is recorded and
-                    // others are notified.
+                    override fun onAdLoaded() {
+                    }
+
+                    override fun onAdRendered() {
+                    }
+
                     override fun onAdClosed() {
                         clearAd()
                     }
-                }, true, 1
+                }, true, 0
             )
+
+
+            Logger.log(
+                StringDecryptor.decrypt("0I650rmj3bCf1Iy8"),
+                StringDecryptor.decrypt("Bwbch7nUooHQg6zQkojQjorXqL0=")
+            )
+
             adHepler?.requestAd()
         }
     }
 
-    fun initHeplerData(postion: Int) {}
+    fun initHeplerData(postion: Int) {
+    }
 
     /**
-     * Detaches the listener before destroy so no callback reaches this card afterwards; safe to
-     * call twice.
+     * Clearing the listener first stops onAdClosed from calling clearAd during destroy.
      */
     fun closeAd() {
         if (adHepler != null) {
@@ -91,11 +106,11 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
     }
 
     init {
-        View.inflate(context, R.layout.weather_card_view_above_live_ad, this)
+        View.inflate(context, R.layout.weather_card_view_below_24_ad, this)
+
         this.visibility = GONE
-        this.setBackgroundColor(Color.TRANSPARENT)
-        // Runs from init, so the ad may be requested as soon as the card is constructed.
-        this.showAd()
-        this.post { this.onViewCardResumeAction() }
+        setBackgroundColor(Color.TRANSPARENT)
+        // Unlike the other ad cards, init does not post onViewCardResumeAction.
+        showAd()
     }
 }

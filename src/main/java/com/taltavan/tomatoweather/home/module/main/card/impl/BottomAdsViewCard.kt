@@ -19,10 +19,9 @@ import unnamed.RemoteConfigManager
 import unnamed.TimestampStore
 
 /**
- * Ad card of type 6, gated by the calendar setting; closing it marks the calendar slot closed and
- * posts AdvertiseConfigChanged(1).
+ * 底部广告
  */
-class Below24AdViewCard @JvmOverloads constructor(
+class BottomAdsViewCard @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -33,39 +32,38 @@ class Below24AdViewCard @JvmOverloads constructor(
      * 清除广告触发事件通知
      */
     fun clearAd() {
-        // The closed state is stored before the event is posted, so listeners reading the config
-        // see the slot as closed.
-        RemoteConfigManager.instance.setCalendarClosed()
+        // The closed flag is set before notifying, so listeners that re-read the config see the
+        // slot off.
+        RemoteConfigManager.instance.setBannerClosed()
 
-        EventBus.instance.post(AdvertiseConfigChanged(1))
+        EventBus.post(AdvertiseConfigChanged(3))
     }
 
-    override val viewCardType: Int
-        get() = 6
+    override fun getViewCardType(): Int = 11
 
     override fun hasAd(): Boolean {
         return true
     }
 
     override fun showAd() {
-        // This flag overrides the calendar setting; when it is on, the card stays GONE.
+        // When this flag is on, showAd returns before touching visibility, so the card remains
+        // GONE from init.
         if (TimestampStore.isFeatureEnabled()) {
             return
         }
-        if (!RemoteConfigManager.instance.isCalendarEnabled()) {
+        if (!RemoteConfigManager.instance.isRewardEnabled()) {
             return
         }
-
         this.visibility = VISIBLE
-        // Creation and the first request happen only while no controller exists; closeAd resets it
-        // to null so a later showAd builds a new one.
+        // A single controller per card; visibility is restored on every call but the request is
+        // only made on creation.
         if (adHepler == null) {
             adHepler = AdSlotController(
                 findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer), ActivityStack.getTopActivity(),
-                StringDecryptor.decrypt("BwIJBwc="),
-                object : AdEventCallbacks {
+                StringDecryptor.decrypt("BwIJBwQ="),
+                object : AdEventCallbacks() {
                     override fun onAdReady() {
-                        // Each ready callback triggers another request on the same controller.
+                        // A ready callback leads to another request through the same controller.
                         adHepler?.requestAd()
                     }
 
@@ -82,9 +80,9 @@ class Below24AdViewCard @JvmOverloads constructor(
             )
 
 
-            Logger.instance.info(
-                StringDecryptor.decrypt("0I650rmj3bCf1Iy8"),
-                StringDecryptor.decrypt("Bwbch7nUooHQg6zQkojQjorXqL0=")
+            Logger.log(
+                StringDecryptor.decrypt("0IuG0qe40Y+414ii0ZaP"),
+                StringDecryptor.decrypt("0I650pG50L2V2oSK04ig3raa3I6J16S9")
             )
 
             adHepler?.requestAd()
@@ -94,10 +92,9 @@ class Below24AdViewCard @JvmOverloads constructor(
     fun initHeplerData(postion: Int) {
     }
 
-    /**
-     * Clearing the listener first stops onAdClosed from calling clearAd during destroy.
-     */
     fun closeAd() {
+        // Only the listener, the controller and visibility are reset here; the stored closed state
+        // is left unchanged.
         if (adHepler != null) {
             adHepler!!.setListener(null)
             adHepler!!.destroy()
@@ -107,11 +104,12 @@ class Below24AdViewCard @JvmOverloads constructor(
     }
 
     init {
-        View.inflate(context, R.layout.weather_card_view_below_24_ad, this)
-
-        this.visibility = GONE
+        View.inflate(context, R.layout.weather_card_view_bottom_ad, this)
         setBackgroundColor(Color.TRANSPARENT)
-        // Unlike the other ad cards, init does not post onViewCardResumeAction.
-        showAd()
+        this.visibility = GONE
+        this.showAd()
+        // Posted so the resume action runs after construction finishes and the view is attached to
+        // the message queue.
+        this.post { this.onViewCardResumeAction() }
     }
 }

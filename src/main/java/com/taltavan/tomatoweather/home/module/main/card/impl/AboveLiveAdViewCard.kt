@@ -14,88 +14,73 @@ import unnamed.ActivityStack
 import unnamed.AdEventCallbacks
 import unnamed.AdSlotController
 import unnamed.EventBus
-import unnamed.Logger
 import unnamed.RemoteConfigManager
 import unnamed.TimestampStore
 
 /**
- * 底部广告
+ * Ad card of type 13; it stays hidden until showAd finds the slot allowed, and closing the ad
+ * posts AdvertiseConfigChanged(2).
  */
-class BottomAdsViewCard @JvmOverloads constructor(
+class AboveLiveAdViewCard @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
     private var adHepler: AdSlotController? = null
-
-    /**
-     * 清除广告触发事件通知
-     */
     fun clearAd() {
-        // The closed flag is set before notifying, so listeners that re-read the config see the
-        // slot off.
-        RemoteConfigManager.instance.setBannerClosed()
-
-        EventBus.instance.post(AdvertiseConfigChanged(3))
+        RemoteConfigManager.instance.enableDebug()
+        EventBus.post(AdvertiseConfigChanged(2))
     }
 
-    override val viewCardType: Int
-        get() = 11
+    override fun getViewCardType(): Int = 13
 
     override fun hasAd(): Boolean {
         return true
     }
 
     override fun showAd() {
-        // When this flag is on, showAd returns before touching visibility, so the card remains
-        // GONE from init.
+        // Checked first, so while this flag is on nothing becomes visible and no controller is
+        // created.
         if (TimestampStore.isFeatureEnabled()) {
             return
         }
-        if (!RemoteConfigManager.instance.isRewardEnabled()) {
+        if (!RemoteConfigManager.instance.isBannerEnabled()) {
             return
         }
         this.visibility = VISIBLE
-        // A single controller per card; visibility is restored on every call but the request is
-        // only made on creation.
+        // The controller is built at most once per card, so repeated showAd calls only re-show the
+        // view and never issue a new request.
         if (adHepler == null) {
             adHepler = AdSlotController(
                 findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer), ActivityStack.getTopActivity(),
-                StringDecryptor.decrypt("BwIJBwQ="),
-                object : AdEventCallbacks {
+                StringDecryptor.decrypt("BwIJBw8="),
+                object : AdEventCallbacks() {
                     override fun onAdReady() {
-                        // A ready callback leads to another request through the same controller.
+                        // Requests again when the controller reports ready, besides the first
+                        // request below.
                         adHepler?.requestAd()
                     }
 
-                    override fun onAdLoaded() {
-                    }
-
-                    override fun onAdRendered() {
-                    }
-
+                    override fun onAdLoaded() {}
+                    override fun onAdRendered() {}
+                    // A user close goes through clearAd, so the config change is recorded and
+                    // others are notified.
                     override fun onAdClosed() {
                         clearAd()
                     }
-                }, true, 0
+                }, true, 1
             )
-
-
-            Logger.instance.info(
-                StringDecryptor.decrypt("0IuG0qe40Y+414ii0ZaP"),
-                StringDecryptor.decrypt("0I650pG50L2V2oSK04ig3raa3I6J16S9")
-            )
-
             adHepler?.requestAd()
         }
     }
 
-    fun initHeplerData(postion: Int) {
-    }
+    fun initHeplerData(postion: Int) {}
 
+    /**
+     * Detaches the listener before destroy so no callback reaches this card afterwards; safe to
+     * call twice.
+     */
     fun closeAd() {
-        // Only the listener, the controller and visibility are reset here; the stored closed state
-        // is left unchanged.
         if (adHepler != null) {
             adHepler!!.setListener(null)
             adHepler!!.destroy()
@@ -105,12 +90,11 @@ class BottomAdsViewCard @JvmOverloads constructor(
     }
 
     init {
-        View.inflate(context, R.layout.weather_card_view_bottom_ad, this)
-        setBackgroundColor(Color.TRANSPARENT)
+        View.inflate(context, R.layout.weather_card_view_above_live_ad, this)
         this.visibility = GONE
+        this.setBackgroundColor(Color.TRANSPARENT)
+        // Runs from init, so the ad may be requested as soon as the card is constructed.
         this.showAd()
-        // Posted so the resume action runs after construction finishes and the view is attached to
-        // the message queue.
         this.post { this.onViewCardResumeAction() }
     }
 }
