@@ -70,9 +70,16 @@ class WelcomeActivityTest {
 
         assertTrue(ProtocolConsent.isAgreed())
         assertTrue(WeatherApplication.isInitialized)
-        val next = shadowOf(activity).nextStartedActivity
+        // the splash slot stands between the consent and home: home opens once its ad is done
+        var next: Intent? = null
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            next = shadowOf(activity).nextStartedActivity
+            if (next != null) break
+            Thread.sleep(50)
+        }
         assertNotNull(next)
-        assertEquals(HomePageActivity::class.java.name, next.component?.className)
+        assertEquals(HomePageActivity::class.java.name, next!!.component?.className)
         assertTrue(activity.isFinishing)
     }
 

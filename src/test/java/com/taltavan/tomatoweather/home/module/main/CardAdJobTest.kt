@@ -1,0 +1,84 @@
+package com.taltavan.tomatoweather.home.module.main
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.CommonManager
+import com.dordenia.common.storage.SharedStorage
+import com.dordenia.database.bean.MenuCity
+import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
+import com.taltavan.tomatoweather.home.module.main.card.impl.Below24AdViewCard
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.WeatherServer
+import unnamed.ActivityTracker
+import unnamed.AppBootstrap
+import unnamed.CityManager
+
+/** A card ad on the city page: the ad card below the hourly forecast shows its slot's ad (the CSJ stand-in's placeholder). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CardAdJobTest {
+
+    private lateinit var server: WeatherServer
+
+    @Before
+    fun setUp() {
+        server = WeatherServer.start(0)
+        System.setProperty("weather.server.url", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        CommonManager.application = app
+        CommonManager.init(app, null)
+        ActivityTracker.instance.register(app)
+        SharedStorage.putBoolean(StringDecryptor.decrypt("VFVLUlNtWFJbRg=="), true) // the user agreed
+        AppBootstrap.startAds()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun cityPageShowsTheCardAd() {
+        val city = MenuCity().apply {
+            areaCode = "101020100"; cityCode = "上海"; lat = "上海-上海"; provinceName = "101020000-101020100"
+            updateTime = "31.23"; type = "121.47"
+        }
+        CityManager.replaceCities(listOf(city))
+        CityManager.currentIndex = 0
+        val app = RuntimeEnvironment.getApplication()
+        HomePageActivity.start(app, "test")
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        var card: Below24AdViewCard? = null
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
+            val at = (list?.adapter as? WeatherAdapter)?.findSectionPosition(WeatherAdapter.TYPE_AD_BELOW_24)
+            if (list != null && at != null) list.scrollToPosition(at)
+            card = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }.filterIsInstance<Below24AdViewCard>().firstOrNull()
+            if (card != null && texts(card).contains("AD")) break
+            Thread.sleep(50)
+        }
+        assertTrue(card!!.visibility == View.VISIBLE && texts(card).contains("AD"))
+    }
+}
