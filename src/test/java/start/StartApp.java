@@ -85,6 +85,11 @@ public class StartApp {
                 settle();
             }
             Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null && shown instanceof com.taltavan.tomatoweather.entry.WelcomeActivity) {
+                // the splash slot's ad shows its time before the page goes on
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+                next = shadowOf(app).getNextStartedActivity();
+            }
             shown = next == null ? null : start(next);
         }
         return screens;
