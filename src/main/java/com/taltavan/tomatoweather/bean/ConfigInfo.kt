@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.bean
 
 import java.io.Serializable
+import com.taltavan.tomatoweather.StringDecryptor
 
 /**
  * Holder for configuration beans. It declares no state of its own, so AdsBean is reached as
@@ -199,4 +200,135 @@ class ConfigInfo {
     ) : Serializable
 
 
+    /**
+     * Serializable lets these beans travel in a Bundle or Intent extra, so every nested type must
+     * stay Serializable too.
+     */
+    data class BottomTabBean(
+        val name: String = "",
+        val type: String = "",
+        val vip_front: Int = 0
+    ) : Serializable
+
+    data class CalendarBean(
+        val calendar_top: Int = 0,
+        val calendar_middle: Int = 0,
+        val calendar_bottom: Int = 0
+    ) : Serializable
+
+
+    /**
+     * Every property has a default, so Kotlin generates a no-argument constructor and any field
+     * absent from the input keeps its default rather than failing construction.
+     */
+    data class ConfigBean(
+        val ads: AdsBean? = null,
+        val operations: OperationsBean? = null,
+        val calendar: CalendarBean? = null,
+        val roles: RolesBean? = null,
+        val extra: ExtraBean? = null,
+        val seed: SeedBean? = null,
+        val gallery: List<String>? = emptyList(),
+        val tools: ArrayList<ToolsModule>? = ArrayList(),
+        val other: OtherBean? = null
+    ) : Serializable
+
+
+    data class ExtraBean(val hidden_upgrade_days: Int = 0,
+                         val contact_wechat_number: String = "",
+                         val background_resume_seconds: Int = 0,
+                         val background_resume_seconds_2: Int = 0,
+                         val speech_resource_url: String = "",
+                         val speech_resource_version: String = "",
+                         val speech_city_version: String = "",
+                         val info_flow_cat: ArrayList<InfoFlowCatBean> = ArrayList(),
+                         val bottom_tab: ArrayList<BottomTabBean> = ArrayList(),
+                         val bottom_tab_weather: ArrayList<BottomTabBean> = ArrayList(),
+                         val tools_chaping_list: ArrayList<String> = ArrayList()) : Serializable {
+        override fun toString(): String {
+            return StringDecryptor.decrypt("") + hidden_upgrade_days +
+                    StringDecryptor.decrypt("") + contact_wechat_number +
+                    StringDecryptor.decrypt("") + background_resume_seconds +
+                    StringDecryptor.decrypt("") + background_resume_seconds_2 +
+                    StringDecryptor.decrypt("") + speech_resource_url +
+                    StringDecryptor.decrypt("") + speech_resource_version +
+                    StringDecryptor.decrypt("") + speech_city_version +
+                    StringDecryptor.decrypt("") + info_flow_cat +
+                    StringDecryptor.decrypt("") + bottom_tab +
+                    StringDecryptor.decrypt("") + bottom_tab_weather +
+                    StringDecryptor.decrypt("") + tools_chaping_list +
+                    StringDecryptor.decrypt("")
+        }
+    }
+
+    data class InfoFlowCatBean(val id: Int = 0, val name: String = "") : Serializable {
+        override fun toString(): String {
+            return StringDecryptor.decrypt("") + id + StringDecryptor.decrypt("") +
+                    name + StringDecryptor.decrypt("")
+        }
+    }
+
+    data class SeedBean(
+        val status: Int = 0
+    ) : Serializable {
+        override fun toString(): String {
+            return StringDecryptor.decrypt("") + status + StringDecryptor.decrypt("")
+        }
+    }
+
+    data class RolesBean(
+        val lbs_time: Int = 0,
+        val storage_time: Int = 0,
+        val device_time: Int = 0,
+        val is_storage_open: Int = 0,
+        val is_device_open: Int = 0
+    ) : Serializable {
+        override fun toString(): String {
+            return StringDecryptor.decrypt("") + lbs_time +
+                    StringDecryptor.decrypt("") + storage_time +
+                    StringDecryptor.decrypt("") + device_time +
+                    StringDecryptor.decrypt("") + is_storage_open +
+                    StringDecryptor.decrypt("") + is_device_open +
+                    StringDecryptor.decrypt("")
+        }
+    }
+
+    data class OperationsBean(
+        val switch_cesuan: Int = 0,
+        val switch_hudong: Int = 0,
+        val switch_hudong_2: Int = 0,
+        val switch_signin: Int = 0,
+        val switch_lunar: Int = 0,
+        val hour24_slider_rand: Int = 0,
+        val day15_slider_rand: Int = 0,
+        val slider_expire: Long = 0,
+        val vip_enter: Int = 0,
+        val tools_type_tab: Int = 1,
+        val widget_days: String? = null
+    ) :
+        Serializable {
+        override fun toString(): String {
+            return StringDecryptor.decrypt("") + switch_cesuan +
+                    StringDecryptor.decrypt("") + switch_hudong +
+                    StringDecryptor.decrypt("") + switch_hudong_2 +
+                    StringDecryptor.decrypt("") + switch_signin +
+                    StringDecryptor.decrypt("") + switch_lunar +
+                    StringDecryptor.decrypt("") + hour24_slider_rand +
+                    StringDecryptor.decrypt("") + day15_slider_rand +
+                    StringDecryptor.decrypt("") + slider_expire +
+                    StringDecryptor.decrypt("") + vip_enter +
+                    StringDecryptor.decrypt("") + tools_type_tab +
+                    StringDecryptor.decrypt("") + widget_days +
+                    StringDecryptor.decrypt("")
+        }
+    }
+
+    data class OtherBean(
+        val my_back: String?
+    ) : Serializable {
+        override fun toString(): String {
+            return StringDecryptor.decrypt("") + my_back +
+                    StringDecryptor.decrypt("")
+        }
+    }
 }
