@@ -10,7 +10,7 @@
 // ad SDK's Volley paths, whose hosts, paths and JSON keys are all hidden strings that stay "" at
 // runtime, end in the request's timestamp and get {"":{}} (code "" = 0, data "" = {}), or, for an ad
 // position's config, {"":<the position's strategy>} (adSdkAnswer), for a content position's config,
-// {"":<its content config>} (contentConfig).
+// {"":<its content config>} (contentConfig), for a content scene's config (api/ketui/config), {"":{"adId":...}}.
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -117,6 +117,7 @@ public final class WeatherServer {
                 case "tools/time": ok(ex, m(TIME_KEY, String.valueOf(now / 1000))); break;
                 case "active/register": ok(ex, m("ctoken", token, "first_time", actives.putIfAbsent(token, now) == null, "registered_at", actives.get(token) / 1000)); break;
                 case "note/index": ok(ex, note(f, now)); break;
+                case "api/ketui/config": send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("", adSdkAnswer(body))).getBytes(StandardCharsets.UTF_8)); break;
                 case "api/notification/weather/setting":
                     pushSettings.put(token, f);
                     ok(ex, m("ctoken", token, "fields", f.size(), "updated_at", now / 1000));
@@ -160,6 +161,9 @@ public final class WeatherServer {
                         "adConfig", java.util.Arrays.asList(
                                 m("adPlatform", "CSJ", "adId", "9" + code + "3", "adType", 3, "priorityS", 1),
                                 m("adPlatform", "CSJ", "adId", "9" + code + "5", "adType", 5, "priorityS", 2)));
+            } else if (inner instanceof Map && ((Map<?, ?>) inner).containsKey("sceneId")) {
+                // a content scene's config: the ad position of its reward videos, made from the scene
+                data = m("adId", "scene-" + Integer.toHexString(String.valueOf(((Map<?, ?>) inner).get("sceneId")).hashCode()));
             } else if (inner instanceof Map && ((Map<?, ?>) inner).size() == 1 && ((Map<?, ?>) inner).get("") instanceof String) {
                 data = contentConfig(String.valueOf(((Map<?, ?>) inner).get("")));
             }
