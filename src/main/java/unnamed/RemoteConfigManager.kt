@@ -2,6 +2,7 @@ package unnamed
 
 import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SharedStorage
+import com.taltavan.tomatoweather.bean.OperationsConfigBean
 import java.util.Calendar
 
 /**
@@ -48,6 +49,19 @@ class RemoteConfigManager private constructor() {
         /** Seconds in the background after which the splash shows again. */
         @JvmStatic
         fun getCacheDays(): Long = SharedStorage.getLong("remote_config_splash_interval", 30 * 60L)
+
+        // The red packet badge (RedPacketView): its picture and link, on the condition card and on the other pages.
+        @JvmStatic
+        fun getUserToken(): String? = SharedStorage.getString("remote_config_red_packet_home_image", "")
+
+        @JvmStatic
+        fun getLastCityName(): String? = SharedStorage.getString("remote_config_red_packet_image", "")
+
+        @JvmStatic
+        fun getCachedCity(): String? = SharedStorage.getString("remote_config_red_packet_home_link", "")
+
+        @JvmStatic
+        fun getLocationKey(): String? = SharedStorage.getString("remote_config_red_packet_link", "")
     }
 
     private fun today(): Int {
@@ -70,6 +84,16 @@ class RemoteConfigManager private constructor() {
     fun hasTools(): Boolean = SharedStorage.getBoolean("remote_config_tools", true)
 
     fun isNewsFeedEnabled(): Boolean = SharedStorage.getBoolean("remote_config_news", true)
+
+    /** The app's ad configuration as the server sent it (JSON), handed to the feedback screens; null until stored. */
+    fun getAdConfigJson(): String? = SharedStorage.getString("remote_config_ad_config_json", null)
+
+    /** The slider ad settings of the hourly and 15-day cards (-1 and 0, i.e. off, until they are stored). */
+    fun getOperationsConfig(): OperationsConfigBean = OperationsConfigBean(
+        SharedStorage.getInt("remote_config_hour24_slider_rand", -1),
+        SharedStorage.getInt("remote_config_day15_slider_rand", -1),
+        SharedStorage.getLong("remote_config_slider_expire", 0L)
+    )
 
     fun isBannerEnabled(): Boolean = !SharedStorage.getBoolean(KEY_BANNER_CLOSED, false)
 

@@ -20,3 +20,5 @@ fun View.setOnClickAction(action: (View?) -> Unit) = setOnClick(action)
 fun View.setDebouncedClickListener(action: (View?) -> Unit) = setOnClick(action)
 
 fun View.setClickListener(action: (View?) -> Unit) = setOnClick(action)
+
+fun View.onDebouncedClick(action: (View?) -> Unit) = setOnClick(action)

@@ -26,6 +26,13 @@ abstract class KiiBaseActivity : AppCompatActivity() {
 
     protected open fun initData() {}
 
+    /** Hooks of pages that set up in three steps: before the views, the views, then their content. */
+    protected open fun onInitEmpty() {}
+
+    protected open fun setupViews() {}
+
+    protected open fun initContent() {}
+
     /** View that takes the status bar's height at the top of the page, if the page has one. */
     protected open fun getStatusView(): View? = null
 
@@ -42,8 +49,11 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         setContentView(getLayoutId())
         parseArguments(intent?.extras)
         initImmersionBar()
+        onInitEmpty()
         initViews()
+        setupViews()
         initData()
+        initContent()
     }
 
     private fun initImmersionBar() {

@@ -23,8 +23,10 @@ public abstract class ScrollableView extends View {
 
     private final OverScroller scroller;
     private final int touchSlop;
-    private final int minFlingVelocity;
-    private final int maxFlingVelocity;
+    /** Distance a finger moves before it counts as a drag (subclasses read it for their taps). */
+    protected int mTouchSlop;
+    private int minFlingVelocity;
+    private int maxFlingVelocity;
     private VelocityTracker velocityTracker;
     private OnScrollListener scrollListener;
     private float downX;
@@ -47,6 +49,13 @@ public abstract class ScrollableView extends View {
         touchSlop = configuration.getScaledTouchSlop();
         minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
         maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
+        mTouchSlop = touchSlop;
+    }
+
+    /** Slowest and fastest fling the view accepts (pixels per second). */
+    public void setFlingVelocityRange(int min, int max) {
+        minFlingVelocity = min;
+        maxFlingVelocity = max;
     }
 
     /** Width of everything the view draws. */

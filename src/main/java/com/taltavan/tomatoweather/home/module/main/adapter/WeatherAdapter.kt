@@ -9,10 +9,16 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl
+import com.taltavan.tomatoweather.home.module.main.card.impl.FifteenDayViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
+import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VoiceBroadcastViewCard
 import com.taltavan.tomatoweather.home.module.main.widget.HourlyForecastView
@@ -21,8 +27,9 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.UserModeManager
 
 /**
- * The sections of a city's weather page, top to bottom: the weather now (1), the hourly forecast (5), the daily forecast (6), the 40-day trend (7), the voice
- * broadcast (17) and, in tourist mode, the tourist card (16).
+ * The sections of a city's weather page, top to bottom: the weather now (1) with its alerts, the rain marquee (3), today and
+ * tomorrow (4), the hourly forecast (5), the 15-day forecast (7), the living indexes with the almanac (8), the 40-day trend (10), the voice broadcast (17) and, in
+ * tourist mode, the tourist card (16). Each card's number is its getViewCardType().
  */
 class WeatherAdapter(
     private val context: Context,
@@ -32,9 +39,12 @@ class WeatherAdapter(
 
     companion object {
         const val TYPE_HEADER = 1
+        const val TYPE_WEATHER_DESC = 3
+        const val TYPE_THREE_DAYS = 4
         const val TYPE_HOURLY = 5
-        const val TYPE_DAILY = 6
-        const val TYPE_FORTY = 7
+        const val TYPE_FIFTEEN = 7
+        const val TYPE_LIVE_INDEX = 8
+        const val TYPE_FORTY = 10
         const val TYPE_TOURISTS = 16
         const val TYPE_VOICE = 17
     }
@@ -54,8 +64,11 @@ class WeatherAdapter(
         sections.clear()
         sections.add(TYPE_HEADER)
         if (!UserModeManager.isNormalMode()) sections.add(TYPE_TOURISTS)
+        sections.add(TYPE_WEATHER_DESC)
+        sections.add(TYPE_THREE_DAYS)
         sections.add(TYPE_HOURLY)
-        sections.add(TYPE_DAILY)
+        sections.add(TYPE_FIFTEEN)
+        sections.add(TYPE_LIVE_INDEX)
         sections.add(TYPE_FORTY)
         sections.add(TYPE_VOICE)
     }
@@ -126,6 +139,7 @@ class WeatherAdapter(
     fun updateLunarInfo(info: LunarRequestResult.LunarInfo) {
         lunarInfo = info
         findSectionPosition(TYPE_HEADER)?.let { notifyItemChanged(it) }
+        findSectionPosition(TYPE_LIVE_INDEX)?.let { notifyItemChanged(it) }
     }
 
     fun release() {
@@ -138,6 +152,10 @@ class WeatherAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val card: BasicViewCard? = when (viewType) {
+            TYPE_WEATHER_DESC -> WeatherDescViewCard(context)
+            TYPE_THREE_DAYS -> ThreeDaysViewCard(context, control.getWeather(), control.getCity()?.isLngSet == true)
+            TYPE_FIFTEEN -> FifteenDayViewCard(context)
+            TYPE_LIVE_INDEX -> LiveIndexViewCard(context)
             TYPE_FORTY -> FortyDaysViewCard(context)
             TYPE_TOURISTS -> TouristsCard(context)
             TYPE_VOICE -> VoiceBroadcastViewCard(context)
@@ -150,12 +168,7 @@ class WeatherAdapter(
         }
         val view = when (viewType) {
             TYPE_HEADER -> LayoutInflater.from(context).inflate(R.layout.weather_card_view_condition, parent, false)
-            TYPE_HOURLY -> HourlyForecastView(context)
-            else -> RecyclerView(context).apply {
-                layoutManager = LinearLayoutManager(context)
-                isNestedScrollingEnabled = false
-                adapter = DailyListAdapter(context)
-            }
+            else -> HourlyForecastView(context)
         }
         view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return ViewHolder(view)
@@ -164,7 +177,9 @@ class WeatherAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val weather = control.getWeather()
         if (holder is CardHolder) {
+            (holder.card as? LiveIndexViewCard)?.mLunarInfo = lunarInfo
             holder.card.preRefreshViewData()
+            holder.card.refreshViewCard()
             return
         }
         when (val view = holder.itemView) {
@@ -175,7 +190,6 @@ class WeatherAdapter(
                 view.setSunset(today?.sunSetMillionSeconds)
                 view.setWeatherData(weather?.hourly)
             }
-            is RecyclerView -> (view.adapter as? DailyListAdapter)?.setData(weather?.daily)
             else -> bindHeader(view, weather)
         }
     }
@@ -194,5 +208,25 @@ class WeatherAdapter(
             conditions?.humidity?.let { context.getString(R.string.condition_card_humidity, it) } ?: ""
         view.findViewById<TextView>(R.id.condition_card_aqi_view)?.text =
             weather?.airQuality?.base?.aqi?.let { context.getString(R.string.condition_card_aqi, it) } ?: ""
+        bindAlerts(view, weather)
+    }
+
+    /** The weather's alerts under the weather now; tapping one opens its dialog. */
+    private fun bindAlerts(view: View, weather: WeatherObject?) {
+        val list = view.findViewById<RecyclerView>(R.id.condition_card_alert_list_view) ?: return
+        val alerts = weather?.alert
+        list.visibility = if (alerts.isNullOrEmpty()) View.GONE else View.VISIBLE
+        if (list.layoutManager == null) {
+            list.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        }
+        val alertAdapter = PreAlertAdapter(context, alerts)
+        alertAdapter.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+            override fun onItemClick(view: View, position: Int) {
+                val manager = fragmentManager ?: return
+                WeatherAlertDialog().apply { setPreAlert(alertAdapter.getItem(position)) }
+                    .show(manager, WeatherAlertDialog::class.java.simpleName)
+            }
+        })
+        list.adapter = alertAdapter
     }
 }

@@ -27,6 +27,9 @@ abstract class BasicViewCard @JvmOverloads constructor(
 
     open fun showAd() {}
 
+    /** Called once the card is laid out and when its page comes back into view. */
+    open fun onViewCardResumeAction() {}
+
     /** Called when the card has come into view. */
     open fun reportCardPosition() {}
 }

@@ -18,7 +18,7 @@ class MinuteRainViewCard @JvmOverloads constructor(
     }
 
     override fun preRefreshViewData() {
-        val minuteRains = (mViewCardControl?.getWeatherObject()?.conditions?.precipitation?.percipitation2H
+        val minuteRains = (mViewCardControl?.getWeather()?.conditions?.precipitation?.percipitation2H
             ?: ArrayList<Float>()).filterNotNull()
         // the card is shown only when some value exceeds the rain threshold and the city has a location
         val hasRisk = minuteRains.any { it > 0.031 }
