@@ -12,13 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.common.utils.ScreenUtils2;
 import com.taltavan.tomatoweather.StringDecryptor;
+import com.taltavan.tomatoweather.common.ColorParser;
 
 public class GridItemDecoration extends RecyclerView.ItemDecoration {
 
     private final Rect offsetRect = new Rect();
     private final int spanCount;
     private final int dividerSize = (int) ScreenUtils2.dpToPx(0.5f);
-    private Drawable divider = new ColorDrawable(Color.parseColor(StringDecryptor.decrypt("")));
+    private Drawable divider = new ColorDrawable(ColorParser.parse(StringDecryptor.decrypt(""), 0x1AFFFFFF));
 
     public GridItemDecoration(int spanCount) {
         this.spanCount = spanCount;

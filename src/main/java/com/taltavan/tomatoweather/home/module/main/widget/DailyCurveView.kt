@@ -181,9 +181,7 @@ class DailyCurveView @JvmOverloads constructor(
     private val highlightRect = RectF()
 
     private var pressedIndex = -1
-    private val highlightBitmap = BitmapFactory.decodeResource(
-        resources, R.mipmap.bg_fifteen_vertical_item_press
-    )
+    private val highlightBitmap = ResourceHelper.getBitmap(R.mipmap.bg_fifteen_vertical_item_press)
     private var touchDownX = 0f
     private var touchDownY = 0f
     private val invalidateRunnable = Runnable { invalidate() }
@@ -457,7 +455,7 @@ class DailyCurveView @JvmOverloads constructor(
         highlightRect.right = start + itemWidth
         highlightRect.top = 0f
         highlightRect.bottom = viewHeight.toFloat()
-        canvas.drawBitmap(highlightBitmap, null, highlightRect, bitmapPaint)
+        highlightBitmap?.let { canvas.drawBitmap(it, null, highlightRect, bitmapPaint) }
     }
 
     private fun drawItems(canvas: Canvas) {
