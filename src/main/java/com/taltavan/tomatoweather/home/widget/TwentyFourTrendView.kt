@@ -150,7 +150,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
             0
         } else {
             val formatDate = WeatherDateUtils.formatDate(sunrise, StringDecryptor.decrypt(""))
-            if (formatDate == null) {
+            if (formatDate.isNullOrEmpty()) {
                 0
             } else {
                 val temp = Integer.parseInt(
@@ -172,7 +172,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
             0
         } else {
             val formatDate = WeatherDateUtils.formatDate(sunset, StringDecryptor.decrypt(""))
-            if (formatDate == null) {
+            if (formatDate.isNullOrEmpty()) {
                 0
             } else {
                 val temp = Integer.parseInt(
