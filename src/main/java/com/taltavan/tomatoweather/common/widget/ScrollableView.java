@@ -23,6 +23,8 @@ public abstract class ScrollableView extends View {
 
     private final OverScroller scroller;
     private final int touchSlop;
+    /** Distance a finger moves before it counts as a drag (subclasses read it for their taps). */
+    protected int mTouchSlop;
     private int minFlingVelocity;
     private int maxFlingVelocity;
     private VelocityTracker velocityTracker;
@@ -53,6 +55,13 @@ public abstract class ScrollableView extends View {
         touchSlop = configuration.getScaledTouchSlop();
         minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
         maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
+        mTouchSlop = touchSlop;
+    }
+
+    /** Slowest and fastest fling the view accepts (pixels per second). */
+    public void setFlingVelocityRange(int min, int max) {
+        minFlingVelocity = min;
+        maxFlingVelocity = max;
     }
 
     /** Width of everything the view draws. */

@@ -27,9 +27,9 @@ abstract class BasicViewCard @JvmOverloads constructor(
 
     open fun showAd() {}
 
+    /** Called once the card is laid out and when its page comes back into view. */
+    open fun onViewCardResumeAction() {}
+
     /** Called when the card has come into view. */
     open fun reportCardPosition() {}
-
-    /** Posted by a card once it is made, to act on the page being shown (nothing by default). */
-    open fun onViewCardResumeAction() {}
 }
