@@ -58,12 +58,6 @@ public abstract class ScrollableView extends View {
         mTouchSlop = touchSlop;
     }
 
-    /** Slowest and fastest fling the view accepts (pixels per second). */
-    public void setFlingVelocityRange(int min, int max) {
-        minFlingVelocity = min;
-        maxFlingVelocity = max;
-    }
-
     /** Width of everything the view draws. */
     public abstract int getContentWidth();
 

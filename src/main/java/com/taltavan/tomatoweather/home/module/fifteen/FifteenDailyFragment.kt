@@ -90,7 +90,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoManager.LunarInfoCallbac
                     try {
                         this@FifteenDailyFragment.view?.findViewById<ImageView>(R.id.fifteen_daily_iv_aqi_desc)?.let {
                             if (it.visibility == View.VISIBLE) {
-                                EventBus.post(EventJumpToPage(StringDecryptor.decrypt("")))
+                                EventBus.post(EventJumpToPage(StringDecryptor.decrypt("") + "aqi"))
                                 ActivityStack.finishActivity(activity as FifteenDaysActivity)
                             }
                         }
