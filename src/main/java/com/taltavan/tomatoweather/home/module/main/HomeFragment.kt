@@ -1,15 +1,20 @@
 package com.taltavan.tomatoweather.home.module.main
 
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.event.EventPageChanged
 import com.taltavan.tomatoweather.home.HomeBaseFragment
+import com.taltavan.tomatoweather.home.HomeCallback
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.module.locate.LocationExecutor
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import io.reactivex.disposables.Disposable
@@ -49,6 +54,46 @@ class HomeFragment : HomeBaseFragment(), MainViewCallback {
         updateTitle()
         if (CityManager.cityCount == 0) {
             locateCity()
+        }
+        setUpMenu(view)
+    }
+
+    /**
+     * The city menu (MenuFragment) sits in the drawer and opens with a tap on the city name. It
+     * answers through its home controller: onResult(index) shows that city, onDataError closes it.
+     */
+    private fun setUpMenu(view: View) {
+        val drawer = view.findViewById<DrawerLayout>(R.id.home_drawer_layout)!!
+        val menu = childFragmentManager.findFragmentById(R.id.home_menu_container) as MenuFragment?
+            ?: MenuFragment().also {
+                childFragmentManager.beginTransaction().add(R.id.home_menu_container, it).commitNowAllowingStateLoss()
+            }
+        menu.setHomeController(object : HomeCallback {
+            override fun canGoBack(): Boolean = true
+            override fun onNavigate(route: String?, extras: Bundle?) {
+                (activity as? HomeCallback)?.onNavigate(route, extras)
+            }
+            override fun onResult(resultCode: Int, extras: String?) {
+                CityManager.currentIndex = resultCode
+                refreshPages()
+            }
+            override fun onDataLoaded() {}
+            override fun onDataError() {
+                drawer.closeDrawer(GravityCompat.START)
+            }
+        })
+        drawer.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerOpened(drawerView: View) {
+                menu.refreshPage()
+            }
+
+            override fun onDrawerClosed(drawerView: View) {
+                menu.resetEditMode()
+            }
+        })
+        view.findViewById<View>(R.id.home_city_name_view)?.setOnClickListener {
+            menu.refreshPage()
+            drawer.openDrawer(GravityCompat.START)
         }
     }
 

@@ -12,7 +12,7 @@ final class FeedbackConsumer<T> implements Consumer<FeedbackException> {
 
     @Override
     public final void accept(@Nullable FeedbackException it) {
-        AnalyticsTracker.instance.logEvent(StringDecryptor.decrypt(""), it != null ? it.getMessage() : null);
+        AnalyticsTracker.INSTANCE.logEvent(StringDecryptor.decrypt(""), it != null ? it.getMessage() : null);
     }
 
 }

@@ -13,7 +13,7 @@ import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 
-class HotCityAdapter(context: Context, data: List<HotCityBean>?)
+class HotCityAdapter(context: Context, data: MutableList<HotCityBean>?)
     : BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityViewHolder>(context, data) {
 
     /**
@@ -46,7 +46,7 @@ class HotCityAdapter(context: Context, data: List<HotCityBean>?)
          * Unlike the other two views this is non-null, so an item layout without this id fails
          * when the holder is built.
          */
-        val container: LinearLayout = itemView.findViewById(R.id.ll_container)
+        val container: LinearLayout = itemView.findViewById<LinearLayout>(R.id.ll_container)!!
     }
 
 }

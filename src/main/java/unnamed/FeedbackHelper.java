@@ -34,7 +34,7 @@ public final class FeedbackHelper {
 
     public final void init(@Nullable Context context) {
         FeedbackManager.instance.setLocation(LocationCache.instance.getCityName(), LocationCache.instance.getLocation());
-        FeedbackManager.instance.setConfig(RemoteConfigManager.instance.getAdConfigJson());
+        FeedbackManager.instance.setConfig(RemoteConfigPush.getAdConfigJson(RemoteConfigManager.instance));
         FeedbackManager.instance.setTags(joinTags());
         if (context != null) {
             EventBus.INSTANCE.subscribe(context, FeedbackException.class, FeedbackConsumer.instance);
