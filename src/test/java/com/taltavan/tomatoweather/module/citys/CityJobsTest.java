@@ -23,10 +23,9 @@ import android.widget.TextView;
 import com.dordenia.common.CommonManager;
 import com.dordenia.database.bean.MenuCity;
 import com.dordenia.database.db.AppDatabase;
-import androidx.fragment.app.FragmentActivity;
 
 import com.taltavan.langlangweather.R;
-import com.taltavan.tomatoweather.home.module.menu.MenuFragment;
+import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
@@ -171,17 +170,28 @@ public class CityJobsTest {
 
     @Test
     public void cityPickedFromTheMenuIsAddedAndTheHomePageOpens() throws Exception {
-        // The menu's "add city" opens the chooser.
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MenuFragment menu = new MenuFragment();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
-        menu.requireView().findViewById(R.id.menu_middle_add_city_view).performClick();
+        // The user follows Shanghai; the home screen's city name opens the menu, its "add city" the chooser.
+        MenuCity shanghai = new MenuCity();
+        shanghai.setAreaCode("101020100");
+        shanghai.setCityCode("上海");
+        shanghai.setLat("上海-上海");
+        shanghai.setProvinceName("101020000-101020100");
+        CityManager.INSTANCE.replaceCities(Collections.singletonList(shanghai));
+        HomePageActivity.start(RuntimeEnvironment.getApplication(), "test");
+        HomePageActivity home = open(HomePageActivity.class);
+        home.findViewById(R.id.home_city_name_view).performClick();
+        home.findViewById(R.id.menu_middle_add_city_view).performClick();
         tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "广东");
         tapRow(open(ChooseLeaderActivity.class), R.id.recyclerLeaderCity, "广州");
         tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "天河");
         nextStarted("com.taltavan.tomatoweather.home.HomePageActivity");
         waitFor(() -> listed("天河"));
         assertTrue(listed("天河"));
+        // The menu lists it.
+        home.findViewById(R.id.home_city_name_view).performClick();
+        View menuList = home.findViewById(R.id.menu_middle_city_recycler_view);
+        waitFor(() -> texts(menuList).contains("天河"));
+        assertTrue(texts(menuList).contains("天河"));
     }
 
     @Test
