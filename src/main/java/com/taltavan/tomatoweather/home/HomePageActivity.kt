@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.home.tab.TabController
 import com.taltavan.tomatoweather.home.tab.TabManager
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import unnamed.EventBus
@@ -98,6 +99,7 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
             TabManager.calendarTabType -> CalendarFragment.newInstance()
             TabManager.fortyTabType -> FortyFragment()
             TabManager.aqiTabType -> AirQualityFragment()
+            TabManager.pictureTabType -> PictureFragment()
             else -> HomeFragment()
         }
     }

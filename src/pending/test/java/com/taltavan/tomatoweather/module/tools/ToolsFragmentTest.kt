@@ -4,9 +4,10 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.dordenia.common.CommonManager
 import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.tab.TabManager
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,9 +34,12 @@ class ToolsFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         CommonManager.application = app
         CommonManager.init(app, null)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tools = ToolsFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tools).commitNow()
+        // The remote config's tab bar holds the weather and the tools tab; the user taps the tools tab.
+        TabManager.saveTabJson("""[{"type":"${TabManager.homeTabType}","name":"天气"},{"type":"${TabManager.toolsTabType}","name":"工具"}]""")
+        HomePageActivity.start(app, "test")
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        (home.findViewById<ViewGroup>(R.id.home_tab_layout)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        val tools = home.supportFragmentManager.fragments.filterIsInstance<ToolsFragment>().single()
         val root = tools.requireView().also { it.measure(0, 0); it.layout(0, 0, 1080, 6000) }
 
         val expected = mapOf("计算器" to CalculatorActivity::class.java, "指南针" to CompassActivity::class.java,

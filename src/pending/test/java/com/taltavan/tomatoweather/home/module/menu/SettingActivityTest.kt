@@ -3,6 +3,10 @@ package com.taltavan.tomatoweather.home.module.menu
 import android.app.Application
 import android.view.View
 import com.dordenia.common.CommonManager
+import com.dordenia.common.storage.SharedStorage
+import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.tab.TabManager
+import android.view.ViewGroup
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.module.about.AboutUsActivity
@@ -28,6 +32,9 @@ class SettingActivityTest {
 
     @Before
     fun startServer() {
+        // Earlier tests' applications leave their stores in statics; this one starts from its own.
+        SharedStorage::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        (com.tencent.mmkv.MMKV::class.java.getDeclaredField("stores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server = WeatherServer.start(0)
         System.setProperty("weather.server.url", server.baseUrl())
         CommonManager.application = RuntimeEnvironment.getApplication()
@@ -39,7 +46,14 @@ class SettingActivityTest {
 
     @Test
     fun thePersonalisationSwitchesAreKeptApartAndAboutUsOpens() {
-        val first = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        // Settings open from the tools tab's title (the menu's entry asks for consent first).
+        TabManager.saveTabJson("""[{"type":"${TabManager.homeTabType}","name":"天气"},{"type":"${TabManager.toolsTabType}","name":"工具"}]""")
+        val app = RuntimeEnvironment.getApplication()
+        HomePageActivity.start(app, "test")
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        (home.findViewById<ViewGroup>(R.id.home_tab_layout)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        home.findViewById<View>(R.id.fl_right)!!.performClick()
+        val first = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertTrue(first.findViewById<SwitchButton>(R.id.sb_recommend_ad)!!.isChecked)
         first.findViewById<SwitchButton>(R.id.sb_recommend_ad)!!.performClick()
         val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
