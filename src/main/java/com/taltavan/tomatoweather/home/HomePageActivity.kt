@@ -19,6 +19,7 @@ import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
+import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import unnamed.EventBus
 
@@ -99,6 +100,7 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
             TabManager.calendarTabType -> CalendarFragment.newInstance()
             TabManager.fortyTabType -> FortyFragment()
             TabManager.aqiTabType -> AirQualityFragment()
+            TabManager.toolsTabType -> ToolsFragment()
             TabManager.pictureTabType -> PictureFragment()
             else -> HomeFragment()
         }

@@ -79,7 +79,7 @@ class RedPacketView @JvmOverloads constructor(
         }
         visibility = VISIBLE
 
-        val iv_red_packet = findViewById<ImageView>(R.id.iv_red_packet)!!
-        iv_red_packet.load(imageUrl)
+        val iv_red_packet = findViewById<ImageView>(R.id.iv_red_packet)
+        iv_red_packet?.load(imageUrl)
     }
 }

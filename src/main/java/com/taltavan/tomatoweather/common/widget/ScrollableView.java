@@ -23,6 +23,8 @@ public abstract class ScrollableView extends View {
 
     private final OverScroller scroller;
     private final int touchSlop;
+    /** Distance a finger moves before it counts as a drag (subclasses read it for their taps). */
+    protected int mTouchSlop;
     private int minFlingVelocity;
     private int maxFlingVelocity;
     private VelocityTracker velocityTracker;
@@ -31,12 +33,6 @@ public abstract class ScrollableView extends View {
     private float lastX;
     private boolean dragging;
     private int scrollState;
-
-    /** Fling speeds (px/s) between which a released drag flings on. */
-    public void setFlingVelocityRange(int min, int max) {
-        minFlingVelocity = min;
-        maxFlingVelocity = max;
-    }
 
     public ScrollableView(Context context) {
         this(context, null, 0);
@@ -53,6 +49,13 @@ public abstract class ScrollableView extends View {
         touchSlop = configuration.getScaledTouchSlop();
         minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
         maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
+        mTouchSlop = touchSlop;
+    }
+
+    /** Slowest and fastest fling the view accepts (pixels per second). */
+    public void setFlingVelocityRange(int min, int max) {
+        minFlingVelocity = min;
+        maxFlingVelocity = max;
     }
 
     /** Width of everything the view draws. */
