@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.tools
 
 import android.app.Application
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +11,7 @@ import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.tab.TabManager
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,14 +42,17 @@ class ToolsFragmentTest {
         val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         (home.findViewById<ViewGroup>(R.id.home_tab_layout)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         val tools = home.supportFragmentManager.fragments.filterIsInstance<ToolsFragment>().single()
-        val root = tools.requireView().also { it.measure(0, 0); it.layout(0, 0, 1080, 6000) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = tools.requireView()
 
         val expected = mapOf("计算器" to CalculatorActivity::class.java, "指南针" to CompassActivity::class.java,
             "水平仪" to LevelActivity::class.java, "尺子" to RulerActivity::class.java,
             "跑马灯" to MarqueeMainActivity::class.java, "万年历" to SingleFragmentActivity::class.java)
         for ((name, screen) in expected) {
             find(root, name)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
             val intent = shadowOf(app).nextStartedActivity
+            assertNotNull(name, intent)
             assertEquals(name, screen.name, intent.component!!.className)
             if (screen == SingleFragmentActivity::class.java) {
                 val page = Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup().get()
