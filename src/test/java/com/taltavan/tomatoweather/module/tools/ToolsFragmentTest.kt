@@ -33,6 +33,8 @@ class ToolsFragmentTest {
 
     @Test
     fun eachToolOfTheTabOpensItsScreen() {
+        val server = stubs.server.WeatherServer.start(0)
+        System.setProperty("weather.server.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         CommonManager.application = app
         CommonManager.init(app, null)
@@ -59,5 +61,6 @@ class ToolsFragmentTest {
                 assertTrue(page.supportFragmentManager.fragments.any { it is CalendarFragment })
             }
         }
+        server.stop()
     }
 }
