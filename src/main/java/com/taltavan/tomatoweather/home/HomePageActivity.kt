@@ -18,7 +18,9 @@ import com.taltavan.tomatoweather.home.tab.TabController
 import com.taltavan.tomatoweather.home.tab.TabManager
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
+import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import unnamed.EventBus
 
@@ -100,6 +102,8 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
             TabManager.ketuiSceneTabType -> SceneKeTuiFragment.newInstance(TabManager.ketuiSceneTabType, true, true, false, false)
             TabManager.fortyTabType -> FortyFragment()
             TabManager.aqiTabType -> AirQualityFragment()
+            TabManager.toolsTabType -> ToolsFragment()
+            TabManager.pictureTabType -> PictureFragment()
             else -> HomeFragment()
         }
     }

@@ -34,12 +34,6 @@ public abstract class ScrollableView extends View {
     private boolean dragging;
     private int scrollState;
 
-    /** Fling speeds (px/s) between which a released drag flings on. */
-    public void setFlingVelocityRange(int min, int max) {
-        minFlingVelocity = min;
-        maxFlingVelocity = max;
-    }
-
     public ScrollableView(Context context) {
         this(context, null, 0);
     }
@@ -56,6 +50,12 @@ public abstract class ScrollableView extends View {
         minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
         maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
         mTouchSlop = touchSlop;
+    }
+
+    /** Fling speeds (px/s) between which a released drag flings on. */
+    public void setFlingVelocityRange(int min, int max) {
+        minFlingVelocity = min;
+        maxFlingVelocity = max;
     }
 
     /** Width of everything the view draws. */

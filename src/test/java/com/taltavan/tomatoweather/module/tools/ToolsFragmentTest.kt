@@ -1,14 +1,17 @@
 package com.taltavan.tomatoweather.module.tools
 
 import android.app.Application
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.dordenia.common.CommonManager
 import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.tab.TabManager
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,25 +33,34 @@ class ToolsFragmentTest {
 
     @Test
     fun eachToolOfTheTabOpensItsScreen() {
+        val server = stubs.server.WeatherServer.start(0)
+        System.setProperty("weather.server.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         CommonManager.application = app
         CommonManager.init(app, null)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tools = ToolsFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tools).commitNow()
-        val root = tools.requireView().also { it.measure(0, 0); it.layout(0, 0, 1080, 6000) }
+        // The remote config's tab bar holds the weather and the tools tab; the user taps the tools tab.
+        TabManager.saveTabJson("""[{"type":"${TabManager.homeTabType}","name":"天气"},{"type":"${TabManager.toolsTabType}","name":"工具"}]""")
+        HomePageActivity.start(app, "test")
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        (home.findViewById<ViewGroup>(R.id.home_tab_layout)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        val tools = home.supportFragmentManager.fragments.filterIsInstance<ToolsFragment>().single()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = tools.requireView()
 
         val expected = mapOf("计算器" to CalculatorActivity::class.java, "指南针" to CompassActivity::class.java,
             "水平仪" to LevelActivity::class.java, "尺子" to RulerActivity::class.java,
             "跑马灯" to MarqueeMainActivity::class.java, "万年历" to SingleFragmentActivity::class.java)
         for ((name, screen) in expected) {
             find(root, name)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
             val intent = shadowOf(app).nextStartedActivity
+            assertNotNull(name, intent)
             assertEquals(name, screen.name, intent.component!!.className)
             if (screen == SingleFragmentActivity::class.java) {
                 val page = Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup().get()
                 assertTrue(page.supportFragmentManager.fragments.any { it is CalendarFragment })
             }
         }
+        server.stop()
     }
 }
