@@ -21,7 +21,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,9 +120,10 @@ class FifteenDaysJobTest {
 
     @Test
     fun anAlertOpensItsDialog() {
+        // a city that has an alert today in the stand-in's weather
+        city.areaCode = (1..34).flatMap { p -> (1..20).map { "101%02d%02d01".format(p, it) } }.first { !WeatherManager.fetchWeatherSync(it, false)?.alert.isNullOrEmpty() }
         val home = openCityPage()
         val alerts = WeatherManager.fetchWeatherSync(city.areaCode, false)!!.alert
-        assumeTrue(!alerts.isNullOrEmpty())
         val alertList = home.findViewById<RecyclerView>(R.id.condition_card_alert_list_view)!!
         idle { alertList.childCount > 0 }
         alertList.getChildAt(0).performClick()
