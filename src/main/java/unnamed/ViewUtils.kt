@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import android.view.ViewGroup
 
 object ViewUtils {
 
@@ -11,5 +12,11 @@ object ViewUtils {
                 action(v)
             }
         })
+    }
+
+    /** Takes [view] out of the group that holds it, if any. */
+    @JvmStatic
+    fun removeFromParent(view: View?) {
+        (view?.parent as? ViewGroup)?.removeView(view)
     }
 }

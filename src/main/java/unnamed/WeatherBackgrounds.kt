@@ -1,5 +1,8 @@
 package unnamed
 
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import com.taltavan.langlangweather.R
 
 /**
@@ -47,6 +50,27 @@ object WeatherBackgrounds {
     @JvmOverloads
     fun getWeatherBackgroundRes(conditionId: String?, isDayTime: Boolean? = true): Int =
         describeWeather(conditionId, true, true, isDayTime != false)
+
+    /** Colour ("#AARRGGBB") shown around a condition's picture: night, rain, snow, cloud and clear each have one. */
+    @JvmStatic
+    fun getWeatherBackgroundName(conditionId: String?, isDayTime: Boolean?, version: Int): String {
+        val code = conditionId?.trim()?.toIntOrNull() ?: 0
+        return when {
+            isDayTime == false -> "#FF1F2A44"
+            code in 6..11 || code in 16..18 -> "#FF4A6078"
+            code in 12..14 || code == 19 || code == 20 -> "#FF7A8CA0"
+            code in 1..5 || code == 15 -> "#FF5B84B1"
+            else -> "#FF3A8EE6"
+        }
+    }
+
+    /** Top-to-bottom gradient from a condition's colour to a darker shade of it. */
+    @JvmStatic
+    fun buildGradientBackground(conditionId: String?, isDayTime: Boolean): Drawable {
+        val color = Color.parseColor(getWeatherBackgroundName(conditionId, isDayTime, 0))
+        val dark = Color.rgb(Color.red(color) / 2, Color.green(color) / 2, Color.blue(color) / 2)
+        return GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(color, dark))
+    }
 }
 
 /** Icon of a condition code (the big one). */

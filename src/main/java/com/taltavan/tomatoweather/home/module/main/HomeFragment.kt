@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home.module.main
 
 import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.dordenia.database.bean.MenuCity
@@ -11,6 +12,7 @@ import com.taltavan.tomatoweather.event.EventPageChanged
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter
 import com.taltavan.tomatoweather.module.locate.LocationExecutor
+import com.taltavan.tomatoweather.module.synopticbg.BackgroundManager
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import io.reactivex.disposables.Disposable
 import unnamed.CityActions
@@ -126,12 +128,14 @@ class HomeFragment : HomeBaseFragment(), MainViewCallback {
             else -> "#FF3A8EE6"
         }
         view?.findViewById<View>(R.id.home_background_view)?.setBackgroundColor(Color.parseColor(color))
+        BackgroundManager.showBackground(view?.findViewById<ViewGroup>(R.id.home_background_view), background)
     }
 
     override fun onIndexChanged(index: Int) {}
 
     override fun onDestroyView() {
         locating?.dispose()
+        BackgroundManager.clearBackground()
         super.onDestroyView()
     }
 }

@@ -6,7 +6,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.module.synopticbg.dynamic.DynamicBackground
 import com.taltavan.tomatoweather.module.synopticbg.quiescent.QuiescentBackground
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
-import unnamed.EventReporter
+import unnamed.Analytics
 import unnamed.Logger
 
 /**
@@ -74,7 +74,7 @@ object BackgroundManager {
         val currentBackgroundView = currentView
 
         if (newBackgroundView == null) {
-            EventReporter.report(
+            Analytics.event(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")
             )
@@ -84,7 +84,7 @@ object BackgroundManager {
          * 当前容器内部不存在其它背景
          */
         else if (currentBackground == null) {
-            EventReporter.report(
+            Analytics.event(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")
             )
@@ -98,7 +98,7 @@ object BackgroundManager {
         else if (isSameBackground(background, currentBackground)) {
             background.dayAnimUrl = currentBackground?.dayAnimUrl
             background.nightAnimUrl = currentBackground?.nightAnimUrl
-            EventReporter.report(
+            Analytics.event(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")
             )
@@ -107,7 +107,7 @@ object BackgroundManager {
          * 应用新背景替换原背景
          */
         else {
-            EventReporter.report(
+            Analytics.event(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")
             )

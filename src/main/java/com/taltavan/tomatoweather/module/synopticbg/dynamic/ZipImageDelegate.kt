@@ -40,7 +40,7 @@ class ZipImageDelegate(private val assetPath: String, asset: LottieComposition) 
                 entry = zis.nextEntry
             }
         } catch (e: Throwable) {
-            if (CommonManager.isDebugMode) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }

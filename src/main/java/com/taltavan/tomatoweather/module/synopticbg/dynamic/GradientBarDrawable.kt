@@ -48,7 +48,7 @@ class GradientBarDrawable(private val colors: List<Int>) : Drawable() {
             updateShader()
             canvas.drawRect(clipRect, paint)
         } catch (e: Throwable) {
-            if (CommonManager.isDebugMode) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }

@@ -8,7 +8,6 @@ import com.dordenia.common.CommonManager
 import com.dordenia.common.utils.AppLaunchUtils
 import com.dordenia.common.utils.FileUtils
 import com.taltavan.tomatoweather.StringDecryptor
-import unnamed.ErrorLogger
 import unnamed.Logger
 import java.io.File
 import java.io.FileInputStream
@@ -24,7 +23,7 @@ object SynopticBgCache {
 
     fun getCachedFile(url: String): File? {
         try {
-            CommonManager.instance.context.cacheDir?.let { cacheDir ->
+            CommonManager.getContext().cacheDir?.let { cacheDir ->
                 val cacheFile = File(cacheDir, buildCacheFileName(url, FileExtension.JSON))
                 if (cacheFile.exists()) {
                     return cacheFile
@@ -36,7 +35,7 @@ object SynopticBgCache {
                 }
             }
         } catch (e: Throwable) {
-            if (CommonManager.instance.isDebugMode) e.printStackTrace()
+            if (CommonManager.debugMode) e.printStackTrace()
         }
         return null
     }
@@ -65,7 +64,7 @@ object SynopticBgCache {
                 task.addFailureListener(FileDeleteErrorListener(cachedFile, listener))
             } else {
                 // 无任何缓存, 直接从网络拉取.
-                val task = LottieCompositionFactory.fromUrl(CommonManager.instance.context, url)
+                val task = LottieCompositionFactory.fromUrl(CommonManager.getContext(), url)
                 task.addListener(NetworkLoadListener(url, listener))
                 task.addFailureListener(ErrorLogListener(listener))
             }
@@ -98,14 +97,14 @@ object SynopticBgCache {
     private class ErrorLogListener(private val listener: SynopticBgListener?) : LottieListener<Throwable> {
         override fun onResult(result: Throwable) {
             Logger.log(StringDecryptor.decrypt(""), result.message)
-            ErrorLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + result.toString())
+            Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + result.toString())
             listener?.onFailed(result.message ?: "")
         }
     }
 
     private class FileDeleteErrorListener(private val file: File, private val listener: SynopticBgListener?) : LottieListener<Throwable> {
         override fun onResult(result: Throwable) {
-            ErrorLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + result.toString())
+            Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + result.toString())
             FileUtils.deleteFile(file)
             listener?.onFailed(result.message ?: "")
         }

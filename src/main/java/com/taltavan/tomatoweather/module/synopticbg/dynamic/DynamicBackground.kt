@@ -25,8 +25,7 @@ import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
 import kotlin.jvm.JvmOverloads
 
 import unnamed.AnalyticsTracker
-import unnamed.ColorParser
-import unnamed.DebugLogger
+import com.taltavan.tomatoweather.common.ColorParser
 import unnamed.Logger
 import unnamed.ViewUtils
 import unnamed.WeatherBackgrounds
@@ -59,20 +58,20 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun smoothToShow(animate: Boolean, callback: SynopticBackground.ReadyCallback?) {
         if(lottieView == null) {
-            setBackground(WeatherBackgrounds.buildGradientBackground(mBackgroundData?.getCode(), mBackgroundData?.isDayTime() != false))
+            setBackground(WeatherBackgrounds.buildGradientBackground(mBackgroundData?.code, mBackgroundData?.isDayTime != false))
             callback?.error()
             return
         }
-        val animUrl = if(mBackgroundData?.isDayTime() != false) {
-            mBackgroundData?.getDayAnimUrl()
+        val animUrl = if(mBackgroundData?.isDayTime != false) {
+            mBackgroundData?.dayAnimUrl
         } else {
-            mBackgroundData?.getNightAnimUrl()
+            mBackgroundData?.nightAnimUrl
         }
 
-        val color = if(mBackgroundData?.isDayTime() != false) {
-            mBackgroundData?.getColorDay()
+        val color = if(mBackgroundData?.isDayTime != false) {
+            mBackgroundData?.colorDay
         } else {
-            mBackgroundData?.getColorNight()
+            mBackgroundData?.colorNight
         }
 
         gradientDrawable = parseGradient(color)
@@ -93,7 +92,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
                             setBackground(it)
                         }
                     } else {
-                        setBackground(WeatherBackgrounds.buildGradientBackground(mBackgroundData?.getCode(), mBackgroundData?.isDayTime() != false))
+                        setBackground(WeatherBackgrounds.buildGradientBackground(mBackgroundData?.code, mBackgroundData?.isDayTime != false))
                     }
                     alpha = 1.0f
                     lottieView?.visibility = View.VISIBLE
@@ -105,7 +104,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
             override fun onFailed(msg: String) {
                 callback?.onReady()
                 showBackground(animate)
-                AnalyticsTracker.instance.logAnimResFailed(StringDecryptor.decrypt(""), msg)
+                AnalyticsTracker.logEvent(StringDecryptor.decrypt(""), msg)
             }
         })
     }
@@ -138,7 +137,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
             return
         }
 
-        if (mBackgroundData!!.getType() != 1) {
+        if (mBackgroundData!!.type != 1) {
             return
         }
 
@@ -169,7 +168,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
             fadeIn(false)
         } else {
             if(loaded) {
-                setBackground(WeatherBackgrounds.buildGradientBackground(mBackgroundData?.getCode(), mBackgroundData?.isDayTime() != false))
+                setBackground(WeatherBackgrounds.buildGradientBackground(mBackgroundData?.code, mBackgroundData?.isDayTime != false))
             } else {
                 setBackgroundResource(R.drawable.weather_home_window_bg)
             }
@@ -185,13 +184,13 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
         }
 
         val builder = com.bumptech.glide.Glide.with(context)
-                .load(WeatherBackgrounds.getWeatherBackgroundRes(mBackgroundData?.getCode(), mBackgroundData?.isDayTime()))
+                .load(WeatherBackgrounds.getWeatherBackgroundRes(mBackgroundData?.code, mBackgroundData?.isDayTime))
         builder.into(imageView!!)
 
 
-        if(mBackgroundData?.getCode() != null && mBackgroundData?.getCode() != StringDecryptor.decrypt("")) {
+        if(mBackgroundData?.code != null && mBackgroundData?.code != StringDecryptor.decrypt("")) {
             setBackgroundColor(Color.parseColor(WeatherBackgrounds.getWeatherBackgroundName(
-                    mBackgroundData?.getCode(), mBackgroundData?.isDayTime(), mBackgroundData?.getVersion() ?: 0)))
+                    mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0)))
         }
 
         return true
@@ -212,7 +211,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
         val containerW = containerWidth
         val containerH = containerHeight
 
-        DebugLogger.log(StringDecryptor.decrypt(""),
+        Logger.log(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + containerW
                         + StringDecryptor.decrypt("") + containerH)
         if(containerW <= 0 || containerH <= 0) {
@@ -224,7 +223,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
         val containerRatio = containerW.toFloat() / containerH.toFloat()
         val lottieRatio = lottieWidth.toFloat() / lottieHeight.toFloat()
 
-        DebugLogger.log(StringDecryptor.decrypt(""),
+        Logger.log(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + containerRatio
                         + StringDecryptor.decrypt("") + lottieRatio)
 
@@ -237,7 +236,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
             val dx = 0.0f
             val dy = (containerH.toFloat() - lottieHeight.toFloat() * scale) / 2.0f
 
-            DebugLogger.log(StringDecryptor.decrypt(""),
+            Logger.log(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("") + scale
                             + StringDecryptor.decrypt("") + dx
                             + StringDecryptor.decrypt("") + dy)
@@ -277,32 +276,32 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
                 lottieView?.visibility = View.VISIBLE
                 imageView?.visibility = View.VISIBLE
 
-                if (mBackgroundData?.getVersion() ?: 0 >= 2) {
+                if (mBackgroundData?.version ?: 0 >= 2) {
 
-                    val color = if(mBackgroundData?.getVersion() ?: 0 >= 3) {
-                        if(mBackgroundData?.isDayTime() != false) {
-                            mBackgroundData?.getColorDay()
+                    val color = if(mBackgroundData?.version ?: 0 >= 3) {
+                        if(mBackgroundData?.isDayTime != false) {
+                            mBackgroundData?.colorDay
                         } else {
-                            mBackgroundData?.getColorNight()
+                            mBackgroundData?.colorNight
                         }
                     } else {
-                        WeatherBackgrounds.getWeatherBackgroundName(mBackgroundData?.getCode(), mBackgroundData?.isDayTime(), mBackgroundData?.getVersion() ?: 0)
+                        WeatherBackgrounds.getWeatherBackgroundName(mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0)
                     }
 
-                    setBackgroundColor(ColorParser.parseOrDefault(color, Color.WHITE))
+                    setBackgroundColor(ColorParser.parse(color ?: "", Color.WHITE))
                     return
                 }
 
-                val imageUrl = if(mBackgroundData?.isDayTime() != false) {
-                    mBackgroundData?.getBG_DayImg()
+                val imageUrl = if(mBackgroundData?.isDayTime != false) {
+                    mBackgroundData?.bG_DayImg
                 } else {
-                    mBackgroundData?.getBG_NightImg()
+                    mBackgroundData?.bG_NightImg
                 }
 
                 imageView?.let { imageView ->
                     val builder = com.bumptech.glide.Glide.with(context).load(imageUrl)
                     builder.listener(ImageLoadListener(imageView, this@DynamicBackground, imageUrl))
-                    builder.override(ScreenUtils2.getScreenWidth(), ScreenUtils2.getScreenHeight()).submit()
+                    builder.override(ScreenUtils2.getScreenWidth(), ScreenUtils2.getScreenHeight(context as? Activity)).submit()
                 }
             } else {
                 lottieView?.visibility      = View.GONE
@@ -324,14 +323,14 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
 
                 try {
                     backgroundView.setBackgroundColor(Color.parseColor(WeatherBackgrounds.getWeatherBackgroundName(
-                            backgroundView.mBackgroundData?.getCode(), backgroundView.mBackgroundData?.isDayTime(), backgroundView.mBackgroundData?.getVersion() ?: 0)))
-                    if (backgroundView.mBackgroundData?.getVersion() ?: 0 == 0) {
+                            backgroundView.mBackgroundData?.code, backgroundView.mBackgroundData?.isDayTime, backgroundView.mBackgroundData?.version ?: 0)))
+                    if (backgroundView.mBackgroundData?.version ?: 0 == 0) {
                         view.background = resource
                     } else {
                         view.setImageDrawable(resource)
                     }
                 } catch (e: Exception) {
-                    Logger.instance.log(StringDecryptor.decrypt(""), e.message)
+                    Logger.log(StringDecryptor.decrypt(""), e.message)
                 }
                 return true
             }
