@@ -22,7 +22,7 @@ public class PathKeyframe extends Keyframe<PointF> {
         // A path is only built when there is an end point that differs from the start point.
         boolean pointsEqual = endValue != null && startValue != null && startValue.equals(endValue.x, endValue.y);
         if (endValue != null && !pointsEqual) {
-            path = PathUtils.createPath(startValue, endValue, sourceKeyframe.controlPoint1, sourceKeyframe.controlPoint2);
+            path = com.airbnb.lottie.utils.Utils.createPath(startValue, endValue, sourceKeyframe.pathCp1, sourceKeyframe.pathCp2);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.airbnb.lottie.LottieLogger;
 
 public class LogFacade {
-    private static LottieLogger delegate = new DefaultLogger();
+    private static LottieLogger delegate = new com.airbnb.lottie.utils.LogcatLogger();
 
     public static void logDebug(String content) {
         delegate.debug(content);

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface LottieAnimatable extends com.airbnb.lottie.model.KeyPathElement, AnimatedAsset {
-
-}
