@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home.module.main
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -16,6 +17,7 @@ import com.taltavan.tomatoweather.home.HomeCallback
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.module.locate.LocationExecutor
+import com.taltavan.tomatoweather.module.synopticbg.BackgroundManager
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import io.reactivex.disposables.Disposable
 import unnamed.CityActions
@@ -171,12 +173,14 @@ class HomeFragment : HomeBaseFragment(), MainViewCallback {
             else -> "#FF3A8EE6"
         }
         view?.findViewById<View>(R.id.home_background_view)?.setBackgroundColor(Color.parseColor(color))
+        BackgroundManager.showBackground(view?.findViewById<ViewGroup>(R.id.home_background_view), background)
     }
 
     override fun onIndexChanged(index: Int) {}
 
     override fun onDestroyView() {
         locating?.dispose()
+        BackgroundManager.clearBackground()
         super.onDestroyView()
     }
 }
