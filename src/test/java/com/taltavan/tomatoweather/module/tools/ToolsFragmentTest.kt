@@ -12,7 +12,6 @@ import com.taltavan.tomatoweather.home.tab.TabManager
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,13 +29,6 @@ class ToolsFragmentTest {
         if (view is TextView && view.text.toString() == text) return view.parent as View
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
-    }
-
-    /** The tab list stored here stays in the stores' statics: later tests start from their own application's stores. */
-    @After
-    fun freshStores() {
-        com.dordenia.common.storage.SharedStorage::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        (com.tencent.mmkv.MMKV::class.java.getDeclaredField("stores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @Test

@@ -121,7 +121,7 @@ class FifteenDaysJobTest {
     @Test
     fun anAlertOpensItsDialog() {
         // a city that has an alert today in the stand-in's weather
-        city.areaCode = (1..34).flatMap { p -> (1..20).map { "101%02d%02d01".format(p, it) } }.first { !WeatherManager.fetchWeatherSync(it, false)?.alert.isNullOrEmpty() }
+        city.areaCode = (1..34).flatMap { p -> (1..20).map { "101%02d%02d01".format(p, it) } }.first { java.net.URL(server.baseUrl() + "weather/info?city=$it").readText().contains("预警") }
         val home = openCityPage()
         val alerts = WeatherManager.fetchWeatherSync(city.areaCode, false)!!.alert
         val alertList = home.findViewById<RecyclerView>(R.id.condition_card_alert_list_view)!!
