@@ -175,7 +175,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
         // Despite the getter name, this value is compared against elapsed seconds; debug builds
         // use 40 seconds.
         long totalCacheSeconds = RemoteConfigManager.getCacheDays();
-        if (CommonManager.INSTANCE.isDebugMode()){
+        if (CommonManager.INSTANCE.getDebugMode()){
             totalCacheSeconds = 40;
         }
         long passSeconds = (System.currentTimeMillis() - stopTimeMillis) / 1000;

@@ -29,7 +29,7 @@ public class DebugConfigStore {
     }
 
     public synchronized String  getValue(String key, String defaultValue){
-        if(!AppContextHolder.isDebugMode()){
+        if(!AppContextHolder.isDebug()){
             return defaultValue;
         }
         if(PermissionUtils.isGranted(StringDecryptor.decrypt(""))){
@@ -55,7 +55,7 @@ public class DebugConfigStore {
 
 
     public synchronized void putValue(String key, String value){
-        if(!AppContextHolder.isDebugMode()){
+        if(!AppContextHolder.isDebug()){
             return;
         }
         if(PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {

@@ -20,14 +20,14 @@ public class SceneadAppUtils {
     public static final String FILE_NAME_SECURITY_CONFIG = StringDecryptor.decrypt("");
 
     public static void changeDeviceId(String deviceId){
-        if(!AppContextHolder.isDebugMode()){
+        if(!AppContextHolder.isDebug()){
             return;
         }
         writeTextToFile(deviceId, FILE_NAME_ANDROID_ID);
     }
 
     public static void changeSecurityConfig(String sceneName, String appkey){
-        if(!AppContextHolder.isDebugMode()){
+        if(!AppContextHolder.isDebug()){
             return;
         }
         writeTextToFile(sceneName+SPLIT_KEY+appkey, FILE_NAME_SECURITY_CONFIG);
@@ -37,7 +37,7 @@ public class SceneadAppUtils {
      * 获取 安全策略配置
      */
     public static String[] readSecurityConfig(String sceneName){
-        if(!AppContextHolder.isDebugMode()){
+        if(!AppContextHolder.isDebug()){
             return null;
         }
         sceneName = sceneName+ID_SP_LITERATOR;

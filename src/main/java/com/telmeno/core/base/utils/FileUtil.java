@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
 
 /**
  * File helpers of the SDK: small text files in the app's files folder, log files, gzip answers.
@@ -46,6 +47,24 @@ public class FileUtil {
         } catch (IOException e) {
             return "";
         }
+    }
+
+    /** The bytes gzip-compressed (the body of a gzip request). */
+    public static byte[] getGZIPBytes(byte[] data) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (GZIPOutputStream gzip = new GZIPOutputStream(out)) {
+            gzip.write(data);
+        } catch (IOException e) {
+            return data;
+        }
+        return out.toByteArray();
+    }
+
+    /** Replaces the text of a file in the app's files folder. */
+    public static void write(Context context, String fileName, String text) {
+        File file = new File(context.getFilesDir(), fileName);
+        file.delete();
+        append(file, text);
     }
 
     /** Appends the text and then the separator to a file in the app's files folder. */

@@ -1,0 +1,7 @@
+package com.telmeno.core.base;
+
+/**
+ * The view a {@link BaseSimplePresenter} works for.
+ */
+public interface IBaseView {
+}
