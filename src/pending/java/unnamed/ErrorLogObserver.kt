@@ -15,7 +15,7 @@ abstract class ErrorLogObserver<T : Any> : ResourceObserver<T>() {
      */
     override fun onError(e: Throwable) {
         // 仅在调试模式下处理
-        if (CommonManager.instance.isDebugMode) {
+        if (CommonManager.debugMode) {
             ToastUtils2.showLongToast(e.message)
             e.printStackTrace()
         }

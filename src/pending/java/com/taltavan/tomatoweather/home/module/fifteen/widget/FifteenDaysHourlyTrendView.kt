@@ -127,20 +127,20 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(
      */
     private fun measureTextLayout() {
         val dateTop = ScreenUtils2.dpToPx(13f)
-        dateBaselineY = BezierPathUtils.instance.alignTopBaseline(
+        dateBaselineY = BezierPathUtils.alignTopBaseline(
             dateTop, datePaint
         )
         iconTop = dateBaselineY + ScreenUtils2.dpToPx(14f)
-        humidityBaselineY = BezierPathUtils.instance.alignTopBaseline(
+        humidityBaselineY = BezierPathUtils.alignTopBaseline(
             iconTop + (iconSize + ScreenUtils2.dpToPx(10f)), weatherPaint
         )
-        tempBaselineY = BezierPathUtils.instance.alignTopBaseline(
+        tempBaselineY = BezierPathUtils.alignTopBaseline(
             humidityBaselineY + ScreenUtils2.dpToPx(14f), tempPaint
         )
-        windBaselineY = BezierPathUtils.instance.alignTopBaseline(
+        windBaselineY = BezierPathUtils.alignTopBaseline(
             tempBaselineY + ScreenUtils2.dpToPx(16f), windPaint
         )
-        descBaselineY = BezierPathUtils.instance.alignTopBaseline(
+        descBaselineY = BezierPathUtils.alignTopBaseline(
             windBaselineY + ScreenUtils2.dpToPx(7f), descPaint
         )
         axisEndY = descBaselineY + ScreenUtils2.dpToPx(2f)
@@ -219,7 +219,7 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(
 
     override fun getViewHeight() = contentHeight.toInt()
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas ?: return
         // Exceptions during drawing are printed and swallowed, so a failure leaves a partly drawn
         // frame instead of crashing the view.

@@ -49,7 +49,7 @@ class PushAdFrameLayout @JvmOverloads constructor(context: Context, attributeSet
                 }
             }
         } catch (e: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 e.printStackTrace()
             }
         }

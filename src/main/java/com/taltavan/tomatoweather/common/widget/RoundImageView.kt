@@ -39,13 +39,13 @@ class RoundImageView @JvmOverloads constructor(
             }
             attArray.recycle()
         } catch (t: Throwable) {
-            if (CommonManager.isDebugMode()) {
+            if (CommonManager.debugMode) {
                 t.printStackTrace()
             }
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val radii = cornerRadii
         if (radii != null) {
             try {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.taltavan.tomatoweather.R$styleable;
+import com.taltavan.tomatoweather.R;
 
 public class TextImageView extends AppCompatTextView {
 
@@ -76,7 +76,7 @@ public class TextImageView extends AppCompatTextView {
         }
     }
     public void initAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.TextImageView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextImageView);
         drawableWidth = typedArray.getDimensionPixelOffset(1, 0);
         drawableHeight = typedArray.getDimensionPixelOffset(0, 0);
         typedArray.recycle();
