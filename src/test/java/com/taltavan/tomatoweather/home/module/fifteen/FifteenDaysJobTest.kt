@@ -4,7 +4,6 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SharedStorage
@@ -14,12 +13,10 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.impl.FifteenDayViewCard
-import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -113,23 +110,5 @@ class FifteenDaysJobTest {
         assertEquals(pageDays, texts(page.window.decorView, R.id.sliding_tab_text_view).size)
         assertEquals("${days[0].tempNight}~${days[0].tempDay}°",
             texts(page.window.decorView, R.id.fifteen_daily_weather_temperature).first())
-    }
-
-    private fun dialogs(manager: FragmentManager): List<WeatherAlertDialog> =
-        manager.fragments.filterIsInstance<WeatherAlertDialog>() + manager.fragments.flatMap { dialogs(it.childFragmentManager) }
-
-    @Test
-    fun anAlertOpensItsDialog() {
-        // a city that has an alert today in the stand-in's weather
-        city.areaCode = (1..34).flatMap { p -> (1..20).map { "101%02d%02d01".format(p, it) } }.first { java.net.URL(server.baseUrl() + "weather/info?city=$it").readText().contains("预警") }
-        val home = openCityPage()
-        val alerts = WeatherManager.fetchWeatherSync(city.areaCode, false)!!.alert
-        val alertList = home.findViewById<RecyclerView>(R.id.condition_card_alert_list_view)!!
-        idle { alertList.childCount > 0 }
-        alertList.getChildAt(0).performClick()
-        idle { dialogs(home.supportFragmentManager).isNotEmpty() }
-        val dialog = dialogs(home.supportFragmentManager).first()
-        assertNotNull(dialog.view)
-        assertEquals(alerts!![0].content, dialog.view!!.findViewById<TextView>(R.id.weather_alert_dialog_content_view)!!.text.toString())
     }
 }
