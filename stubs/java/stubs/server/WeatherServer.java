@@ -117,6 +117,8 @@ public final class WeatherServer {
                 case "tools/time": ok(ex, m(TIME_KEY, String.valueOf(now / 1000))); break;
                 case "active/register": ok(ex, m("ctoken", token, "first_time", actives.putIfAbsent(token, now) == null, "registered_at", actives.get(token) / 1000)); break;
                 case "note/index": ok(ex, note(f, now)); break;
+                // the stand-in's city list (the app's own data file) never changes: the asked version is the newest, no changes
+                case "city/version": ok(ex, m("current", Integer.parseInt(f.getOrDefault("version", "0")), "list", new ArrayList<>())); break;
                 case "api/ketui/config": send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("", adSdkAnswer(body))).getBytes(StandardCharsets.UTF_8)); break;
                 case "api/notification/weather/setting":
                     pushSettings.put(token, f);
