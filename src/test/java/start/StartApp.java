@@ -59,7 +59,7 @@ public class StartApp {
     /** The device's geocoder: the address of its position. */
     @Implements(Geocoder.class)
     public static class PlaceGeocoder {
-        static List<Address> places = Collections.emptyList();
+        public static List<Address> places = Collections.emptyList();
 
         @Implementation
         protected static boolean isPresent() {

@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,13 +43,6 @@ class WelcomeActivityTest {
         fun stopServer() {
             server.stop()
         }
-    }
-
-    /** Earlier tests' applications leave their stores in statics; a first run starts from this application's own. */
-    @Before
-    fun freshStores() {
-        com.dordenia.common.storage.SharedStorage::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        (com.tencent.mmkv.MMKV::class.java.getDeclaredField("stores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -40,8 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -51,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import start.StartApp;
 import stubs.server.WeatherServer;
 import unnamed.CityLoader;
 import unnamed.ClickGuard;
@@ -58,24 +56,8 @@ import unnamed.CityManager;
 
 /** Cities, locating and care people: add a city through the chooser, locate the device, save a care person. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = CityJobsTest.PlaceGeocoder.class)
+@Config(application = Application.class, shadows = StartApp.PlaceGeocoder.class)
 public class CityJobsTest {
-
-    /** The device's geocoder: the address of the position. */
-    @Implements(Geocoder.class)
-    public static class PlaceGeocoder {
-        static List<Address> places = Collections.emptyList();
-
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return places;
-        }
-    }
 
     private static WeatherServer server;
 
@@ -203,7 +185,7 @@ public class CityJobsTest {
         address.setLocality("北京");
         address.setSubLocality("朝阳区");
         address.setThoroughfare("建国路");
-        PlaceGeocoder.places = Collections.singletonList(address);
+        StartApp.PlaceGeocoder.places = Collections.singletonList(address);
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);

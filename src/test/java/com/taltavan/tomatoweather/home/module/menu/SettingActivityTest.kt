@@ -3,7 +3,6 @@ package com.taltavan.tomatoweather.home.module.menu
 import android.app.Application
 import android.view.View
 import com.dordenia.common.CommonManager
-import com.dordenia.common.storage.SharedStorage
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.tab.TabManager
 import android.view.ViewGroup
@@ -32,9 +31,6 @@ class SettingActivityTest {
 
     @Before
     fun startServer() {
-        // Earlier tests' applications leave their stores in statics; this one starts from its own.
-        SharedStorage::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        (com.tencent.mmkv.MMKV::class.java.getDeclaredField("stores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server = WeatherServer.start(0)
         System.setProperty("weather.server.url", server.baseUrl())
         CommonManager.application = RuntimeEnvironment.getApplication()
