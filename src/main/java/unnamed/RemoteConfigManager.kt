@@ -2,7 +2,13 @@ package unnamed
 
 import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SharedStorage
+import com.taltavan.tomatoweather.bean.ConfigInfo
 import com.taltavan.tomatoweather.bean.OperationsConfigBean
+import com.taltavan.tomatoweather.home.module.picture.KEY_PICTURES
+import com.taltavan.tomatoweather.home.tab.TabManager
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import retrofit2.http.POST
 import java.util.Calendar
 
 /**
@@ -118,6 +124,27 @@ class RemoteConfigManager private constructor() {
     /** Notes the time an ad slot last showed. */
     fun updateSyncTime() {
         SharedStorage.putLong(KEY_SYNC_TIME, System.currentTimeMillis())
+    }
+
+    interface ConfigApi {
+        @POST("config/app")
+        fun getConfig(): Observable<ConfigInfo.ConfigBean>
+    }
+
+    /**
+     * Asks the config server (the fallback client) for the app's config and keeps what the app reads of
+     * it: the tab bar (TabManager) and the picture tab's images. The home screen reads them when it opens.
+     */
+    fun sync() {
+        ServiceFactory.createFallbackService(ConfigApi::class.java).getConfig()
+            .subscribeOn(Schedulers.io())
+            .subscribe(object : ApiObserver<ConfigInfo.ConfigBean>() {
+                override fun onNext(t: ConfigInfo.ConfigBean) {
+                    val gson = GsonProvider.createGson()
+                    t.extra?.bottom_tab?.takeIf { it.isNotEmpty() }?.let { TabManager.saveTabJson(gson.toJson(it)) }
+                    t.gallery?.let { SharedStorage.putString(KEY_PICTURES, gson.toJson(it)) }
+                }
+            })
     }
 
     /** Days an update prompt waits before it shows again. */

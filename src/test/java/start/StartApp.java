@@ -93,6 +93,8 @@ public class StartApp {
         assertTrue(screens.get(1).startsWith("== dialog") && screens.get(1).contains("同意"));
         String home = screens.get(screens.size() - 1);
         assertTrue(home, home.startsWith("== " + HomePageActivity.class.getName()) && home.contains("东城") && home.contains("°"));
+        // the tab bar holds the tabs of the config asked for while the splash showed
+        assertTrue(home, home.contains("资讯") && home.contains("关心") && home.contains("好物"));
     }
 
     /** Runs the program from its launcher; answers one printed block per screen or dialog shown. */

@@ -118,6 +118,7 @@ public final class WeatherServer {
                 case "active/register": ok(ex, m("ctoken", token, "first_time", actives.putIfAbsent(token, now) == null, "registered_at", actives.get(token) / 1000)); break;
                 case "note/index": ok(ex, note(f, now)); break;
                 // the stand-in's city list (the app's own data file) never changes: the asked version is the newest, no changes
+                case "config/app": ok(ex, appConfig("http://" + ex.getRequestHeaders().getFirst("Host") + "/", now)); break;
                 case "city/version": ok(ex, m("current", Integer.parseInt(f.getOrDefault("version", "0")), "list", new ArrayList<>())); break;
                 case "api/ketui/config": send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("", adSdkAnswer(body))).getBytes(StandardCharsets.UTF_8)); break;
                 case "api/notification/weather/setting":
@@ -132,6 +133,8 @@ public final class WeatherServer {
                     Object[] image = path.startsWith("comment/image/") ? images.get(path.substring(14)) : null;
                     if (image != null) {
                         send(ex, 200, (String) image[0], (byte[]) image[1]);
+                    } else if (path.matches("picture/[\\w-]+\\.png")) {
+                        send(ex, 200, "image/png", picture(path));
                     } else if (path.matches(".*\\d{10,}")) {
                         send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("", adSdkAnswer(body))).getBytes(StandardCharsets.UTF_8));
                     } else {
@@ -221,6 +224,31 @@ public final class WeatherServer {
     }
 
     // ---- paths ----
+
+    /**
+     * The app's config (config/app): the bottom tabs, the weather pages first and then each other page the app has,
+     * and the picture tab's images of the day (picture/&lt;day&gt;-&lt;n&gt;.png, drawn by this server).
+     */
+    private static Map<String, Object> appConfig(String base, long now) {
+        String[] tabs = {"home", "天气", "forty", "40日", "aqi", "空气", "news", "资讯", "calendar", "黄历", "solarTerms", "节气",
+                "care", "关心", "tools", "工具", "picture", "图片", "ketuiScene", "好物"};
+        List<Object> bottomTab = new ArrayList<>();
+        for (int i = 0; i < tabs.length; i += 2) bottomTab.add(m("type", tabs[i], "name", tabs[i + 1]));
+        List<String> gallery = new ArrayList<>();
+        String day = Instant.ofEpochMilli(now).atZone(ZoneId.of("Asia/Shanghai")).toLocalDate().toString();
+        for (int i = 0; i < 4; i++) gallery.add(base + "picture/" + day + "-" + i + ".png");
+        return m("extra", m("bottom_tab", bottomTab), "gallery", gallery);
+    }
+
+    /** A picture of the picture tab: one solid colour made from its name. */
+    private static byte[] picture(String path) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(360, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x404040 | (path.hashCode() & 0xBFBFBF);
+        for (int y = 0; y < image.getHeight(); y++) for (int x = 0; x < image.getWidth(); x++) image.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
 
     /** MenuWeather for each city id the request lists (any field, separated by commas). */
     private static List<Object> weatherList(Map<String, String> f, long now) {

@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog
 import com.taltavan.tomatoweather.home.HomePageActivity
 import unnamed.AdEventCallbacks
 import unnamed.AdSlotController
+import unnamed.RemoteConfigManager
 
 /**
  * The launcher page: asks for the privacy consent on the first start, then shows the splash slot
@@ -111,13 +112,15 @@ class WelcomeActivity : KiiBaseActivity() {
     /**
      * The splash slot: its ad goes into the splash container; the page goes on when the ad is
      * closed or dismissed, when it fails, or when it has shown its time. Without the consent no
-     * ad is asked for (the slot asks for none) and the page goes straight on.
+     * ad is asked for (the slot asks for none) and the page goes straight on. With the consent, the app's
+     * config is asked for while the splash shows.
      */
     private fun showSplash() {
         if (!ProtocolConsent.isAgreed()) {
             navigateNext()
             return
         }
+        RemoteConfigManager.instance.sync()
         splashAd = AdSlotController(
             findViewById<ViewGroup>(R.id.welcome_splash_container),
             this,
