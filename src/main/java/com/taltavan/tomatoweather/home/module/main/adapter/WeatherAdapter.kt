@@ -19,6 +19,8 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.BottomAdsViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.FifteenDayViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.AlertDialogFragmentAction
+import com.taltavan.tomatoweather.home.module.main.card.impl.MinuteRainViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
@@ -30,7 +32,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.UserModeManager
 
 /**
- * The sections of a city's weather page, top to bottom: the weather now (1) with its alerts, the rain marquee (3), today and
+ * The sections of a city's weather page, top to bottom: the weather now (1) with its alerts, the minute rain (2), the rain marquee (3), today and
  * tomorrow (4), the hourly forecast (5), the 15-day forecast (7), the living indexes with the almanac (8), the 40-day trend (10), the voice broadcast (17) and, in
  * tourist mode, the tourist card (16). Each card's number is its getViewCardType(). The ad cards below the hourly
  * forecast (18), above the living indexes (13) and at the bottom (11) show their slots' ads.
@@ -43,6 +45,7 @@ class WeatherAdapter(
 
     companion object {
         const val TYPE_HEADER = 1
+        const val TYPE_MINUTE_RAIN = 2
         const val TYPE_WEATHER_DESC = 3
         const val TYPE_THREE_DAYS = 4
         const val TYPE_HOURLY = 5
@@ -70,6 +73,7 @@ class WeatherAdapter(
     private fun buildSections() {
         sections.clear()
         sections.add(TYPE_HEADER)
+        sections.add(TYPE_MINUTE_RAIN)
         if (!UserModeManager.isNormalMode()) sections.add(TYPE_TOURISTS)
         sections.add(TYPE_WEATHER_DESC)
         sections.add(TYPE_THREE_DAYS)
@@ -162,6 +166,7 @@ class WeatherAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val card: BasicViewCard? = when (viewType) {
+            TYPE_MINUTE_RAIN -> MinuteRainViewCard(context)
             TYPE_WEATHER_DESC -> WeatherDescViewCard(context)
             TYPE_THREE_DAYS -> ThreeDaysViewCard(context, control.getWeather(), control.getCity()?.isLngSet == true)
             TYPE_FIFTEEN -> FifteenDayViewCard(context)
@@ -236,7 +241,7 @@ class WeatherAdapter(
         alertAdapter.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val manager = fragmentManager ?: return
-                WeatherAlertDialog().apply { setPreAlert(alertAdapter.getItem(position)) }
+                WeatherAlertDialog().apply { setPreAlert(alertAdapter.getItem(position)); setOnDismissCallback(AlertDialogFragmentAction) }
                     .show(manager, WeatherAlertDialog::class.java.simpleName)
             }
         })

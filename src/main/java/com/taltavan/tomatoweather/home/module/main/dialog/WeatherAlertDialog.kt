@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.dordenia.common.app.BaseDialogFragment
 import com.dordenia.common.utils.ScreenUtils2
 import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.home.module.main.card.impl.AlertActionClick
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import unnamed.WeatherAlertHelper
 
@@ -34,6 +35,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
         alertIcon?.setBackgroundResource(WeatherAlertHelper.getAlertBackground(preAlert?.level))
         titleView?.text = WeatherAlertHelper.alertText(preAlert)
         alertContent?.text = preAlert?.content
+        preAlert?.let { alertContent?.setOnClickListener(AlertActionClick(it)) }
         confirmView?.setOnClickListener {
             dismissAllowingStateLoss()
         }

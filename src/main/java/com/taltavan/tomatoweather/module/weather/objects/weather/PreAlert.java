@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-/** A weather alert: its title, type, level, text and publish time (ms). */
+/** A weather alert: its title, type, level, text, publish time (ms) and what a tap on it opens. */
 public class PreAlert implements Serializable {
     @SerializedName("title")
     private String title;
@@ -16,6 +16,8 @@ public class PreAlert implements Serializable {
     private String content;
     @SerializedName("publish_time")
     private long publishTime;
+    @SerializedName("action")
+    private Action action;
 
     public String getTitle() {
         return title;
@@ -55,5 +57,9 @@ public class PreAlert implements Serializable {
 
     public void setPublishTime(long publishTime) {
         this.publishTime = publishTime;
+    }
+
+    public Action getAction() {
+        return action;
     }
 }

@@ -2,11 +2,11 @@ package com.taltavan.tomatoweather.home.module.main.card.impl
 
 import android.view.View
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
-import unnamed.ThrottledClickListener
+import unnamed.DebouncedClickListener
 
-class AlertActionClick(private val alert: PreAlert) : ThrottledClickListener() {
+class AlertActionClick(private val alert: PreAlert) : DebouncedClickListener() {
 
-    override fun onThrottledClick(view: View?) {
+    override fun onDebouncedClick(view: View?) {
         val action = alert.action ?: return
         action.execute(view?.context)
     }
