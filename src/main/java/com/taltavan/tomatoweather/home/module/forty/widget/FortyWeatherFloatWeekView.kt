@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.home.module.forty.adapter.FortyFloatViewAdapter
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 
-import unnamed.CalendarUtils
+import unnamed.copy
 import unnamed.OnDaySelectedListener
 import unnamed.WeatherDateUtils
 
@@ -22,7 +22,7 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(
     OnDaySelectedListener {
 
     private var floatAdapter: FortyFloatViewAdapter? = FortyFloatViewAdapter(context).apply {
-        setOnDaySelectedListener(this@FortyWeatherFloatWeekView)
+        selectionListener = this@FortyWeatherFloatWeekView
     }
 
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
@@ -52,7 +52,7 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(
         }
         // Delayed so the adapter's page content is in place before reading its first valid day.
         postDelayed({
-            val weekItem = floatAdapter?.getWeekItem(position)
+            val weekItem = floatAdapter?.getDrawWeekItem(position)
             val dayItem = weekItem?.firstValidData
             selectDayItem(dayItem)
         }, 100)
@@ -62,7 +62,7 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(
     private fun selectDayItem(selected: DrawDayItem?) {
         // Null or empty items are ignored, leaving the current selection unchanged.
         val dayItem = selected ?: return
-        if(dayItem.isEmpty()) {
+        if(dayItem.isEmpty) {
             return
         }
         // 已经在选中的时间
@@ -74,7 +74,7 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(
         selectedListener?.onDaySelected(dayItem)
         // Adapter gets a copy of the calendar, so later changes to it do not alter the stored
         // selection.
-        floatAdapter?.setSelectedCalendar(dayItem.calendar?.let { CalendarUtils.copyCalendar(it) })
+        floatAdapter?.setCalendar(dayItem.calendar?.let { it.copy() })
     }
 
     /**

@@ -18,7 +18,7 @@ import unnamed.FontManager
  * Adapter for a day's detail rows (title, icon, description), reusing the forty-day life-index row
  * layout and its view ids.
  */
-class FifteenDailyDetailAdapter(context: Context, data: List<DailyDetailItem>?)
+class FifteenDailyDetailAdapter(context: Context, data: MutableList<DailyDetailItem>?)
     : BaseRecyclerAdapter<FifteenDailyDetailAdapter.DailyDetailItem, FifteenDailyDetailAdapter.DailyDetailHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyDetailHolder {
@@ -26,7 +26,7 @@ class FifteenDailyDetailAdapter(context: Context, data: List<DailyDetailItem>?)
         val viewHolder = DailyDetailHolder(itemView)
         // The typeface is applied once when the holder is created, not on each bind, because the
         // title view stays with the recycled holder.
-        viewHolder.titleView?.typeface = FontManager.typeface
+        viewHolder.titleView?.typeface = FontManager.sansFont
         return viewHolder
     }
 

@@ -40,7 +40,7 @@ class FifteenDailyDetailCardView @JvmOverloads constructor(
         // whenever a context exists. With a null context it stays unset, and any read of it
         // throws.
         adapter = FifteenDailyDetailAdapter(context, null)
-        findViewById<RecyclerView>(id.fifteen_daily_cond_recycler_view)?.apply {
+        findViewById<RecyclerView>(R.id.fifteen_daily_cond_recycler_view)?.apply {
             addItemDecoration(HorizontalItemDecoration(3))
             // The three-column grid matches the span of 3 passed to the item decoration above.
             layoutManager = GridLayoutManager(context, 3)

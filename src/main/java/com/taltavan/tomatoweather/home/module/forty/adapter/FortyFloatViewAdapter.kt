@@ -9,24 +9,24 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import java.util.Calendar
-import unnamed.BitmapCache
-import unnamed.OnDayItemSelectedListener
+import unnamed.OnDaySelectedListener
+import unnamed.ResourceHelper
 
-class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), OnDayItemSelectedListener {
+class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), OnDaySelectedListener {
 
     val weekViews = mutableListOf<FortyWeatherWeekView>()
 
-    var selectionListener: OnDayItemSelectedListener? = null
+    var selectionListener: OnDaySelectedListener? = null
 
     private var calendar: Calendar? = null
 
     init {
-        BitmapCache.preload(R.mipmap.forty_rain_flag_icon)
-        BitmapCache.preload(R.mipmap.forty_snow_flag_icon)
+        ResourceHelper.getBitmap(R.mipmap.forty_rain_flag_icon)
+        ResourceHelper.getBitmap(R.mipmap.forty_snow_flag_icon)
     }
 
-    override fun onDayItemSelected(selected: DrawDayItem?) {
-        selectionListener?.onDayItemSelected(selected)
+    override fun onDaySelected(selected: DrawDayItem?) {
+        selectionListener?.onDaySelected(selected)
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
@@ -38,7 +38,7 @@ class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), OnDayItemSelect
     fun getDrawWeekItem(position: Int): DrawWeekItem? {
         val itemCount = weekViews.size
         if (position in 0 until itemCount) {
-            return weekViews[position].drawWeekItem
+            return weekViews[position].getDrawWeekItem()
         }
         return null
     }
@@ -56,7 +56,7 @@ class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), OnDayItemSelect
     fun setCalendar(calendar: Calendar?) {
         this.calendar = calendar
         weekViews.forEach {
-            it.calendar = calendar
+            it.setSelectedDay(calendar)
         }
         notifyDataSetChanged()
     }
