@@ -24,7 +24,10 @@ import com.dordenia.database.bean.MenuCity;
 import com.dordenia.database.db.AppDatabase;
 
 import com.taltavan.langlangweather.R;
+import androidx.fragment.app.Fragment;
 import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.tab.TabManager;
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
@@ -53,6 +56,7 @@ import stubs.server.WeatherServer;
 import unnamed.CityLoader;
 import unnamed.ClickGuard;
 import unnamed.CityManager;
+import unnamed.RemoteConfigManager;
 
 /** Cities, locating and care people: add a city through the chooser, locate the device, save a care person. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,9 +144,14 @@ public class CityJobsTest {
         return Robolectric.buildActivity(type, nextStarted(type.getName())).setup().get();
     }
 
-    /** The screen the job starts from. */
-    static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
+    /** A followed city (the home screen then shows it rather than locating the device). */
+    static MenuCity shanghai() {
+        MenuCity shanghai = new MenuCity();
+        shanghai.setAreaCode("101020100");
+        shanghai.setCityCode("上海");
+        shanghai.setLat("上海-上海");
+        shanghai.setProvinceName("101020000-101020100");
+        return shanghai;
     }
 
     static boolean listed(String cityName) {
@@ -153,12 +162,7 @@ public class CityJobsTest {
     @Test
     public void cityPickedFromTheMenuIsAddedAndTheHomePageOpens() throws Exception {
         // The user follows Shanghai; the home screen's city name opens the menu, its "add city" the chooser.
-        MenuCity shanghai = new MenuCity();
-        shanghai.setAreaCode("101020100");
-        shanghai.setCityCode("上海");
-        shanghai.setLat("上海-上海");
-        shanghai.setProvinceName("101020000-101020100");
-        CityManager.INSTANCE.replaceCities(Collections.singletonList(shanghai));
+        CityManager.INSTANCE.replaceCities(Collections.singletonList(shanghai()));
         HomePageActivity.start(RuntimeEnvironment.getApplication(), "test");
         HomePageActivity home = open(HomePageActivity.class);
         home.findViewById(R.id.home_city_name_view).performClick();
@@ -205,7 +209,19 @@ public class CityJobsTest {
 
     @Test
     public void carePersonSavedIsListed() throws Exception {
-        MyCareActivity.Companion.start(host());
+        // The care tab of the config's tab bar; its title's right action opens the care people.
+        RemoteConfigManager.instance.sync();
+        waitFor(() -> TabManager.INSTANCE.getTabs().size() > 3);
+        CityManager.INSTANCE.replaceCities(Collections.singletonList(shanghai()));
+        HomePageActivity.start(RuntimeEnvironment.getApplication(), "test");
+        HomePageActivity home = open(HomePageActivity.class);
+        int care = 0;
+        while (!TabManager.INSTANCE.getCareTabType().equals(TabManager.INSTANCE.getTabs().get(care).getTabType())) care++;
+        ((ViewGroup) ((ViewGroup) home.findViewById(R.id.home_tab_layout)).getChildAt(0)).getChildAt(care).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof CareFragment) page.requireView().findViewById(R.id.fl_right).performClick();
+        }
         ActivityController<MyCareActivity> myCare =
                 Robolectric.buildActivity(MyCareActivity.class, nextStarted(MyCareActivity.class.getName())).setup();
         myCare.get().findViewById(R.id.tv_add).performClick();
