@@ -132,6 +132,8 @@ public final class WeatherServer {
                     Object[] image = path.startsWith("comment/image/") ? images.get(path.substring(14)) : null;
                     if (image != null) {
                         send(ex, 200, (String) image[0], (byte[]) image[1]);
+                    } else if (path.startsWith("speech/") && path.endsWith(".zip")) {
+                        send(ex, 200, "application/zip", speechResource());
                     } else if (path.matches(".*\\d{10,}")) {
                         send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("", adSdkAnswer(body))).getBytes(StandardCharsets.UTF_8));
                     } else {
@@ -143,6 +145,37 @@ public final class WeatherServer {
         } finally {
             ex.close();
         }
+    }
+
+    /**
+     * The voice broadcast's speech resource (the zip the config's speech_resource_url names, any version): one clip a word
+     * or number the app's VoiceBroadcastManager reads out (words, cond_0..20, level_0..17, aqi_0..5, num_-60..60), each
+     * a 0.2 s silent 8 kHz mono WAV named <clip>.wav.
+     */
+    private static byte[] speechResource() throws IOException {
+        List<String> clips = new ArrayList<>(java.util.Arrays.asList("greeting", "local", "now", "temperature", "degree",
+                "wind", "wind_calm", "aqi", "today", "tomorrow", "day", "night", "to", "temp_diff", "ending", "day15_intro",
+                "day15_no_rain", "day15_rain", "days", "first_rain", "month", "date", "day15_warming", "day15_cooling",
+                "day15_temp_diff", "times", "highest_temp", "lowest_temp", "appear_on"));
+        for (int i = 0; i <= 20; i++) clips.add("cond_" + i);
+        for (int i = 0; i <= 17; i++) clips.add("level_" + i);
+        for (int i = 0; i <= 5; i++) clips.add("aqi_" + i);
+        for (int i = -60; i <= 60; i++) clips.add("num_" + i);
+        int samples = 1600;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        while (wav.hasRemaining()) wav.put((byte) 0x80); // 8-bit silence
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            for (String clip : clips) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(clip + ".wav"));
+                zip.write(wav.array());
+                zip.closeEntry();
+            }
+        }
+        return out.toByteArray();
     }
 
     /**

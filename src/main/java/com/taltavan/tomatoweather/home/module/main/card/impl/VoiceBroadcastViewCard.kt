@@ -14,6 +14,8 @@ class VoiceBroadcastViewCard @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.weather_card_view_voice_broadcast, this)
+        // 点击进入语音播报页
+        setOnClickListener(ConditionViewClickListener(context))
     }
 
     override fun getViewCardType(): Int = 17

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.home.VoiceBroadcastActivity
-import unnamed.EventTracker
+import unnamed.Analytics
 import com.taltavan.tomatoweather.StringDecryptor
 import unnamed.TouristsModeHelper
 import unnamed.UserModeManager
@@ -26,13 +26,13 @@ class ConditionViewClickListener(
         if (!UserModeManager.isNormalMode()) {
             val dialog = TouristsModeDialog(context, StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            dialog.setPositiveCallback { TouristsModeHelper.exitTouristsMode(context) }
+            dialog.setPositiveClickListener { TouristsModeHelper.exitTouristsMode(context) }
             dialog.show()
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             return
         }
         // 跳转到语音播报
-        EventTracker.onEvent(null, StringDecryptor.decrypt(""))
+        Analytics.event(StringDecryptor.decrypt(""))
         VoiceBroadcastManager.prepare()
         VoiceBroadcastActivity.start(context)
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

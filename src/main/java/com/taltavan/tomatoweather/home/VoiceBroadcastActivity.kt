@@ -23,25 +23,25 @@ import unnamed.AdConfigManager
 import unnamed.AdEventCallbacks
 import unnamed.AppState
 import unnamed.Analytics
-import unnamed.AppVersion
-import unnamed.AqiHelper
+import com.dordenia.common.utils.DecimalUtils
+import com.dordenia.common.utils.NetworkUtils2
+import com.dordenia.common.utils.ScreenUtils2
+import com.dordenia.common.utils.ToastUtils2
+import com.dordenia.database.bean.MenuCity
+import com.taltavan.tomatoweather.module.weather.WeatherManager
+import unnamed.AqiLevels
 import unnamed.AdSlotController
 import unnamed.TimestampStore
-import unnamed.CityInfo
 import unnamed.CityManager
 import unnamed.Day15Mapper
 import unnamed.InterstitialGate
-import unnamed.IntObserver
-import unnamed.NetworkUtil
+import unnamed.ErrorLogObserver
 import com.taltavan.tomatoweather.StringDecryptor
-import unnamed.StringParser
-import unnamed.Toasts
-import unnamed.ViewExtensions
+import unnamed.ViewUtils
 import unnamed.ViewVisibility
 import unnamed.VoiceBroadcastManager
 import unnamed.VoicePlayer
-import unnamed.ImageLoader
-import unnamed.WeatherRepository
+import unnamed.WeatherBackgrounds
 import java.util.Calendar
 import kotlin.math.abs
 
@@ -49,7 +49,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
 
     private var bottomAd: AdSlotController? = null
     private lateinit var weather: WeatherObject
-    private lateinit var location: CityInfo
+    private lateinit var location: MenuCity
     private lateinit var day15Brief: Day15WeatherBriefBean
 
     // true - 播放15天预报, false - 播放基础预报, null - 未在播放
@@ -78,26 +78,27 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         return com.taltavan.langlangweather.R.layout.activity_voice_broadcast
     }
 
-    override fun onViewInitialized() {
+    override fun initViews() {
+        subscribeWeatherEvents()
         loadWeatherData()
         bindHeader()
         showDay15Details()
         showBaseCard()
         showCurrentBaseCard()
         loadBottomAd()
-        ViewExtensions.onSingleClick(ll_day15_play) {
+        ViewUtils.onViewInitialized(ll_day15_play) {
             playVoiceBroadcast(true)
         }
-        ViewExtensions.onSingleClick(ll_base_play) {
+        ViewUtils.onViewInitialized(ll_base_play) {
             playVoiceBroadcast(false)
         }
 
         // 默认播放基础预报
         playVoiceBroadcast(false)
-        ViewExtensions.onSingleClick(ll_base_card) {
+        ViewUtils.onViewInitialized(ll_base_card) {
             FifteenDaysActivity.start(this, System.currentTimeMillis())
         }
-        ViewExtensions.onSingleClick(ll_day15_card) {
+        ViewUtils.onViewInitialized(ll_day15_card) {
             FifteenDaysActivity.start(this, System.currentTimeMillis())
         }
     }
@@ -123,9 +124,8 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         VoiceBroadcastManager.release()
     }
 
-    override fun subscribeWeatherEvents() {
-        super.subscribeWeatherEvents()
-        disposables.add(VoiceBroadcastManager.controller().progressEvents().subscribeWith(object : IntObserver<Int>() {
+    private fun subscribeWeatherEvents() {
+        compositeDisposable.add(VoiceBroadcastManager.controller().progressEvents().subscribeWith(object : ErrorLogObserver<Int>() {
             override fun onNext(progress: Int) {
                 Analytics.event(StringDecryptor.decrypt(""), progress)
                 if (progress >= 0) {
@@ -218,23 +218,23 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     private fun playVoiceBroadcast(isDay15: Boolean) {
         val voiceResourceManager = VoiceResourceManager;
         if (!voiceResourceManager.isReady()) {
-            if (!NetworkUtil.isConnected(this)) {
-                Toasts.show(StringDecryptor.decrypt(""))
+            if (!NetworkUtils2.isNetworkAvailable(this)) {
+                ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
                 return
             }
 
             AppState.setLoading(true)
             val loadingToast =
-                Toasts.showLoading(this, StringDecryptor.decrypt(""))
+                ToastUtils2.showLoadingToast(this, StringDecryptor.decrypt(""))
             voiceResourceManager.prepare(object : VoiceResourceManager.Callback {
                 override fun onResult(success: Boolean, failed: Boolean) {
                     if (success && voiceResourceManager.isReady()) {
                         loadingToast.dismiss()
-                        VoiceBroadcastManager.play(location.code, weather, false)
+                        VoiceBroadcastManager.play(location.areaCode, weather, false)
                     } else if (failed) {
-                        Toasts.show(StringDecryptor.decrypt(""))
+                        ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
                     } else {
-                        Toasts.show(StringDecryptor.decrypt(""))
+                        ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
                     }
                 }
             })
@@ -243,7 +243,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             VoicePlayer.pause()
             if (playDay15 != isDay15) {
                 playDay15 = isDay15
-                VoiceBroadcastManager.play(location.code, weather, playDay15 == true)
+                VoiceBroadcastManager.play(location.areaCode, weather, playDay15 == true)
                 paused = false
                 updatePlayButtons(true)
             } else {
@@ -256,7 +256,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                         VoiceBroadcastManager.resume()
                         Analytics.event(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                     } else {
-                        VoiceBroadcastManager.play(location.code, weather, playDay15 == true)
+                        VoiceBroadcastManager.play(location.areaCode, weather, playDay15 == true)
                         Analytics.event(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                     }
                     paused = false
@@ -270,7 +270,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         val city = CityManager.currentCity() ?: return
         location = city
 
-        val cached = WeatherRepository.loadCached(location.code)
+        val cached = WeatherManager.fetchWeatherSync(location.areaCode, false)
         if (cached == null) {
             return
         }
@@ -280,33 +280,33 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     }
 
     private fun bindHeader() {
-        ViewVisibility.setVisible(!location.isLocated, iv_base_location, iv_day15_location)
-        tv_base_city_name.text = location.name
-        tv_day15_city_name.text = location.name
+        ViewVisibility.setVisible(!location.isLngSet, iv_base_location, iv_day15_location)
+        tv_base_city_name.text = location.cityCode
+        tv_day15_city_name.text = location.cityCode
 
-        val sunriseMillis = weather.dailyToday?.sunRiseMillionSeconds ?: 0L
-        val sunsetMillis = weather.dailyToday?.sunSetMillionSeconds ?: 0L
+        val sunriseMillis = weather.getDailyToday()?.sunRiseMillionSeconds ?: 0L
+        val sunsetMillis = weather.getDailyToday()?.sunSetMillionSeconds ?: 0L
         val isAfternoon = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) > 12
         val isDay = if (isAfternoon)
             System.currentTimeMillis() <= sunsetMillis
         else
             System.currentTimeMillis() > sunriseMillis
         iv_current_weather_icon.setImageResource(
-            ImageLoader.iconFor(weather.conditions!!.conditionId, isDay = isDay)
+            WeatherBackgrounds.describeWeather(weather.conditions!!.conditionId, withDayNight = true, isDay = isDay)
         )
         tv_current_weather.text = weather.conditions!!.condition
     }
 
     private fun showDay15Details() {
-        include_day_15_1.findViewById<TextView>(R.id.tv_water_count).text = "${day15Brief.waterCount}天"
-        include_day_15_1.findViewById<TextView>(R.id.tv_warming_count).text = "${day15Brief.warmingCount}次"
-        include_day_15_1.findViewById<TextView>(R.id.tv_cooling_count).text = "${day15Brief.coolingCount}次"
+        include_day_15_1.findViewById<TextView>(R.id.tv_water_count)!!.text = "${day15Brief.waterCount}天"
+        include_day_15_1.findViewById<TextView>(R.id.tv_warming_count)!!.text = "${day15Brief.warmingCount}次"
+        include_day_15_1.findViewById<TextView>(R.id.tv_cooling_count)!!.text = "${day15Brief.coolingCount}次"
 
-        include_day_15_2.findViewById<TextView>(R.id.tv_water_count).text = day15Brief.waterCount.toString()
-        val itemWidth = (ScreenUtils.getAppScreenWidth() - AppVersion.dp(70f).toInt()) / 3
-        include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_1).layoutParams.width = itemWidth
-        include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_2).layoutParams.width = itemWidth
-        include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_3).layoutParams.width = itemWidth
+        include_day_15_2.findViewById<TextView>(R.id.tv_water_count)!!.text = day15Brief.waterCount.toString()
+        val itemWidth = (ScreenUtils.getAppScreenWidth() - ScreenUtils2.dpToPx(70f).toInt()) / 3
+        include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_1)!!.layoutParams.width = itemWidth
+        include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_2)!!.layoutParams.width = itemWidth
+        include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_3)!!.layoutParams.width = itemWidth
         ViewVisibility.setVisible(
             true,
             include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_container),
@@ -314,19 +314,19 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_3)
         )
         if (day15Brief.waterCount > 0) {
-            include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_container).visibility = View.VISIBLE
-            include_day_15_2.findViewById<TextView>(R.id.tv_rain_weather_1).text = day15Brief.waterDateList[0].conditionDay
-            include_day_15_2.findViewById<TextView>(R.id.tv_rain_date_1).text = TimeUtils.millis2String(day15Brief.waterDateList[0].millionSeconds, StringDecryptor.decrypt(""))
+            include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_container)!!.visibility = View.VISIBLE
+            include_day_15_2.findViewById<TextView>(R.id.tv_rain_weather_1)!!.text = day15Brief.waterDateList[0].conditionDay
+            include_day_15_2.findViewById<TextView>(R.id.tv_rain_date_1)!!.text = TimeUtils.millis2String(day15Brief.waterDateList[0].millionSeconds, StringDecryptor.decrypt(""))
         }
         if (day15Brief.waterCount > 1) {
-            include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_2).visibility = View.VISIBLE
-            include_day_15_2.findViewById<TextView>(R.id.tv_rain_weather_2).text = day15Brief.waterDateList[1].conditionDay
-            include_day_15_2.findViewById<TextView>(R.id.tv_rain_date_2).text = TimeUtils.millis2String(day15Brief.waterDateList[1].millionSeconds, StringDecryptor.decrypt(""))
+            include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_2)!!.visibility = View.VISIBLE
+            include_day_15_2.findViewById<TextView>(R.id.tv_rain_weather_2)!!.text = day15Brief.waterDateList[1].conditionDay
+            include_day_15_2.findViewById<TextView>(R.id.tv_rain_date_2)!!.text = TimeUtils.millis2String(day15Brief.waterDateList[1].millionSeconds, StringDecryptor.decrypt(""))
         }
         if (day15Brief.waterCount > 2) {
-            include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_3).visibility = View.VISIBLE
-            include_day_15_2.findViewById<TextView>(R.id.tv_rain_weather_3).text = day15Brief.waterDateList[2].conditionDay
-            include_day_15_2.findViewById<TextView>(R.id.tv_rain_date_3).text = TimeUtils.millis2String(day15Brief.waterDateList[2].millionSeconds, StringDecryptor.decrypt(""))
+            include_day_15_2.findViewById<LinearLayout>(R.id.ll_rain_3)!!.visibility = View.VISIBLE
+            include_day_15_2.findViewById<TextView>(R.id.tv_rain_weather_3)!!.text = day15Brief.waterDateList[2].conditionDay
+            include_day_15_2.findViewById<TextView>(R.id.tv_rain_date_3)!!.text = TimeUtils.millis2String(day15Brief.waterDateList[2].millionSeconds, StringDecryptor.decrypt(""))
         }
     }
 
@@ -336,7 +336,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
 
     private fun showWarmingCard() {
         showCardForIndex(3)
-        include_day_15_3.findViewById<ImageView>(R.id.iv_icon).setImageResource(com.taltavan.langlangweather.R.mipmap.ic_voice_broadcast_warming)
+        include_day_15_3.findViewById<ImageView>(R.id.iv_icon)!!.setImageResource(com.taltavan.langlangweather.R.mipmap.ic_voice_broadcast_warming)
         SpanUtils.with(include_day_15_3.findViewById<TextView>(R.id.tv_title))
             .append(StringDecryptor.decrypt(""))
             .append(day15Brief.warmingCount.toString())
@@ -344,14 +344,14 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             .setForegroundColor(Color.parseColor(StringDecryptor.decrypt("")))
             .append(StringDecryptor.decrypt(""))
             .create()
-        include_day_15_3.findViewById<TextView>(R.id.tv_temp).text = StringDecryptor.decrypt("") + day15Brief.highestTemp + "°"
+        include_day_15_3.findViewById<TextView>(R.id.tv_temp)!!.text = StringDecryptor.decrypt("") + day15Brief.highestTemp + "°"
 
-        include_day_15_3.findViewById<TextView>(R.id.tv_date).text = TimeUtils.millis2String(day15Brief.highestDate, StringDecryptor.decrypt(""))
+        include_day_15_3.findViewById<TextView>(R.id.tv_date)!!.text = TimeUtils.millis2String(day15Brief.highestDate, StringDecryptor.decrypt(""))
     }
 
     private fun showCoolingCard() {
         showCardForIndex(4)
-        include_day_15_3.findViewById<ImageView>(R.id.iv_icon).setImageResource(com.taltavan.langlangweather.R.mipmap.ic_voice_broadcast_cooling)
+        include_day_15_3.findViewById<ImageView>(R.id.iv_icon)!!.setImageResource(com.taltavan.langlangweather.R.mipmap.ic_voice_broadcast_cooling)
         SpanUtils.with(include_day_15_3.findViewById<TextView>(R.id.tv_title))
             .append(StringDecryptor.decrypt(""))
             .append(day15Brief.coolingCount.toString())
@@ -359,18 +359,18 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             .setForegroundColor(Color.parseColor(StringDecryptor.decrypt("")))
             .append(StringDecryptor.decrypt(""))
             .create()
-        include_day_15_3.findViewById<TextView>(R.id.tv_temp).text = StringDecryptor.decrypt("") + day15Brief.lowestTemp + "°"
+        include_day_15_3.findViewById<TextView>(R.id.tv_temp)!!.text = StringDecryptor.decrypt("") + day15Brief.lowestTemp + "°"
 
-        include_day_15_3.findViewById<TextView>(R.id.tv_date).text = TimeUtils.millis2String(day15Brief.lowestDate, StringDecryptor.decrypt(""))
+        include_day_15_3.findViewById<TextView>(R.id.tv_date)!!.text = TimeUtils.millis2String(day15Brief.lowestDate, StringDecryptor.decrypt(""))
     }
 
     private fun showTempDiffCard() {
         showCardForIndex(5)
-        include_day_15_3.findViewById<ImageView>(R.id.iv_icon).setImageResource(com.taltavan.langlangweather.R.mipmap.ic_voice_broadcast_temp)
-        include_day_15_3.findViewById<TextView>(R.id.tv_title).text = StringDecryptor.decrypt("")
-        include_day_15_3.findViewById<TextView>(R.id.tv_temp).text = StringDecryptor.decrypt("") + day15Brief.maximumTempDiff + "°"
+        include_day_15_3.findViewById<ImageView>(R.id.iv_icon)!!.setImageResource(com.taltavan.langlangweather.R.mipmap.ic_voice_broadcast_temp)
+        include_day_15_3.findViewById<TextView>(R.id.tv_title)!!.text = StringDecryptor.decrypt("")
+        include_day_15_3.findViewById<TextView>(R.id.tv_temp)!!.text = StringDecryptor.decrypt("") + day15Brief.maximumTempDiff + "°"
 
-        include_day_15_3.findViewById<TextView>(R.id.tv_date).text = TimeUtils.millis2String(day15Brief.maximumTempDiffDate, StringDecryptor.decrypt(""))
+        include_day_15_3.findViewById<TextView>(R.id.tv_date)!!.text = TimeUtils.millis2String(day15Brief.maximumTempDiffDate, StringDecryptor.decrypt(""))
     }
 
     private fun showCardForIndex(index: Int) {
@@ -384,55 +384,55 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     }
 
     private fun showTodayBaseCard() {
-        weather.dailyToday?.let { bindHiddenBaseCard(it) }
+        weather.getDailyToday()?.let { bindHiddenBaseCard(it) }
     }
 
     private fun showTomorrowBaseCard() {
-        weather.dailyTomorrow?.let { bindHiddenBaseCard(it) }
+        weather.getDailyTomorrow()?.let { bindHiddenBaseCard(it) }
     }
 
     private fun showTodayDetails() {
-        weather.dailyToday?.let { showDailyCard(it, true) }
+        weather.getDailyToday()?.let { showDailyCard(it, true) }
     }
 
     private fun showTomorrowDetails() {
-        weather.dailyTomorrow?.let { showDailyCard(it, false) }
+        weather.getDailyTomorrow()?.let { showDailyCard(it, false) }
     }
 
     private fun showCurrentBaseCard() {
-        include_base.findViewById<FrameLayout>(R.id.fl_item_3).visibility = View.VISIBLE
-        include_base.findViewById<TextView>(R.id.tv_title_1).text = StringDecryptor.decrypt("")
+        include_base.findViewById<FrameLayout>(R.id.fl_item_3)!!.visibility = View.VISIBLE
+        include_base.findViewById<TextView>(R.id.tv_title_1)!!.text = StringDecryptor.decrypt("")
         val temperature = weather.conditions?.temperature ?: StringDecryptor.decrypt("")
-        include_base.findViewById<TextView>(R.id.tv_content_1).text = "${temperature}°"
-        include_base.findViewById<TextView>(R.id.tv_title_2).text = StringDecryptor.decrypt("")
-        include_base.findViewById<TextView>(R.id.tv_content_2).text = "${weather.conditions?.windDirection} ${weather.conditions?.windLevelDesc}"
-        include_base.findViewById<TextView>(R.id.tv_title_3).text = StringDecryptor.decrypt("")
-        val aqi = StringParser.toIntOrDefault(weather.airQuality?.base?.aqi, 0)
-        val aqiLevel = AqiHelper.levelOf(aqi)
-        include_base.findViewById<TextView>(R.id.tv_content_3).text = AqiHelper.describe(aqi, aqiLevel <= 2)
+        include_base.findViewById<TextView>(R.id.tv_content_1)!!.text = "${temperature}°"
+        include_base.findViewById<TextView>(R.id.tv_title_2)!!.text = StringDecryptor.decrypt("")
+        include_base.findViewById<TextView>(R.id.tv_content_2)!!.text = "${weather.conditions?.windDirection} ${weather.conditions?.windLevelDesc}"
+        include_base.findViewById<TextView>(R.id.tv_title_3)!!.text = StringDecryptor.decrypt("")
+        val aqi = DecimalUtils.toIntOrDefault(weather.airQuality?.base?.aqi, 0)
+        val aqiLevel = AqiLevels.levelOf(aqi)
+        include_base.findViewById<TextView>(R.id.tv_content_3)!!.text = AqiLevels.getLevelText(aqi, aqiLevel <= 2)
     }
 
     private fun showDailyCard(dailyWeather: DailyWeather, isToday: Boolean) {
-        include_base.findViewById<FrameLayout>(R.id.fl_item_3).visibility = View.VISIBLE
-        include_base.findViewById<TextView>(R.id.tv_title_1).text = StringDecryptor.decrypt(if (isToday) "" else "")
-        include_base.findViewById<TextView>(R.id.tv_content_1).text = dailyWeather.tempNight + StringDecryptor.decrypt("") + dailyWeather.tempDay + "°"
-        include_base.findViewById<TextView>(R.id.tv_title_2).text = StringDecryptor.decrypt("")
-        include_base.findViewById<TextView>(R.id.tv_content_2).text = dailyWeather.conditionDay
-        include_base.findViewById<TextView>(R.id.tv_title_3).text = StringDecryptor.decrypt("")
-        include_base.findViewById<TextView>(R.id.tv_content_3).text = dailyWeather.conditionNight
+        include_base.findViewById<FrameLayout>(R.id.fl_item_3)!!.visibility = View.VISIBLE
+        include_base.findViewById<TextView>(R.id.tv_title_1)!!.text = StringDecryptor.decrypt(if (isToday) "" else "")
+        include_base.findViewById<TextView>(R.id.tv_content_1)!!.text = "${dailyWeather.tempNight}" + StringDecryptor.decrypt("") + dailyWeather.tempDay + "°"
+        include_base.findViewById<TextView>(R.id.tv_title_2)!!.text = StringDecryptor.decrypt("")
+        include_base.findViewById<TextView>(R.id.tv_content_2)!!.text = dailyWeather.conditionDay
+        include_base.findViewById<TextView>(R.id.tv_title_3)!!.text = StringDecryptor.decrypt("")
+        include_base.findViewById<TextView>(R.id.tv_content_3)!!.text = dailyWeather.conditionNight
     }
 
     private fun bindHiddenBaseCard(dailyWeather: DailyWeather) {
-        include_base.findViewById<FrameLayout>(R.id.fl_item_3).visibility = View.GONE
-        include_base.findViewById<TextView>(R.id.tv_title_1).text = StringDecryptor.decrypt("")
+        include_base.findViewById<FrameLayout>(R.id.fl_item_3)!!.visibility = View.GONE
+        include_base.findViewById<TextView>(R.id.tv_title_1)!!.text = StringDecryptor.decrypt("")
 
-        val dayTemp = StringParser.toInt(dailyWeather.tempDay)
-        val nightTemp = StringParser.toInt(dailyWeather.tempNight)
-        include_base.findViewById<TextView>(R.id.tv_content_1).text = StringDecryptor.decrypt("") + abs(dayTemp - nightTemp) + "°"
-        include_base.findViewById<TextView>(R.id.tv_title_2).text = StringDecryptor.decrypt("")
-        val aqi = StringParser.toIntOrDefault(dailyWeather.aqi, 0)
-        val aqiLevel = AqiHelper.levelOf(aqi)
-        include_base.findViewById<TextView>(R.id.tv_content_2).text = AqiHelper.describe(aqi, aqiLevel <= 2)
+        val dayTemp = DecimalUtils.parseInt(dailyWeather.tempDay)
+        val nightTemp = DecimalUtils.parseInt(dailyWeather.tempNight)
+        include_base.findViewById<TextView>(R.id.tv_content_1)!!.text = StringDecryptor.decrypt("") + abs(dayTemp - nightTemp) + "°"
+        include_base.findViewById<TextView>(R.id.tv_title_2)!!.text = StringDecryptor.decrypt("")
+        val aqi = DecimalUtils.toIntOrDefault(dailyWeather.aqi, 0)
+        val aqiLevel = AqiLevels.levelOf(aqi)
+        include_base.findViewById<TextView>(R.id.tv_content_2)!!.text = AqiLevels.getLevelText(aqi, aqiLevel <= 2)
     }
 
     private fun loadBottomAd() {
