@@ -132,8 +132,9 @@ class RemoteConfigManager private constructor() {
     }
 
     /**
-     * Asks the config server (the fallback client) for the app's config and keeps what the app reads of
-     * it: the tab bar (TabManager) and the picture tab's images. The home screen reads them when it opens.
+     * Asks the config server (the fallback client) for the app's config and keeps it (getAdConfigJson) and
+     * what the app reads of it: the tab bar (TabManager) and the picture tab's images. The home screen reads
+     * them when it opens.
      */
     fun sync() {
         ServiceFactory.createFallbackService(ConfigApi::class.java).getConfig()
@@ -141,6 +142,7 @@ class RemoteConfigManager private constructor() {
             .subscribe(object : ApiObserver<ConfigInfo.ConfigBean>() {
                 override fun onNext(t: ConfigInfo.ConfigBean) {
                     val gson = GsonProvider.createGson()
+                    SharedStorage.putString("remote_config_ad_config_json", gson.toJson(t))
                     t.extra?.bottom_tab?.takeIf { it.isNotEmpty() }?.let { TabManager.saveTabJson(gson.toJson(it)) }
                     t.gallery?.let { SharedStorage.putString(KEY_PICTURES, gson.toJson(it)) }
                 }

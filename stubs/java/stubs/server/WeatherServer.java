@@ -42,6 +42,8 @@ public final class WeatherServer {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     /** Key of the server time in tools/time (the runtime value of TimeSync's hidden literal). */
+    /** Version of the speech resource this server serves. */
+    private static final String SPEECH_VERSION = "1";
     private static final String TIME_KEY = "RldLQVNAakNcX1w=";
     private static final String[] SIGNS = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio",
             "Sagittarius", "Capricorn", "Aquarius", "Pisces"};
@@ -135,6 +137,8 @@ public final class WeatherServer {
                         send(ex, 200, (String) image[0], (byte[]) image[1]);
                     } else if (path.matches("picture/[\\w-]+\\.png")) {
                         send(ex, 200, "image/png", picture(path));
+                    } else if (path.startsWith("speech/") && path.endsWith(".zip")) {
+                        send(ex, 200, "application/zip", speechResource());
                     } else if (path.matches(".*\\d{10,}")) {
                         send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("", adSdkAnswer(body))).getBytes(StandardCharsets.UTF_8));
                     } else {
@@ -146,6 +150,37 @@ public final class WeatherServer {
         } finally {
             ex.close();
         }
+    }
+
+    /**
+     * The voice broadcast's speech resource (the zip the config's speech_resource_url names, any version): one clip a word
+     * or number the app's VoiceBroadcastManager reads out (words, cond_0..20, level_0..17, aqi_0..5, num_-60..60), each
+     * a 0.2 s silent 8 kHz mono WAV named <clip>.wav.
+     */
+    private static byte[] speechResource() throws IOException {
+        List<String> clips = new ArrayList<>(java.util.Arrays.asList("greeting", "local", "now", "temperature", "degree",
+                "wind", "wind_calm", "aqi", "today", "tomorrow", "day", "night", "to", "temp_diff", "ending", "day15_intro",
+                "day15_no_rain", "day15_rain", "days", "first_rain", "month", "date", "day15_warming", "day15_cooling",
+                "day15_temp_diff", "times", "highest_temp", "lowest_temp", "appear_on"));
+        for (int i = 0; i <= 20; i++) clips.add("cond_" + i);
+        for (int i = 0; i <= 17; i++) clips.add("level_" + i);
+        for (int i = 0; i <= 5; i++) clips.add("aqi_" + i);
+        for (int i = -60; i <= 60; i++) clips.add("num_" + i);
+        int samples = 1600;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        while (wav.hasRemaining()) wav.put((byte) 0x80); // 8-bit silence
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            for (String clip : clips) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(clip + ".wav"));
+                zip.write(wav.array());
+                zip.closeEntry();
+            }
+        }
+        return out.toByteArray();
     }
 
     /**
@@ -227,7 +262,8 @@ public final class WeatherServer {
 
     /**
      * The app's config (config/app): the bottom tabs, the weather pages first and then each other page the app has,
-     * and the picture tab's images of the day (picture/&lt;day&gt;-&lt;n&gt;.png, drawn by this server).
+     * the voice broadcast's speech resource (speech/&lt;version&gt;.zip) and the picture tab's images of the day
+     * (picture/&lt;day&gt;-&lt;n&gt;.png, drawn by this server).
      */
     private static Map<String, Object> appConfig(String base, long now) {
         String[] tabs = {"home", "天气", "forty", "40日", "aqi", "空气", "news", "资讯", "calendar", "黄历", "solarTerms", "节气",
@@ -237,7 +273,8 @@ public final class WeatherServer {
         List<String> gallery = new ArrayList<>();
         String day = Instant.ofEpochMilli(now).atZone(ZoneId.of("Asia/Shanghai")).toLocalDate().toString();
         for (int i = 0; i < 4; i++) gallery.add(base + "picture/" + day + "-" + i + ".png");
-        return m("extra", m("bottom_tab", bottomTab), "gallery", gallery);
+        return m("extra", m("bottom_tab", bottomTab, "speech_resource_url", base + "speech/" + SPEECH_VERSION + ".zip",
+                "speech_resource_version", SPEECH_VERSION), "gallery", gallery);
     }
 
     /** A picture of the picture tab: one solid colour made from its name. */
