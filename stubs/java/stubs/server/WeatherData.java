@@ -271,8 +271,11 @@ final class WeatherData {
         return map;
     }
 
-    /** The WeatherObject for this place: 40 days from today (plus yesterday) and hours to the 16th day. */
-    Map<String, Object> weatherObject() {
+    /**
+     * The WeatherObject for this place: 40 days from today (plus yesterday) and hours to the 16th day; its media
+     * (extra) are addresses under base, the server that answers.
+     */
+    Map<String, Object> weatherObject(String base) {
         long td = today.toEpochDay();
         double tNow = dayTime(now);
         if (Math.floor(tNow) != td) tNow = td + (tNow - Math.floor(tNow));
@@ -301,7 +304,15 @@ final class WeatherData {
         return m("condition", conditions, "alert", alerts(days.subList(0, 3)),
                 "base_info", m("server_time_mills", now),
                 "air_quality", airQuality(aqi, tNow, published), "daily_tips", tips(days, td),
-                "daily", daily, "daily_15_40", extra, "hourly", hourly);
+                "daily", daily, "daily_15_40", extra, "hourly", hourly, "extra", media(base, published));
+    }
+
+    /** Extras: the satellite cloud frames of the last three hours (one each half hour) and today's forecast video of the place. */
+    private Map<String, Object> media(String base, long published) {
+        List<Object> frames = new ArrayList<>();
+        for (long i = 5; i >= 0; i--) frames.add(m("url", base + "media/cloud/" + (published / 1800000 - i) * 1800 + ".png"));
+        return m("satellite_info", frames, "video_info",
+                m("src_url", base + "media/video/" + today + "/" + java.net.URLEncoder.encode(key, java.nio.charset.StandardCharsets.UTF_8) + ".mp4"));
     }
 
     private Map<String, Object> hour(double t) {

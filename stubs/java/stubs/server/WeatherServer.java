@@ -106,7 +106,7 @@ public final class WeatherServer {
             String token = String.valueOf(ex.getRequestHeaders().getFirst("ctoken"));
             long now = System.currentTimeMillis();
             switch (path) {
-                case "weather/info": ok(ex, WeatherData.of(f, now).weatherObject()); break;
+                case "weather/info": ok(ex, WeatherData.of(f, now).weatherObject(baseUrl())); break;
                 case "weather/list": ok(ex, weatherList(f, now)); break;
                 case "aqi/rank": ok(ex, WeatherData.aqiRank(now)); break;
                 case "index/recommend": ok(ex, recommend(ex, f)); break;

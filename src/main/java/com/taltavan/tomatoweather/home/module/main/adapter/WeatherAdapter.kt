@@ -19,10 +19,12 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.BottomAdsViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.FifteenDayViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VoiceBroadcastViewCard
 import com.taltavan.tomatoweather.home.module.main.widget.HourlyForecastView
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
@@ -54,6 +56,8 @@ class WeatherAdapter(
         const val TYPE_AD_ABOVE_LIVE = 13
         const val TYPE_AD_BOTTOM = 11
         const val TYPE_AD_BELOW_24 = 18
+        const val TYPE_VIDEO = 6 // the video card's own number (4) is the three days' one
+        const val TYPE_NEWS_FLOW = 12
     }
 
     private val sections = ArrayList<Int>()
@@ -79,8 +83,10 @@ class WeatherAdapter(
         sections.add(TYPE_AD_ABOVE_LIVE)
         sections.add(TYPE_LIVE_INDEX)
         sections.add(TYPE_FORTY)
+        sections.add(TYPE_VIDEO)
         sections.add(TYPE_VOICE)
         sections.add(TYPE_AD_BOTTOM)
+        sections.add(TYPE_NEWS_FLOW)
     }
 
     private class CardHolder(val card: BasicViewCard) : RecyclerView.ViewHolder(card)
@@ -172,6 +178,8 @@ class WeatherAdapter(
             TYPE_AD_BELOW_24 -> Below24AdViewCard(context)
             TYPE_AD_ABOVE_LIVE -> AboveLiveAdViewCard(context)
             TYPE_AD_BOTTOM -> BottomAdsViewCard(context)
+            TYPE_VIDEO -> VideoInfoViewCard(context)
+            TYPE_NEWS_FLOW -> NewsFlowViewCard(context).apply { setChildFragmentManager(fragmentManager) }
             else -> null
         }
         if (card != null) {

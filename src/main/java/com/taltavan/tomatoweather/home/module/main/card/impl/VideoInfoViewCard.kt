@@ -55,7 +55,7 @@ class VideoInfoViewCard @JvmOverloads constructor(
 
         val viewCardControl: ViewCardControl? = mViewCardControl
         if (viewCardControl != null) {
-            val weatherObject: WeatherObject? = viewCardControl.getWeatherObject()
+            val weatherObject: WeatherObject? = viewCardControl.getWeather()
             val satelliteInfo: ArrayList<Extras.Satellite>? = weatherObject?.extra?.satelliteInfo
 
             if (satelliteInfo != null) {
@@ -79,9 +79,9 @@ class VideoInfoViewCard @JvmOverloads constructor(
         if (!NetworkUtils2.isWifiConnected(context)) {
             ToastUtils2.showLongToast(StringDecryptor.decrypt(""))
         }
-        mViewCardControl?.getWeatherObject()?.extra?.videoInfo?.let {
-            if (AudioFocusManager.isPlaying()) {
-                AudioFocusManager.stop()
+        mViewCardControl?.getWeather()?.extra?.videoInfo?.let {
+            if (AudioFocusManager.INSTANCE.isPlaying()) {
+                AudioFocusManager.INSTANCE.stop()
             }
             WeatherVideoActivity.start(context, it.srcUrl)
         }

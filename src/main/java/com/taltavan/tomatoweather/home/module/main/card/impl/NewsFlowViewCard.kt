@@ -78,7 +78,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     }
 
     private fun syncHeightWithControl() {
-        mViewCardControl?.getView()?.let { view ->
+        mViewCardControl?.getScrollableView()?.let { view ->
             kotlin.runCatching {
                 (this@NewsFlowViewCard.layoutParams)?.apply {
                     // The card takes the control view's current height; if the control has not
@@ -257,7 +257,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
     fun refreshCurrentNewsFlow() {
         // Skips the refresh when there are no fragments, such as before the pager is set up.
-        if (fragments?.size > 0) {
+        if (fragments.size > 0) {
             fragments.get(currentPage).refresh()
         }
     }
