@@ -52,8 +52,8 @@ class MediaCardsJobTest {
         CommonManager.application = app
         CommonManager.init(app, null)
         ActivityTracker.instance.register(app)
+        AppBootstrap.initcontent() // the first start sets up the content SDK before the user agrees
         SharedStorage.putBoolean(StringDecryptor.decrypt("VFVLUlNtWFJbRg=="), true) // the user agreed
-        AppBootstrap.initcontent()
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
