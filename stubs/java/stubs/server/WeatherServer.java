@@ -108,7 +108,7 @@ public final class WeatherServer {
             String token = String.valueOf(ex.getRequestHeaders().getFirst("ctoken"));
             long now = System.currentTimeMillis();
             switch (path) {
-                case "weather/info": ok(ex, WeatherData.of(f, now).weatherObject()); break;
+                case "weather/info": ok(ex, WeatherData.of(f, now).weatherObject(baseUrl())); break;
                 case "weather/list": ok(ex, weatherList(f, now)); break;
                 case "aqi/rank": ok(ex, WeatherData.aqiRank(now)); break;
                 case "index/recommend": ok(ex, recommend(ex, f)); break;
@@ -135,7 +135,7 @@ public final class WeatherServer {
                     Object[] image = path.startsWith("comment/image/") ? images.get(path.substring(14)) : null;
                     if (image != null) {
                         send(ex, 200, (String) image[0], (byte[]) image[1]);
-                    } else if (path.matches("picture/[\\w-]+\\.png")) {
+                    } else if (path.matches("(picture|media/cloud)/[\\w-]+\\.png")) {
                         send(ex, 200, "image/png", picture(path));
                     } else if (path.startsWith("speech/") && path.endsWith(".zip")) {
                         send(ex, 200, "application/zip", speechResource());
@@ -277,7 +277,7 @@ public final class WeatherServer {
                 "speech_resource_version", SPEECH_VERSION), "gallery", gallery);
     }
 
-    /** A picture of the picture tab: one solid colour made from its name. */
+    /** A picture of the picture tab or a satellite cloud frame: one solid colour made from its name. */
     private static byte[] picture(String path) throws IOException {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(360, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
         int rgb = 0x404040 | (path.hashCode() & 0xBFBFBF);
