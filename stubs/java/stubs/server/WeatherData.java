@@ -300,11 +300,20 @@ final class WeatherData {
         long published = epochMs(Math.floor(tNow * 144) / 144);
         Map<String, Object> conditions = m("temperature", (int) Math.round(temp), "condition", COND[code], "condition_id", code,
                 "wind_direction", windDir(tNow), "wind_level", wl, "wind_level_desc", wl + "级", "humidity", humidity(tNow),
-                "mills_publish_time", published, "precipitation", m("percipitation_2h", minutes));
+                "mills_publish_time", published, "precipitation", m("percipitation_2h", minutes, "key_point", rainPoint(minutes)));
         return m("condition", conditions, "alert", alerts(days.subList(0, 3)),
                 "base_info", m("server_time_mills", now),
                 "air_quality", airQuality(aqi, tNow, published), "daily_tips", tips(days, td),
                 "daily", daily, "daily_15_40", extra, "hourly", hourly, "extra", media(base, published));
+    }
+
+    /** The coming two hours' rain in one line (the minute-rain marquee of the city page). */
+    private static String rainPoint(List<Float> minutes) {
+        int first = -1, last = -1;
+        for (int i = 0; i < minutes.size(); i++) if (minutes.get(i) > 0) { if (first < 0) first = i; last = i; }
+        if (first < 0) return "未来两小时不会下雨";
+        if (first > 0) return first + "分钟后开始下雨";
+        return last == minutes.size() - 1 ? "未来两小时雨一直下" : "雨将在" + (last + 1) + "分钟后停止";
     }
 
     /** Extras: the satellite cloud frames of the last three hours (one each half hour) and today's forecast video of the place. */

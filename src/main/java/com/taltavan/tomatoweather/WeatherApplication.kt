@@ -65,18 +65,18 @@ class WeatherApplication : KiiBaseApplication() {
 
         val dp = PreloadHelper.instance
         dp.prepare()
-        // The same stored flag is read again below to choose between initialize and
-        // AppBootstrap.setup.start.
+        // The same stored flag is read again below to choose whether to initialize.
         dp.applyFirstRun(SharedStorage.getBoolean(StringDecryptor.decrypt("VFVLUlNtWFJbRg==")))
         dp.prepare()
 
+        // The content SDK starts on every start, the ads off; with the consent given, initialize turns them on, as
+        // it does on a first start when the user agrees (the news feed had no content SDK after the first start).
+        AppBootstrap.initcontent()
         val firstRun = SharedStorage.getBoolean(StringDecryptor.decrypt("VFVLUlNtWFJbRg=="))
         if (firstRun) {
             initialize()
             // Redundant with the assignment inside initialize, which already sets the flag.
             appInitialized = true
-        } else {
-            AppBootstrap.initcontent()
         }
 
         RemoteConfigManager.instance.consumeQuota()
