@@ -91,7 +91,7 @@ public class StartApp {
         for (String screen : screens) System.out.println(screen);
         // A first run: the consent is asked, then the home screen shows the located city's weather from the stand-in.
         assertTrue(screens.get(1).startsWith("== dialog") && screens.get(1).contains("同意"));
-        String home = screens.get(screens.size() - 1);
+        String home = screens.stream().filter(screen -> screen.contains(" (settled)\n")).findFirst().get();
         assertTrue(home, home.startsWith("== " + HomePageActivity.class.getName()) && home.contains("东城") && home.contains("°"));
         // the tab bar holds the tabs of the config asked for while the splash showed
         assertTrue(home, home.contains("资讯") && home.contains("关心") && home.contains("好物"));
@@ -135,6 +135,14 @@ public class StartApp {
         settle();
         screens.add("== " + last.getClass().getName() + " (settled)\n" + String.join("\n", texts(last.getWindow().getDecorView())));
         save(last);
+        // Each other tab of the home screen's bar, as the user taps it.
+        View bar = last.findViewById(R.id.home_tab_layout);
+        ViewGroup tabs = bar == null ? null : (ViewGroup) ((ViewGroup) bar).getChildAt(0);
+        for (int i = 1; tabs != null && i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).performClick();
+            settle(30);
+            screens.add("== tab " + String.join(" ", texts(tabs.getChildAt(i))) + "\n" + String.join("\n", texts(last.getWindow().getDecorView())));
+        }
         return screens;
     }
 
@@ -164,7 +172,11 @@ public class StartApp {
 
     /** Lets the main thread and the network calls to the stand-in run their course. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 120; i++) {
+        settle(120);
+    }
+
+    static void settle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -6,7 +6,9 @@
 // memory.
 //
 // Envelope of the Retrofit paths: {"code":0,"msg":"success","data":<bean>}; code != 0 is an error
-// with its message in "msg". star/today.json is the bare ConstellationData (a static file), and the
+// with its message in "msg". star/today.json is the bare ConstellationData (a static file); the
+// config's pictures and the weather's satellite cloud frames are PNGs of one colour, the speech
+// resource a zip of silent clips (the weather video's address is not served); and the
 // ad SDK's Volley paths, whose hosts, paths and JSON keys are all hidden strings that stay "" at
 // runtime, end in the request's timestamp and get {"":{}} (code "" = 0, data "" = {}), or, for an ad
 // position's config, {"":<the position's strategy>} (adSdkAnswer), for a content position's config,
@@ -41,9 +43,9 @@ import java.util.regex.Pattern;
 public final class WeatherServer {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    /** Key of the server time in tools/time (the runtime value of TimeSync's hidden literal). */
     /** Version of the speech resource this server serves. */
     private static final String SPEECH_VERSION = "1";
+    /** Key of the server time in tools/time (the runtime value of TimeSync's hidden literal). */
     private static final String TIME_KEY = "RldLQVNAakNcX1w=";
     private static final String[] SIGNS = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio",
             "Sagittarius", "Capricorn", "Aquarius", "Pisces"};
@@ -119,8 +121,8 @@ public final class WeatherServer {
                 case "tools/time": ok(ex, m(TIME_KEY, String.valueOf(now / 1000))); break;
                 case "active/register": ok(ex, m("ctoken", token, "first_time", actives.putIfAbsent(token, now) == null, "registered_at", actives.get(token) / 1000)); break;
                 case "note/index": ok(ex, note(f, now)); break;
-                // the stand-in's city list (the app's own data file) never changes: the asked version is the newest, no changes
                 case "config/app": ok(ex, appConfig("http://" + ex.getRequestHeaders().getFirst("Host") + "/", now)); break;
+                // the stand-in's city list (the app's own data file) never changes: the asked version is the newest, no changes
                 case "city/version": ok(ex, m("current", Integer.parseInt(f.getOrDefault("version", "0")), "list", new ArrayList<>())); break;
                 case "api/ketui/config": send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("", adSdkAnswer(body))).getBytes(StandardCharsets.UTF_8)); break;
                 case "api/notification/weather/setting":
@@ -261,7 +263,8 @@ public final class WeatherServer {
     // ---- paths ----
 
     /**
-     * The app's config (config/app): the bottom tabs, the weather pages first and then each other page the app has,
+     * The app's config (config/app): the bottom tabs, the weather pages first and then each other page the app has, the
+     * news feed's channels,
      * the voice broadcast's speech resource (speech/&lt;version&gt;.zip) and the picture tab's images of the day
      * (picture/&lt;day&gt;-&lt;n&gt;.png, drawn by this server).
      */
@@ -274,7 +277,8 @@ public final class WeatherServer {
         String day = Instant.ofEpochMilli(now).atZone(ZoneId.of("Asia/Shanghai")).toLocalDate().toString();
         for (int i = 0; i < 4; i++) gallery.add(base + "picture/" + day + "-" + i + ".png");
         return m("extra", m("bottom_tab", bottomTab, "speech_resource_url", base + "speech/" + SPEECH_VERSION + ".zip",
-                "speech_resource_version", SPEECH_VERSION), "gallery", gallery);
+                "speech_resource_version", SPEECH_VERSION, "info_flow_cat", java.util.Arrays.asList(m("id", 1022, "name", "推荐"),
+                m("id", 1080, "name", "本地"))), "gallery", gallery);
     }
 
     /** A picture of the picture tab or a satellite cloud frame: one solid colour made from its name. */

@@ -70,7 +70,7 @@ class WeatherApplication : KiiBaseApplication() {
         dp.prepare()
 
         // The content SDK starts on every start, the ads off; with the consent given, initialize turns them on, as
-        // it does on a first start when the user agrees (the news feed had no content SDK after the first start).
+        // it does on a first start when the user agrees.
         AppBootstrap.initcontent()
         val firstRun = SharedStorage.getBoolean(StringDecryptor.decrypt("VFVLUlNtWFJbRg=="))
         if (firstRun) {

@@ -35,9 +35,10 @@ import unnamed.UserModeManager
 
 /**
  * The sections of a city's weather page, top to bottom: the weather now (1) with its alerts, the minute rain (2), the rain marquee (3), today and
- * tomorrow (4), the hourly forecast (5), the 15-day forecast (7), the living indexes with the almanac (8), the 40-day trend (10), the voice broadcast (17) and, in
- * tourist mode, the tourist card (16). Each card's number is its getViewCardType(). The ad cards below the hourly
- * forecast (18), above the living indexes (13) and at the bottom (11) show their slots' ads.
+ * tomorrow (4), the hourly forecast (5), the 15-day forecast (7), the living indexes with the almanac (8), the 40-day trend (10), the weather video (6),
+ * the voice broadcast (17), the news feed (12) and, in tourist mode, the tourist card (16). Each card's number is its getViewCardType(), but the
+ * video card's (4, the three days' one). The ad cards below the hourly forecast (18), above the living indexes (13) and at the bottom (11) show
+ * their slots' ads.
  */
 class WeatherAdapter(
     private val context: Context,
