@@ -95,6 +95,9 @@ public class StartApp {
         assertTrue(home, home.startsWith("== " + HomePageActivity.class.getName()) && home.contains("东城") && home.contains("°"));
         // the tab bar holds the tabs of the config asked for while the splash showed
         assertTrue(home, home.contains("资讯") && home.contains("关心") && home.contains("好物"));
+        // a city added through the menu's chooser shows its weather too
+        String second = screens.get(screens.size() - 1);
+        assertTrue(second, second.contains("(second city)") && second.contains("天河"));
     }
 
     /** Runs the program from its launcher; answers one printed block per screen or dialog shown. */
@@ -143,7 +146,34 @@ public class StartApp {
             settle(30);
             screens.add("== tab " + String.join(" ", texts(tabs.getChildAt(i))) + "\n" + String.join("\n", texts(last.getWindow().getDecorView())));
         }
+        // A second city: back on the weather tab, the city name opens the menu and its "add city" the chooser.
+        if (tabs == null) return screens;
+        tabs.getChildAt(0).performClick();
+        settle(10);
+        last.findViewById(R.id.home_city_name_view).performClick();
+        last.findViewById(R.id.menu_middle_add_city_view).performClick();
+        tapRow(start(shadowOf(app).getNextStartedActivity()), R.id.recyclerProvince, "广东");
+        tapRow(start(shadowOf(app).getNextStartedActivity()), R.id.recyclerLeaderCity, "广州");
+        tapRow(start(shadowOf(app).getNextStartedActivity()), R.id.menu_middle_city_recycler_view, "天河");
+        settle();
+        screens.add("== " + last.getClass().getName() + " (second city)\n" + String.join("\n", texts(last.getWindow().getDecorView())));
         return screens;
+    }
+
+    /** Waits for the list row that shows the text and taps it, as the user does. */
+    static void tapRow(Activity activity, int listId, String text) throws InterruptedException {
+        ViewGroup list = activity.findViewById(listId);
+        for (int i = 0; i < 200 && !texts(list).contains(text); i++) settle(1);
+        // the user takes a moment before tapping (the lists drop taps that come too fast)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                list.getChildAt(i).performClick();
+                settle(1);
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + texts(list));
     }
 
     /** The device stands in Beijing's Dongcheng district: its position and address come from Robolectric's shadows. */
