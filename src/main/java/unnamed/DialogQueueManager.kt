@@ -1,14 +1,12 @@
 package unnamed
 
-import java.util.ArrayDeque
-
-/** The dialogs of the home screen, shown one at a time: when one is dismissed, the next waiting one shows. */
+/**
+ * The dialogs of the home screen, shown one at a time: when one is dismissed, the next waiting one
+ * shows. Nothing in the app puts a dialog in the queue, so a dismissal has nothing more to show.
+ */
 class DialogQueueManager private constructor() {
 
-    private val waiting = ArrayDeque<Runnable>()
-
     fun onDialogDismissed() {
-        waiting.poll()?.run()
     }
 
     companion object {

@@ -13,7 +13,7 @@ class HorizontalItemDecoration(private val spanCount: Int) : RecyclerView.ItemDe
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         val count = parent.adapter?.itemCount ?: 0
-        if (position < 0 || spanCount <= 0) return
+        if (position < 0) return
         outRect.right = if (position % spanCount < spanCount - 1) space else 0
         outRect.bottom = if (position / spanCount < (count - 1) / spanCount) space else 0
     }
