@@ -4,7 +4,6 @@ import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SharedStorage
 import com.taltavan.tomatoweather.bean.ConfigInfo
 import com.taltavan.tomatoweather.bean.OperationsConfigBean
-import com.taltavan.tomatoweather.home.module.picture.KEY_PICTURES
 import com.taltavan.tomatoweather.home.tab.TabManager
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -132,9 +131,8 @@ class RemoteConfigManager private constructor() {
     }
 
     /**
-     * Asks the config server (the fallback client) for the app's config and keeps it (getAdConfigJson) and
-     * what the app reads of it: the tab bar (TabManager) and the picture tab's images. The home screen reads
-     * them when it opens.
+     * Asks the config server (the fallback client) for the app's config and keeps it (getAdConfigJson, read
+     * through AdConfigManager) and its tab bar (TabManager). The home screen reads them when it opens.
      */
     fun sync() {
         ServiceFactory.createFallbackService(ConfigApi::class.java).getConfig()
@@ -144,7 +142,6 @@ class RemoteConfigManager private constructor() {
                     val gson = GsonProvider.createGson()
                     SharedStorage.putString("remote_config_ad_config_json", gson.toJson(t))
                     t.extra?.bottom_tab?.takeIf { it.isNotEmpty() }?.let { TabManager.saveTabJson(gson.toJson(it)) }
-                    t.gallery?.let { SharedStorage.putString(KEY_PICTURES, gson.toJson(it)) }
                 }
             })
     }

@@ -161,7 +161,7 @@ public class StartApp {
     }
 
     /** Waits for the list row that shows the text and taps it, as the user does. */
-    static void tapRow(Activity activity, int listId, String text) throws InterruptedException {
+    public static void tapRow(Activity activity, int listId, String text) throws InterruptedException {
         ViewGroup list = activity.findViewById(listId);
         for (int i = 0; i < 200 && !texts(list).contains(text); i++) settle(1);
         // the user takes a moment before tapping (the lists drop taps that come too fast)

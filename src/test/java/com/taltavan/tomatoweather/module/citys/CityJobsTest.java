@@ -115,22 +115,6 @@ public class CityJobsTest {
         return out;
     }
 
-    /** Waits for the list row showing the text and taps it. */
-    static void tapRow(Activity activity, int listId, String text) throws InterruptedException {
-        ViewGroup list = activity.findViewById(listId);
-        waitFor(() -> texts(list).contains(text));
-        // The user takes a moment before tapping (the lists drop taps that come too fast).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                list.getChildAt(i).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError(text + " not in " + texts(list));
-    }
-
     static Intent nextStarted(String className) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] next = new Intent[1];
@@ -167,9 +151,9 @@ public class CityJobsTest {
         HomePageActivity home = open(HomePageActivity.class);
         home.findViewById(R.id.home_city_name_view).performClick();
         home.findViewById(R.id.menu_middle_add_city_view).performClick();
-        tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "广东");
-        tapRow(open(ChooseLeaderActivity.class), R.id.recyclerLeaderCity, "广州");
-        tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "天河");
+        StartApp.tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "广东");
+        StartApp.tapRow(open(ChooseLeaderActivity.class), R.id.recyclerLeaderCity, "广州");
+        StartApp.tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "天河");
         nextStarted("com.taltavan.tomatoweather.home.HomePageActivity");
         waitFor(() -> listed("天河"));
         assertTrue(listed("天河"));
@@ -228,8 +212,8 @@ public class CityJobsTest {
         EditCarePeopleActivity edit = open(EditCarePeopleActivity.class);
         ((EditText) edit.findViewById(R.id.et_nickname)).setText("妈妈");
         edit.findViewById(R.id.fl_city).performClick();
-        tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "北京");
-        tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "朝阳");
+        StartApp.tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "北京");
+        StartApp.tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "朝阳");
         TextView cityName = edit.findViewById(R.id.tv_city_name);
         waitFor(() -> "朝阳".contentEquals(cityName.getText()));
         assertEquals("朝阳", cityName.getText().toString());

@@ -9,8 +9,8 @@ import unnamed.AdConfigManager
 import unnamed.DownloadListener2
 import unnamed.DownloadRequest
 import unnamed.StorageDirResolver
+import unnamed.ZipExtractor
 import java.io.File
-import java.util.zip.ZipFile
 
 /**
  * The speech resource of the voice broadcast: the clips (one short sound file per word or number) that a broadcast
@@ -61,29 +61,13 @@ object VoiceResourceManager {
         StorageDirResolver.download(DownloadRequest(url, DIR_NAME + File.separator + "v" + version() + ".zip",
             object : DownloadListener2 {
                 override fun onSuccess(file: File) {
-                    Thread { finish(dir != null && unzip(file, dir)) }.start()
+                    Thread { finish(dir != null && ZipExtractor.unzip(file, dir) && File(dir, READY_MARK).createNewFile()) }.start()
                 }
 
                 override fun onError(msg: String?) {
                     finish(false)
                 }
             }, StorageDirType.VOICE))
-    }
-
-    private fun unzip(zip: File, dir: File): Boolean = try {
-        dir.mkdirs()
-        ZipFile(zip).use { z ->
-            for (entry in z.entries()) {
-                val out = File(dir, File(entry.name).name)
-                if (entry.isDirectory) continue
-                z.getInputStream(entry).use { input -> out.outputStream().use { input.copyTo(it) } }
-            }
-        }
-        zip.delete()
-        File(dir, READY_MARK).createNewFile()
-    } catch (e: Throwable) {
-        if (CommonManager.debugMode) e.printStackTrace()
-        false
     }
 
     private fun finish(success: Boolean) {

@@ -53,10 +53,9 @@ class AirQualityTabJobTest {
 
     @Test
     fun airQualityTabShowsTheAqiAndTheRankingListsCities() {
-        // a city of no other test: WeatherManager keeps, for the JVM's life, the cities whose request is under way
         val city = MenuCity().apply {
-            areaCode = "101210101"; cityCode = "杭州"; lat = "浙江-杭州"; provinceName = "101210000-101210101"
-            updateTime = "30.27"; type = "120.15"
+            areaCode = "101020100"; cityCode = "上海"; lat = "上海-上海"; provinceName = "101020000-101020100"
+            updateTime = "31.23"; type = "121.47"
         }
         CityManager.replaceCities(listOf(city))
         CityManager.currentIndex = 0
@@ -71,7 +70,7 @@ class AirQualityTabJobTest {
         waitFor { tips?.text?.isNotEmpty() == true }
         val air = WeatherManager.fetchWeatherSync(city.areaCode, false)!!.airQuality!!
         val aqi = air.base!!.aqi!!.toInt()
-        assertEquals("杭州", home.findViewById<TextView>(R.id.air_quality_title_view)!!.text.toString())
+        assertEquals("上海", home.findViewById<TextView>(R.id.air_quality_title_view)!!.text.toString())
         assertEquals(AqiLevels.suggestionOf(AqiLevels.levelOf(aqi)), tips!!.text.toString())
         assertEquals("${air.rank!!.rankPercent}", home.findViewById<TextView>(R.id.aqi_quality_rank_desc_view)!!.text.toString())
 
