@@ -45,6 +45,11 @@ public final class WeatherServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     /** Version of the speech resource this server serves. */
     private static final String SPEECH_VERSION = "1";
+    /**
+     * The ad networks of a position's strategy (the type name each source of the SDK carries, and the ad type of its
+     * native feed loader), in turn from the one the position's code picks.
+     */
+    static final Object[][] AD_PLATFORMS = {{"CSJ", 3}};
     /** Key of the server time in tools/time (the runtime value of TimeSync's hidden literal). */
     private static final String TIME_KEY = "RldLQVNAakNcX1w=";
     private static final String[] SIGNS = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio",
@@ -187,9 +192,9 @@ public final class WeatherServer {
 
     /**
      * The bundled ad SDK's Volley calls: a request for an ad position's config (its body names the position as
-     * "adPositionId" inside the SDK's "" wrapper) gets the position's strategy: the CSJ source (by the type name
-     * the SDK's CSJ source carries) with a native item and an express item as fallback, code ids made from the
-     * position; any other call (statistics, bidding) gets an empty data object.
+     * "adPositionId" inside the SDK's "" wrapper) gets the position's strategy: a native item of each network of
+     * AD_PLATFORMS, the first picked by the position's code, and CSJ's express item as the last fallback, code ids
+     * made from the position; any other call (statistics, bidding) gets an empty data object.
      */
     private static Map<String, Object> adSdkAnswer(byte[] body) {
         Map<String, Object> data = m();
@@ -199,10 +204,15 @@ public final class WeatherServer {
             if (inner instanceof Map && ((Map<?, ?>) inner).containsKey("adPositionId")) {
                 String position = String.valueOf(((Map<?, ?>) inner).get("adPositionId"));
                 String code = Integer.toHexString(position.hashCode());
+                List<Object> items = new ArrayList<>();
+                int first = Math.floorMod(position.hashCode(), AD_PLATFORMS.length);
+                for (int i = 0; i < AD_PLATFORMS.length; i++) {
+                    Object[] platform = AD_PLATFORMS[(first + i) % AD_PLATFORMS.length];
+                    items.add(m("adPlatform", platform[0], "adId", "9" + code + i, "adType", platform[1], "priorityS", i + 1));
+                }
+                items.add(m("adPlatform", "CSJ", "adId", "9" + code + "5", "adType", 5, "priorityS", items.size() + 1));
                 data = m("adPositionId", position, "stgId", "stand-in-" + code, "stgName", "stand-in strategy",
-                        "adConfig", java.util.Arrays.asList(
-                                m("adPlatform", "CSJ", "adId", "9" + code + "3", "adType", 3, "priorityS", 1),
-                                m("adPlatform", "CSJ", "adId", "9" + code + "5", "adType", 5, "priorityS", 2)));
+                        "adConfig", items);
             } else if (inner instanceof Map && ((Map<?, ?>) inner).containsKey("sceneId")) {
                 // a content scene's config: the ad position of its reward videos, made from the scene
                 data = m("adId", "scene-" + Integer.toHexString(String.valueOf(((Map<?, ?>) inner).get("sceneId")).hashCode()));
