@@ -11,6 +11,8 @@ import com.telmeno.core.csjcore.CSJAdLoaderGenerator;
 import com.telmeno.core.csjcore.CSJSource;
 import com.telmeno.core.huaweicore.HUAWEIAdLoaderGenerator;
 import com.telmeno.core.huaweicore.HUAWEISource;
+import com.telmeno.core.qttcore.QTTAdLoaderGenerator;
+import com.telmeno.core.qttcore.QTTSource;
 import com.telmeno.core.vivocore.VivoAdLoaderGenerator;
 import com.telmeno.core.vivocore.VivoSource;
 
@@ -30,6 +32,7 @@ public final class PluginLoaderFactory {
         GENERATORS.put(CSJSource.class, new CSJAdLoaderGenerator());
         GENERATORS.put(VivoSource.class, new VivoAdLoaderGenerator());
         GENERATORS.put(HUAWEISource.class, new HUAWEIAdLoaderGenerator());
+        GENERATORS.put(QTTSource.class, new QTTAdLoaderGenerator());
     }
 
     private PluginLoaderFactory() {

@@ -31,6 +31,10 @@ public class AdRequestParam {
         void onAdFailed(String msg);
     }
 
+    public interface ADEventListener {
+        void onAdClick();
+    }
+
     public interface ADRewardVideoListener {
         void onAdShow(Bundle bundle);
 

@@ -1,6 +1,7 @@
 // Stand-in for the Qumeng ad SDK (com.qumeng.advlib), which no registry serves:
 // the request channel and the ads it answers with. Full-screen ads play through at once; the
-// splash puts a placeholder in the container that times out after a few seconds.
+// splash puts a placeholder in the container that times out after a few seconds; a feed ad has
+// fixed texts and no pictures.
 package com.qumeng.advlib.core;
 
 import android.app.Activity;
@@ -9,8 +10,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class StandInAd implements IMultiAdObject {
     /** Price in fen reported for every stand-in ad. */
@@ -73,5 +78,32 @@ public final class StandInAd implements IMultiAdObject {
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         MAIN.post(listener::onObShow);
         MAIN.postDelayed(listener::onObTimeOver, SPLASH_MILLIS);
+    }
+
+    @Override
+    public String getTitle() {
+        return "AD";
+    }
+
+    @Override
+    public String getDesc() {
+        return "Advertisement";
+    }
+
+    @Override
+    public String getAppLogoUrl() {
+        return "";
+    }
+
+    @Override
+    public List<String> getImageUrls() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public void bindEvent(ViewGroup container, List<View> clickViews, AdRequestParam.ADEventListener listener) {
+        for (View view : clickViews) {
+            view.setOnClickListener(v -> listener.onAdClick());
+        }
     }
 }

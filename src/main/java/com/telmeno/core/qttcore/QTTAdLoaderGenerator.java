@@ -25,7 +25,7 @@ public class QTTAdLoaderGenerator implements IAdComponentLoaderGenerator {
 
             LogUtils.logi(tagName, StringDecryptor.decrypt("") + platform + StringDecryptor.decrypt("") + adType );
 
-        if (!platform.equalsIgnoreCase(StringDecryptor.decrypt(""))) {
+        if (!platform.equalsIgnoreCase(StringDecryptor.decrypt("ZGZt"))) {
             LogUtils.loge(
                     tagName,
                     StringDecryptor.decrypt("")

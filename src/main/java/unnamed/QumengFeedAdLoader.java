@@ -63,7 +63,7 @@ public class QumengFeedAdLoader extends BiddingAdLoader {
 
     @Override
     protected void showAd(Activity activity) {
-        this.doShowAd(activity);
+        super.showAd(activity);
     }
 
 }
