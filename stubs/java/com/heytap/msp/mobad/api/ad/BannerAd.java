@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.heytap.msp.mobad.api.AdViews;
 import com.heytap.msp.mobad.api.listener.IBannerAdListener;
 
-public class BannerAd {
+public class BannerAd implements IBidding {
     private final View view;
     private IBannerAdListener listener;
 

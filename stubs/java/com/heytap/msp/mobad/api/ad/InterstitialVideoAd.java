@@ -7,7 +7,7 @@ import android.content.Context;
 import com.heytap.msp.mobad.api.AdViews;
 import com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener;
 
-public class InterstitialVideoAd {
+public class InterstitialVideoAd implements IBidding {
     private final IInterstitialVideoAdListener listener;
 
     public InterstitialVideoAd(Context context, String posId, IInterstitialVideoAdListener listener) {

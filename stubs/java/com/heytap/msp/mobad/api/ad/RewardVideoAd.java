@@ -7,7 +7,7 @@ import android.content.Context;
 import com.heytap.msp.mobad.api.AdViews;
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 
-public class RewardVideoAd {
+public class RewardVideoAd implements IBidding {
     private final IRewardVideoAdListener listener;
 
     public RewardVideoAd(Context context, String posId, IRewardVideoAdListener listener) {

@@ -124,15 +124,15 @@ public class RewardVideoAdSource extends AdLoader{
     }
 
     @Override
-    protected void onAttachLoader(AdLoader loader) {
-        super.onAttachLoader(loader);
-        attachAd(rewardAd, loader);
+    protected void setWinnerLoader(AdLoader loader) {
+        super.setWinnerLoader(loader);
+        HeytapBidding.notifyWin(rewardAd, loader);
     }
 
     @Override
-    protected void onDetachLoader(AdLoader loader) {
-        super.onDetachLoader(loader);
-        detachAd(rewardAd, loader);
+    protected void setCompetitorLoader(AdLoader loader) {
+        super.setCompetitorLoader(loader);
+        HeytapBidding.notifyLoss(rewardAd, loader);
     }
 
     @Override

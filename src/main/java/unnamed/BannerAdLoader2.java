@@ -40,7 +40,7 @@ public class BannerAdLoader2 extends AdLoader {
      * 创建实例 → 设置监听器 → 调用加载
      */
     @Override
-    protected void startLoad() {
+    protected void loadAd() {
         bannerAd = new BannerAd(context, codeId);
 
         bannerAd.setAdListener(new IBannerAdListener() {
@@ -52,7 +52,7 @@ public class BannerAdLoader2 extends AdLoader {
                     adListener.onAdFailed(StringDecryptor.decrypt(""));
                 } else {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                    applyEcpm(bannerAd.getECPM());
+                    setEcpm(bannerAd.getECPM());
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
@@ -119,22 +119,22 @@ public class BannerAdLoader2 extends AdLoader {
     }
 
     @Override
-    protected void addViewToContainer(Activity activity) {
+    protected void showAd(Activity activity) {
         if (adView != null && adLoadListener != null && adLoadListener.getContainer() != null) {
             adLoadListener.getContainer().addView(adView);
         }
     }
 
     @Override
-    protected void onLoadStart(AdLoader adLoader) {
-        super.onLoadStart(adLoader);
-        bindAdLoader(bannerAd, adLoader);
+    protected void setWinnerLoader(AdLoader adLoader) {
+        super.setWinnerLoader(adLoader);
+        HeytapBidding.notifyWin(bannerAd, adLoader);
     }
 
     @Override
-    protected void onLoadFinished(AdLoader adLoader) {
-        super.onLoadFinished(adLoader);
-        unbindAdLoader(bannerAd, adLoader);
+    protected void setCompetitorLoader(AdLoader adLoader) {
+        super.setCompetitorLoader(adLoader);
+        HeytapBidding.notifyLoss(bannerAd, adLoader);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class InterstitialVideoLoader extends AdLoader {
             @Override
             public void onAdReady() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                reportEcpm(ad.getECPM());
+                setEcpm(ad.getECPM());
                 if (adListener != null){
                     adListener.onAdLoaded();
                 }
@@ -46,7 +46,7 @@ public class InterstitialVideoLoader extends AdLoader {
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null){
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
@@ -62,7 +62,7 @@ public class InterstitialVideoLoader extends AdLoader {
             public void onVideoPlayComplete() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null){
-                    adListener.onVideoFinish();
+                    adListener.onAdCompleted();
                 }
             }
 
@@ -107,15 +107,15 @@ public class InterstitialVideoLoader extends AdLoader {
     }
 
     @Override
-    protected void attachLoader(AdLoader loader) {
-        super.attachLoader(loader);
-        attachLoaderTo(ad,loader);
+    protected void setWinnerLoader(AdLoader loader) {
+        super.setWinnerLoader(loader);
+        HeytapBidding.notifyWin(ad,loader);
     }
 
     @Override
-    protected void detachLoader(AdLoader loader) {
-        super.detachLoader(loader);
-        detachLoaderFrom(ad,loader);
+    protected void setCompetitorLoader(AdLoader loader) {
+        super.setCompetitorLoader(loader);
+        HeytapBidding.notifyLoss(ad,loader);
     }
 
     @Override
