@@ -21,7 +21,7 @@ public class InteractionAdapter extends KuaishouNativeAd {
 
     @Override
     protected void showAd(Activity activity) {
-        showInterstitialAd(activity);
+        super.showAd(activity);
     }
 
 }

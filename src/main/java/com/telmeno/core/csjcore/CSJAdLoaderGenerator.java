@@ -12,6 +12,8 @@ import unnamed.AbstractAdSource;
 import unnamed.CsjExpressBannerBiddingLoader;
 import unnamed.CsjSplashLoader;
 import unnamed.DrawFeedAdLoader;
+import unnamed.FullScreenVideoAdLoader;
+import unnamed.InteractionVideoAd;
 import unnamed.NativeExpressAdLoader;
 import unnamed.RewardVideoAdapter2;
 import unnamed.TtExpressAdLoader;
@@ -19,8 +21,8 @@ import unnamed.TtNativeAdLoader;
 
 /**
  * CSJ's loaders by the source item's ad type, numbered as the SDK's source type table numbers CSJ's kinds:
- * 3 native feed, 5 express feed, 6 reward video, 7 draw feed, 8 splash, 9 interstitial, 10 banner
- * (11 interstitial video and 12 full-screen video have no loader in this build).
+ * 3 native feed, 5 express feed, 6 reward video, 7 draw feed, 8 splash, 9 interstitial, 10 banner,
+ * 11 interstitial video, 12 full-screen video.
  */
 public class CSJAdLoaderGenerator implements IAdComponentLoaderGenerator {
 
@@ -45,6 +47,10 @@ public class CSJAdLoaderGenerator implements IAdComponentLoaderGenerator {
                 return new TtExpressAdLoader(context, adSource, item, listener, adLoadListener, positionId);
             case 10:
                 return new CsjExpressBannerBiddingLoader(context, adSource, item, listener, adLoadListener, positionId);
+            case 11:
+                return new InteractionVideoAd(context, adSource, item, listener, adLoadListener, positionId);
+            case 12:
+                return new FullScreenVideoAdLoader(context, adSource, item, listener, adLoadListener, positionId);
             default:
                 return null;
         }

@@ -40,7 +40,6 @@ public class PangleFeedAdLoader extends AbstractCsjBiddingLoader {
         return builder.build();
     }
 
-    @Override
     protected void onActivityResumed(Activity activity) {
         loadAd();
     }
@@ -65,21 +64,21 @@ public class PangleFeedAdLoader extends AbstractCsjBiddingLoader {
         createTtAdNative().loadFeedAd(buildAdSlot8(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String str) {
-                LogUtils.logi(PangleFeedAdLoader.this.TAG, StringDecryptor.decrypt("") + PangleFeedAdLoader.this.adTag + StringDecryptor.decrypt("") + PangleFeedAdLoader.this.codeId + StringDecryptor.decrypt("") + i + StringDecryptor.decrypt("") + str);
-                PangleFeedAdLoader.this.notifyLoadFailed();
-                PangleFeedAdLoader.this.notifyLoadError(i + StringDecryptor.decrypt("") + str);
+                LogUtils.logi(PangleFeedAdLoader.this.tag, StringDecryptor.decrypt("") + PangleFeedAdLoader.this.positionId + StringDecryptor.decrypt("") + PangleFeedAdLoader.this.codeId + StringDecryptor.decrypt("") + i + StringDecryptor.decrypt("") + str);
+                PangleFeedAdLoader.this.resetLoadState();
+                PangleFeedAdLoader.this.loadFailStat(i + StringDecryptor.decrypt("") + str);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                LogUtils.logi(PangleFeedAdLoader.this.TAG, StringDecryptor.decrypt("") + PangleFeedAdLoader.this.adTag + StringDecryptor.decrypt("") + PangleFeedAdLoader.this.codeId);
+                LogUtils.logi(PangleFeedAdLoader.this.tag, StringDecryptor.decrypt("") + PangleFeedAdLoader.this.positionId + StringDecryptor.decrypt("") + PangleFeedAdLoader.this.codeId);
                 if (list == null || list.isEmpty()) {
-                    PangleFeedAdLoader.this.notifyLoadFailed();
+                    PangleFeedAdLoader.this.loadNext();
                     return;
                 }
                 PangleFeedAdLoader.this.feedAd = list.get(0);
                 PangleFeedAdLoader pangleFeedAdLoader = PangleFeedAdLoader.this;
-                pangleFeedAdLoader.nativeAd = new ToutiaoNativeAd(pangleFeedAdLoader.feedAd, pangleFeedAdLoader.adListener, PangleFeedAdLoader.this);
+                pangleFeedAdLoader.nativeAdData = new ToutiaoNativeAd(pangleFeedAdLoader.feedAd, pangleFeedAdLoader.adListener, PangleFeedAdLoader.this);
                 PangleFeedAdLoader.this.applyRequestIds(list.get(0).getMediaExtraInfo());
                 if (PangleFeedAdLoader.this.adListener != null) {
                     PangleFeedAdLoader.this.adListener.onAdLoaded();
@@ -90,7 +89,7 @@ public class PangleFeedAdLoader extends AbstractCsjBiddingLoader {
 
     // Walks the SDK's internal fields of the loaded ad by reflection to reach its JSON data
     @Override
-    protected JSONObject getBidExtra() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(this.feedAd).field(StringDecryptor.decrypt("")).get()).field(StringDecryptor.decrypt("")).get()).field(StringDecryptor.decrypt("")).get()).method(StringDecryptor.decrypt("")).get();
     }
 }

@@ -14,6 +14,6 @@ public class InterstitialAdapter extends PangleFeedAdLoader {
 
     @Override
     protected void showAd(Activity activity) {
-        showInterstitialAd(activity);
+        super.showAd(activity);
     }
 }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.telmeno.core.adcore.ad.controller.AdShowRecorder;
+import com.telmeno.core.adcore.ad.controller.AdCallbackController;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
@@ -59,7 +59,7 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected boolean isVideoAd() {
+    public boolean isVideoAd() {
         return true;
     }
 
@@ -88,18 +88,18 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
              */
             @Override
             public void onError(int code, String message) {
-                LogUtils.loge(tag, toString() + StringDecryptor.decrypt("") + adUnitId
-                        + StringDecryptor.decrypt("") + placementId
+                LogUtils.loge(tag, toString() + StringDecryptor.decrypt("") + positionId
+                        + StringDecryptor.decrypt("") + codeId
                         + StringDecryptor.decrypt("") + code
                         + StringDecryptor.decrypt("") + message);
-                onLoadFailed();
-                notifyError(code + StringDecryptor.decrypt("") + message);
+                resetLoadState();
+                loadFailStat(code + StringDecryptor.decrypt("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                LogUtils.logi(tag, toString() + StringDecryptor.decrypt("") + adUnitId
-                        + StringDecryptor.decrypt("") + placementId);
+                LogUtils.logi(tag, toString() + StringDecryptor.decrypt("") + positionId
+                        + StringDecryptor.decrypt("") + codeId);
                 fullScreenVideoAd = ad;
                 applyRequestIds(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdapter.this));
@@ -121,12 +121,12 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
                      */
                     @Override
                     public void onAdShow() {
-                        LogUtils.logi(tag, StringDecryptor.decrypt("") + adUnitId
-                                + StringDecryptor.decrypt("") + placementId);
+                        LogUtils.logi(tag, StringDecryptor.decrypt("") + positionId
+                                + StringDecryptor.decrypt("") + codeId);
                         if (adListener != null) {
                             adListener.onAdCompleted();
                         }
-                        AdShowRecorder.getInstance(context).onAdCompleted(adConfig != null?adConfig.getAdId():"");
+                        AdCallbackController.get(positionId).onAdCompleted(statisticsAdBean.getSourceId());
                     }
 
                     /**
@@ -160,7 +160,7 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
                         if (adListener != null) {
                             adListener.onAdStarted();
                         }
-                        AdShowRecorder.getInstance(context).onVideoComplete();
+                        AdCallbackController.get(positionId).onAdStarted();
                     }
                 };
 
@@ -190,7 +190,7 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
      * 通过反射读取广告对象内部的JSON数据
      */
     @Override
-    protected JSONObject getMediaExtraInfo()throws Throwable {
+    protected JSONObject getReflectedJson()throws Throwable {
         JSONObject jobj = (JSONObject)ReflectUtils.reflect((Object) ReflectUtils.reflect(
                 (Object) ReflectUtils.reflect(fullScreenVideoAd)
                         .field(StringDecryptor.decrypt(""))

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.telmeno.core.adcore.ad.controller.AdPlayController;
+import com.telmeno.core.adcore.ad.controller.AdCallbackController;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
@@ -51,8 +51,8 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void releaseAd() {
+        super.releaseAd();
         if (fullScreenAd != null) {
             fullScreenAd = null;
         }
@@ -91,8 +91,8 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
                         if (adListener != null) {
                             adListener.onAdExposed();
                         }
-                        AdPlayController.getInstance(context)
-                                .onAdShow(bidResult != null ? bidResult.getId() : "");
+                        AdCallbackController.get(positionId)
+                                .onAdCompleted(statisticsAdBean.getSourceId());
                     }
 
                     @Override
@@ -117,7 +117,7 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
                         if (adListener != null) {
                             adListener.onAdStarted();
                         }
-                        AdPlayController.getInstance(context).onAdStarted();
+                        AdCallbackController.get(positionId).onAdStarted();
                     }
 
                     @Override
@@ -151,7 +151,7 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected JSONObject getMediaExtraInfo() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(fullScreenAd)
                 .field(StringDecryptor.decrypt("")).get())
                 .field(StringDecryptor.decrypt("")).get())
@@ -159,7 +159,7 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected boolean isBiddingSupported() {
+    public boolean isBiddingSupported() {
         return false;
     }
 }

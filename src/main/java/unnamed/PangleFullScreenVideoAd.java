@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.telmeno.core.adcore.ad.controller.AdControllerRegistry;
+import com.telmeno.core.adcore.ad.controller.AdCallbackController;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
@@ -44,7 +44,7 @@ public class PangleFullScreenVideoAd extends AbstractCsjBiddingLoader {
     }
 
     @Override
-    protected JSONObject getExtraInfo() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         TTFullScreenVideoAd ad = fullScreenVideoAd;
         ReflectUtils reflect = ReflectUtils.reflect(ad);
         Object obj1 = reflect.field(StringDecryptor.decrypt("")).get();
@@ -84,20 +84,20 @@ public class PangleFullScreenVideoAd extends AbstractCsjBiddingLoader {
             public void onError(int code, String message) {
                 LogUtils.loge(tag, toString()
                         + StringDecryptor.decrypt("")
-                        + adName
+                        + positionId
                         + StringDecryptor.decrypt("")
                         + codeId
                         + StringDecryptor.decrypt("") + code
                         + StringDecryptor.decrypt("") + message);
-                onLoadFailed();
-                onLoadError(code + StringDecryptor.decrypt("") + message);
+                resetLoadState();
+                loadFailStat(code + StringDecryptor.decrypt("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 LogUtils.logi(tag, toString()
                         + StringDecryptor.decrypt("")
-                        + adName
+                        + positionId
                         + StringDecryptor.decrypt("")
                         + codeId);
                 fullScreenVideoAd = ad;
@@ -108,13 +108,13 @@ public class PangleFullScreenVideoAd extends AbstractCsjBiddingLoader {
                     @Override
                     public void onAdShow() {
                         LogUtils.logi(tag, StringDecryptor.decrypt("")
-                                + adName
+                                + positionId
                                 + StringDecryptor.decrypt("")
                                 + codeId);
                         if (adListener != null) {
                             adListener.onAdCompleted();
                         }
-                        AdControllerRegistry.getController(positionId).onAdShown(adInfo != null ? adInfo.getAdId() : "");
+                        AdCallbackController.get(positionId).onAdCompleted(statisticsAdBean.getSourceId());
 
                     }
 
@@ -145,7 +145,7 @@ public class PangleFullScreenVideoAd extends AbstractCsjBiddingLoader {
                         if (adListener != null) {
                             adListener.onAdStarted();
                         }
-                        AdControllerRegistry.getController(positionId).onVideoFinished();
+                        AdCallbackController.get(positionId).onAdStarted();
 
                     }
 
@@ -178,7 +178,6 @@ public class PangleFullScreenVideoAd extends AbstractCsjBiddingLoader {
         });
     }
 
-    @Override
     protected boolean isPreloadSupported() {
         return true;
     }

@@ -38,8 +38,8 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
         int screenWidth = ScreenUtils.getAppScreenWidth();
         int screenHeight = ScreenUtils.getAppScreenHeight();
         // prefer the container's measured size when it is already laid out
-        if(loadListener != null){
-            ViewGroup container = loadListener.getContainer();
+        if(adLoadListener != null){
+            ViewGroup container = adLoadListener.getContainer();
             if(container != null){
                 int w = container.getWidth();
                 int h = container.getHeight();
@@ -81,11 +81,11 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
      * throw, so repeated calls are no-ops.
      */
     @Override
-    protected void addAdViewToContainer(Activity activity) {
+    protected void showAd(Activity activity) {
         if(expressAd != null){
             if(expressAd.getExpressAdView().getParent() == null){
-                if(loadListener != null && loadListener.getContainer() != null){
-                    loadListener.getContainer().addView(expressAd.getExpressAdView());
+                if(adLoadListener != null && adLoadListener.getContainer() != null){
+                    adLoadListener.getContainer().addView(expressAd.getExpressAdView());
                 }
             }
         }
@@ -121,10 +121,10 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
         createTtAdNative().loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                LogUtils.loge(logTag, StringDecryptor.decrypt("dmFze1lTUVJHElZZc0BHWEcSUBfQmpTRqI1dRVdFDxc=") + i + StringDecryptor.decrypt("GRJKDRY=") + s);
+                LogUtils.loge(tag, StringDecryptor.decrypt("dmFze1lTUVJHElZZc0BHWEcSUBfQmpTRqI1dRVdFDxc=") + i + StringDecryptor.decrypt("GRJKDRY=") + s);
                 // The error text is the code and message joined by a separator.
-                notifyError(i + StringDecryptor.decrypt("GA==") + s);
-                onLoadFailed();
+                loadFailStat(i + StringDecryptor.decrypt("GA==") + s);
+                loadNext();
             }
 
             @Override
@@ -132,7 +132,7 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
                 // A null or empty result counts as a failure. Only the first ad in the list is
                 // kept.
                 if(list == null || list.size() == 0){
-                    onLoadFailed();
+                    loadNext();
                     return;
                 }else{
                     expressAd = list.get(0);
@@ -161,9 +161,9 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
                     public void onRenderFail(View view, String s, int i) {
                         // A render failure is treated as a load failure even though the SDK
                         // returned an ad.
-                        LogUtils.loge(logTag, StringDecryptor.decrypt("dmFze1lTUVJHElZZc0BHWEcS35+X1KiIUUBYQBbUjYXTrarSsYjco6wS1ousEg==") + s);
-                        onLoadFailed();
-                        notifyError(i + StringDecryptor.decrypt("GA==") + s);
+                        LogUtils.loge(tag, StringDecryptor.decrypt("dmFze1lTUVJHElZZc0BHWEcS35+X1KiIUUBYQBbUjYXTrarSsYjco6wS1ousEg==") + s);
+                        resetLoadState();
+                        loadFailStat(i + StringDecryptor.decrypt("GA==") + s);
                     }
 
                     @Override
@@ -182,7 +182,7 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
 
     // reads the raw ad data through the SDK's internal fields
     @Override
-    protected JSONObject getRawJson() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(expressAd)
                 .field(StringDecryptor.decrypt("V1o=")).get())
                 .field(StringDecryptor.decrypt("RUg=")).get())

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.telmeno.core.adcore.ad.controller.AdController;
+import com.telmeno.core.adcore.ad.controller.AdCallbackController;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
@@ -29,7 +29,6 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
         super(context, adSource, positionConfigItem, adListener, adLoadListener, positionId);
     }
 
-    @Override
     protected boolean supportsCache() {
         return true;
     }
@@ -51,7 +50,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
 
     // Reads the loaded ad's JSON payload through nested reflection.
     @Override
-    protected JSONObject getMediaExtraInfo() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         Object mediaExtraInfo=ReflectUtils.reflect(fullScreenVideoAd)
                 .field(StringDecryptor.decrypt(""))
                 .get();
@@ -113,8 +112,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
                         if (adListener != null) {
                             adListener.onAdCompleted();
                         }
-                        AdController admanager = AdController.getInstance(positionId);
-                        admanager.reportAdShow(adInfo != null ? adInfo.getAdId() : "");
+                        AdCallbackController.get(positionId).onAdCompleted(statisticsAdBean.getSourceId());
                     }
 
                     @Override
@@ -140,8 +138,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
                         if (adListener != null) {
                             adListener.onAdStarted();
                         }
-                        AdController admanager = AdController.getInstance(positionId);
-                        admanager.reportVideoComplete();
+                        AdCallbackController.get(positionId).onAdStarted();
                     }
 
                     @Override
