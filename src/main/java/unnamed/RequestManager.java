@@ -6,6 +6,7 @@ import com.telmeno.core.base.net.IServerFunName;
 import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.base.net.NetSeverUtils;
 import com.telmeno.core.csjcore.bidding.pb.CSJS2SBiddingBean;
+import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean;
 
 import org.json.JSONObject;
 
@@ -15,6 +16,7 @@ import org.json.JSONObject;
  */
 public class RequestManager {
     private static final String CSJ_BIDDING_API = "/api/s2s/csj/bidding";
+    private static final String KUAISHOU_BIDDING_API = "/api/s2s/kuaishou/bidding";
     private static final RequestManager INSTANCE = new RequestManager();
 
     public static RequestManager getInstance() {
@@ -37,6 +39,26 @@ public class RequestManager {
                 .Json(body)
                 .Method(1)
                 .Success(response -> listener.onSuccess(CSJS2SBiddingBean.Resp.parseFrom(response)))
+                .Fail(error -> listener.onFail(error.getMessage()))
+                .build()
+                .request();
+    }
+
+    /** A Kuaishou bid for the code id (placement) of the given source. */
+    public void requestBidding(String token, String codeId, String sourceType,
+                               ICommonRequestListener<KuaiShouS2SBiddingBean.Resp> listener) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("token", token);
+            body.put("source_type", sourceType);
+            body.put("code_id", codeId);
+        } catch (Exception ignored) {
+        }
+        NetRequest.requestBuilder(AppContextHolder.getContext())
+                .Url(NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), IServerFunName.COMMERCE_SDK_SERVICE, KUAISHOU_BIDDING_API))
+                .Json(body)
+                .Method(1)
+                .Success(response -> listener.onSuccess(KuaiShouS2SBiddingBean.Resp.parseFrom(response)))
                 .Fail(error -> listener.onFail(error.getMessage()))
                 .build()
                 .request();

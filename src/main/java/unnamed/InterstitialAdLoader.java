@@ -45,8 +45,8 @@ public class InterstitialAdLoader extends KuaiShouBiddingAdLoader {
         KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().build();
         interstitialAd.setAdInteractionListener(adInteractionListener);
         // 0：使用默认声音设置，1：静音
-        if (soundSetting != 0) {
-            videoPlayConfig.setVideoSoundEnable(soundSetting != 1);
+        if (videoSoundMode != 0) {
+            videoPlayConfig.setVideoSoundEnable(videoSoundMode != 1);
         }
         interstitialAd.showInterstitialAd(activity, videoPlayConfig);
 
@@ -63,8 +63,8 @@ public class InterstitialAdLoader extends KuaiShouBiddingAdLoader {
             @Override
             public void onError(int code, String msg) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg);
-                notifyLoadFailed();
-                reportError(code + StringDecryptor.decrypt("") + msg);
+                resetLoadState();
+                loadFailStat(code + StringDecryptor.decrypt("") + msg);
             }
 
             @Override
@@ -76,8 +76,8 @@ public class InterstitialAdLoader extends KuaiShouBiddingAdLoader {
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> adList) {
                 LogUtils.logi(tag, StringDecryptor.decrypt("") + adList);
                 if (adList == null || adList.size() == 0) {
-                    notifyLoadFailed();
-                    reportError(StringDecryptor.decrypt(""));
+                    resetLoadState();
+                    loadFailStat(StringDecryptor.decrypt(""));
                     return;
                 }
                 interstitialAd = adList.get(0);
@@ -156,7 +156,7 @@ public class InterstitialAdLoader extends KuaiShouBiddingAdLoader {
     }
 
     @Override
-    public boolean isSupportBidding() {
+    public boolean isBiddingSupported() {
         return true;
     }
 }

@@ -32,14 +32,14 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
     }
 
     @Override
-    protected boolean supportsBidding() {
+    public boolean isBiddingSupported() {
         return true;
     }
 
     @Override
-    protected void requestBid() {
+    protected void startBidRequest() {
         if (!this.isBidEnabled()) {
-            this.hasBidResponse();
+            this.loadAd();
         } else {
             String bidToken = this.getBidToken();
             if (TextUtils.isEmpty(bidToken)) {
@@ -48,7 +48,7 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
                 return;
             }
 
-            RequestManager.getInstance().requestBidding(bidToken, placementId, appKey, new ICommonRequestListener<KuaiShouS2SBiddingBean.Resp>() {
+            RequestManager.getInstance().requestBidding(bidToken, codeId, getSourceName(), new ICommonRequestListener<KuaiShouS2SBiddingBean.Resp>() {
                 @Override
                 public void onSuccess(KuaiShouS2SBiddingBean.Resp resp) {
                     KuaiShouS2SBiddingBean.KsOriginResponse origin = resp.getKsOriginResponse();
@@ -69,7 +69,7 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
                                 KuaiShouS2SBiddingBean.KsOriginResponse sOrigin = origin.toBuilder()
                                         .setAdBids(0, origin.getAdBids(0).toBuilder().setBidEcpm(ecpm)
                                                 .setWinNoticeUrl(winNotice).build()).build();
-                                KuaiShouBiddingAdLoader.this.bidResponseJson = JsonFormat.printToString(sOrigin);
+                                KuaiShouBiddingAdLoader.this.bidResponseJson = sOrigin.toJson();
                                 Double price = bid.getEcpm() / 100.0;
                                 KuaiShouBiddingAdLoader.this.prepareRequest(KuaiShouBiddingAdLoader.this.bidResponseJson, price,
                                         winNotice, bid.getLossNoticeUrl());
@@ -106,10 +106,10 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
     }
 
     protected KsScene.Builder createSceneBuilder() {
-        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.placementId));
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.codeId));
         HashMap<String, String> params = new HashMap<>();
-        params.put(StringDecryptor.decrypt(""), this.getRewardUserId());
-        params.put(StringDecryptor.decrypt(""), this.getRewardSessionId());
+        params.put(StringDecryptor.decrypt(""), this.getUserId());
+        params.put(StringDecryptor.decrypt(""), this.getMediaExtra());
         builder.rewardCallbackExtraData(params);
         if (!TextUtils.isEmpty(this.bidResponseJson)) {
             builder.setBidResponse(this.bidResponseJson);
@@ -119,9 +119,9 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
     }
 
     private void notifyFailure(String errorCode, String errorMessage) {
-        if (!this.isFinished) {
-            this.resetLoader();
-            this.dispatchFailure(errorCode + StringDecryptor.decrypt("") + errorMessage);
+        if (!this.isDestroyed) {
+            this.resetLoadState();
+            this.loadFailStat(errorCode + StringDecryptor.decrypt("") + errorMessage);
             this.onCompetitorSet();
         }
     }
@@ -129,10 +129,10 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
     @Override
     protected void reportWin() {
         if (this.winNotifyUrl != null) {
-            LogUtils.logd(TAG + StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.getWinPrice());
-            String url = this.winNotifyUrl.replace(StringDecryptor.decrypt(""), String.valueOf(this.getWinPrice()));
+            LogUtils.logd(tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.bidPrice);
+            String url = this.winNotifyUrl.replace(StringDecryptor.decrypt(""), String.valueOf(this.bidPrice));
             url = url.replace(StringDecryptor.decrypt(""), String.valueOf(this.bidPrice));
-            LogUtils.logd(TAG + StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + url);
+            LogUtils.logd(tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + url);
             GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AppContextHolder.getContext()).Url(url).Success((response) -> {
                 this.onReportResponse(response);
             }).Fail((error) -> {
@@ -145,7 +145,7 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
     @Override
     protected void onCompetitorSet() {
         if (this.lossNotifyUrl != null) {
-            String sourceType_ = AdSourceHelper.getConfig().getSourceType();
+            String sourceType_ = competitorLoader.getAdSource().getSourceType();
             int adType = sourceType_.equals(StringDecryptor.decrypt("")) ? 1 : 2;
             String priceLevel = StringDecryptor.decrypt("");
             if (adType == 2) {
@@ -186,8 +186,8 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
             String url = this.lossNotifyUrl.replace(StringDecryptor.decrypt(""), String.valueOf(this.competitorPrice));
             url = url.replace(StringDecryptor.decrypt(""), String.valueOf(adType));
             url = url.replace(StringDecryptor.decrypt(""), priceLevel);
-            LogUtils.logd(TAG + StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.lossNotifyUrl);
-            LogUtils.logd(TAG + StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + url);
+            LogUtils.logd(tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.lossNotifyUrl);
+            LogUtils.logd(tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + url);
             GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AppContextHolder.getContext()).Url(url).Success((response) -> {
                 this.onPriceResponse(response);
             }).Fail((error) -> {
@@ -201,9 +201,14 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
         if (otherInfo != null) {
             Object requestId = otherInfo.get(StringDecryptor.decrypt(""));
             if (requestId != null) {
-                AdInfoHolder.setPlacementRequestId(requestId.toString());
+                statisticsAdBean.setPlacementRequestId(requestId.toString());
             }
         }
+    }
+
+    /** The network's data of the loaded ad (its AdInfo), where the loader can reach it; else null. */
+    protected Object getAdInfo() throws Throwable {
+        return null;
     }
 
     @Override
@@ -223,14 +228,14 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
         AdInfo.AdBaseInfo baseInfo = adInfo.adBaseInfo;
         if (baseInfo != null) {
             if (!TextUtils.isEmpty(baseInfo.appName)) {
-                AdInfoHolder.setAdAppName(adInfo.adBaseInfo.appName);
-                AdInfoHolder.setAdAppDeveloperName(adInfo.adBaseInfo.corporationName);
-                AdInfoHolder.setAdAppPackageName(adInfo.adBaseInfo.appPackageName);
+                statisticsAdBean.setAdAppName(adInfo.adBaseInfo.appName);
+                statisticsAdBean.setAdAppDeveloperName(adInfo.adBaseInfo.corporationName);
+                statisticsAdBean.setAdAppPackageName(adInfo.adBaseInfo.appPackageName);
             } else {
-                AdInfoHolder.setAdAppName(adInfo.adBaseInfo.productName);
+                statisticsAdBean.setAdAppName(adInfo.adBaseInfo.productName);
             }
 
-            AdInfoHolder.setAdDesc(adInfo.adBaseInfo.adDescription);
+            statisticsAdBean.setAdDesc(adInfo.adBaseInfo.adDescription);
         }
     }
 
@@ -246,8 +251,8 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
 
     protected void runIfSdkReady(Runnable action) {
         if (KsAdSDK.getLoadManager() == null) {
-            this.resetLoader();
-            this.dispatchFailure(StringDecryptor.decrypt(""));
+            this.resetLoadState();
+            this.loadFailStat(StringDecryptor.decrypt(""));
         } else {
             action.run();
         }
@@ -255,23 +260,23 @@ public abstract class KuaiShouBiddingAdLoader extends PriceAdLoader {
     }
 
     @Override
-    public boolean hasBidding() {
+    public boolean isBidding() {
         return isBidEnabled();
     }
 
     private void onPriceResponse(String response) {
-        LogUtils.logd(TAG + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        LogUtils.logd(tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
     private void onReportResponse(String response) {
-        LogUtils.logd(TAG + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        LogUtils.logd(tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
     private void logSecondVolleyError(VolleyError error) {
-        LogUtils.logd(TAG + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        LogUtils.logd(tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
     private void logVolleyError(VolleyError error) {
-        LogUtils.logd(TAG + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        LogUtils.logd(tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 }

@@ -33,8 +33,8 @@ public class KuaiShouFullScreenAdLoader extends KuaiShouBiddingAdLoader {
             @Override
             public void onError(int errorCode, String msg) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt("") + msg);
-                clearAdState();
-                notifyLoadFailed(errorCode + StringDecryptor.decrypt("") + msg);
+                resetLoadState();
+                loadFailStat(errorCode + StringDecryptor.decrypt("") + msg);
             }
 
             @Override
@@ -46,8 +46,8 @@ public class KuaiShouFullScreenAdLoader extends KuaiShouBiddingAdLoader {
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> adList) {
                 LogUtils.loge(tag, StringDecryptor.decrypt(""));
                 if (adList == null || adList.size() <= 0 || adList.get(0) == null) {
-                    clearAdState();
-                    notifyLoadFailed(StringDecryptor.decrypt(""));
+                    resetLoadState();
+                    loadFailStat(StringDecryptor.decrypt(""));
                     return;
                 }
                 fullScreenAd = adList.get(0);
@@ -85,7 +85,7 @@ public class KuaiShouFullScreenAdLoader extends KuaiShouBiddingAdLoader {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     // 广告展示结束（关闭广告）
-                    adListener.VwbVclHPxz();
+                    adListener.onAdShown();
                     adListener.onAdClosed();
                 }
             }
@@ -138,13 +138,12 @@ public class KuaiShouFullScreenAdLoader extends KuaiShouBiddingAdLoader {
     }
 
 
-    @Override
     public boolean isSupported() {
         return true;
     }
 
     @Override
-    protected boolean isVideoAd() {
+    public boolean isVideoAd() {
         return true;
     }
 }

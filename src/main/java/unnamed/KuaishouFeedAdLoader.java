@@ -33,7 +33,6 @@ public class KuaishouFeedAdLoader extends KuaiShouBiddingAdLoader {
         super(context, adSource, positionConfigItem, listener, loadListener,uuid);
     }
 
-    @Override
     public boolean isFeedAd(){
         return true;
     }
@@ -42,8 +41,8 @@ public class KuaishouFeedAdLoader extends KuaiShouBiddingAdLoader {
     protected void loadAd() {
         KsScene.Builder builder = createSceneBuilder();
         builder.adNum(1);
-        if(loadListener != null &&loadListener.getContainer() != null){
-            int width =  loadListener.getContainer().getWidth();
+        if(adLoadListener != null &&adLoadListener.getContainer() != null){
+            int width =  adLoadListener.getContainer().getWidth();
             if(width != 0){
                 builder.width(width);
             }
@@ -58,8 +57,8 @@ public class KuaishouFeedAdLoader extends KuaiShouBiddingAdLoader {
             @Override
             public void onError(int code, String msg) {
                 LogUtils.loge(tag,StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("")  + msg);
-                resetState();
-                onLoadError(code+ StringDecryptor.decrypt("")+msg);
+                resetLoadState();
+                loadFailStat(code+ StringDecryptor.decrypt("")+msg);
             }
 
             @Override
@@ -107,18 +106,18 @@ public class KuaishouFeedAdLoader extends KuaiShouBiddingAdLoader {
                         adListener.onAdLoaded();
                     }
                 }else {
-                    resetState();
-                    onLoadError(StringDecryptor.decrypt(""));
+                    resetLoadState();
+                    loadFailStat(StringDecryptor.decrypt(""));
                 }
             }
         });
     }
     @Override
-    protected void attachFeedView(Activity activity){
+    protected void showAd(Activity activity){
         if(feedAd != null && activity != null && feedAd.getFeedView(activity).getParent() == null
-                && loadListener != null && loadListener.getContainer() != null){
+                && adLoadListener != null && adLoadListener.getContainer() != null){
             feedAd.setAdInteractionListener(interactionListener);
-            loadListener.getContainer().addView(feedAd.getFeedView(activity));
+            adLoadListener.getContainer().addView(feedAd.getFeedView(activity));
         }
     }
 

@@ -30,7 +30,7 @@ public class KsDrawAdLoader extends KuaiShouBiddingAdLoader {
 
     }
 
-    private void loadAd() {
+    private void loadDrawAd() {
         KsAdSDK.getLoadManager().loadDrawAd(createSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
@@ -86,16 +86,16 @@ public class KsDrawAdLoader extends KuaiShouBiddingAdLoader {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    resetLoading();
-                    notifyError(StringDecryptor.decrypt(""));
+                    resetLoadState();
+                    loadFailStat(StringDecryptor.decrypt(""));
                 }
             }
 
             @Override
             public void onError(int i, String s) {
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + i + StringDecryptor.decrypt("") + s);
-                resetLoading();
-                notifyError(i + StringDecryptor.decrypt("") + s);
+                resetLoadState();
+                loadFailStat(i + StringDecryptor.decrypt("") + s);
             }
         });
 
@@ -103,13 +103,13 @@ public class KsDrawAdLoader extends KuaiShouBiddingAdLoader {
     }
 
     @Override
-    protected void attachDrawView(Activity activity) {
+    protected void showAd(Activity activity) {
         if(drawAd!=null){
             if(activity!=null){
                 View view = drawAd.getDrawView(activity);
-                if(view.getParent()==null&&loadListener2!=null&&loadListener2.getContainer()!=null){
+                if(view.getParent()==null&&adLoadListener!=null&&adLoadListener.getContainer()!=null){
                     drawAd.setAdInteractionListener(adInteractionListener);
-                    loadListener2.getContainer().addView(drawAd.getDrawView(activity));
+                    adLoadListener.getContainer().addView(drawAd.getDrawView(activity));
                 }
             }
 
@@ -119,7 +119,7 @@ public class KsDrawAdLoader extends KuaiShouBiddingAdLoader {
     @Override
     protected void loadAd() {
         runIfSdkReady(()->{
-            loadAd();
+            loadDrawAd();
         });
     }
 
@@ -134,7 +134,7 @@ public class KsDrawAdLoader extends KuaiShouBiddingAdLoader {
     }
 
     @Override
-    public boolean supportsBidding() {
+    public boolean isBiddingSupported() {
         return true;
     }
 }

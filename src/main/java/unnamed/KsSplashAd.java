@@ -40,7 +40,7 @@ public class KsSplashAd extends KuaiShouBiddingAdLoader {
 
             @Override
             public void onAdClicked(){
-                LogUtils.logi(logTag,  StringDecryptor.decrypt(""));
+                LogUtils.logi(tag,  StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -48,7 +48,7 @@ public class KsSplashAd extends KuaiShouBiddingAdLoader {
 
             @Override
             public void onAdShowEnd() {
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -56,12 +56,12 @@ public class KsSplashAd extends KuaiShouBiddingAdLoader {
 
             @Override
             public void onAdShowError(int code, String extra) {
-                LogUtils.logi(logTag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + extra);
+                LogUtils.logi(tag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + extra);
             }
 
             @Override
             public void onAdShowStart() {
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdCompleted();
                 }
@@ -69,7 +69,7 @@ public class KsSplashAd extends KuaiShouBiddingAdLoader {
 
             @Override
             public void onSkippedAd() {
-                LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -108,9 +108,9 @@ public class KsSplashAd extends KuaiShouBiddingAdLoader {
                 new KsLoadManager.SplashScreenAdListener() {
                     @Override
                     public void onError(int code, String msg) {
-                        LogUtils.loge(logTag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg);
+                        LogUtils.loge(tag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg);
                         loadNext();
-                        reportLoadFailure(code + StringDecryptor.decrypt("") + msg);
+                        loadFailStat(code + StringDecryptor.decrypt("") + msg);
                     }
 
                     @Override
@@ -119,10 +119,10 @@ public class KsSplashAd extends KuaiShouBiddingAdLoader {
 
                     @Override
                     public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
-                        LogUtils.logi(logTag,StringDecryptor.decrypt("") + ksSplashScreenAd);
+                        LogUtils.logi(tag,StringDecryptor.decrypt("") + ksSplashScreenAd);
                         if(ksSplashScreenAd == null){
                             loadNext();
-                            reportLoadFailure(StringDecryptor.decrypt(""));
+                            loadFailStat(StringDecryptor.decrypt(""));
                             return;
                         }
                         splashScreenAd = ksSplashScreenAd;
@@ -145,7 +145,6 @@ public class KsSplashAd extends KuaiShouBiddingAdLoader {
         return null;
     }
 
-    @Override
     public boolean requiresActivity() {
         return true;
     }

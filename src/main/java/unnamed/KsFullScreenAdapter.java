@@ -15,7 +15,7 @@ import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
-import static com.taltavan.tomatoweather.StringDecryptor.de;
+import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -30,13 +30,13 @@ public class KsFullScreenAdapter extends KuaiShouBiddingAdLoader {
         super(context, Source,positionConfig, listener, loadListener, sessionId);
     }
 
-    private void loadAd() {
+    private void loadFullScreenAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(final int code, final String msg) {
-                LogUtils.loge(tag, de("") + code + de("") + msg);
-                clearLoading();
-                reportLoadError(code + de("") + msg);
+                LogUtils.loge(tag, StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg);
+                resetLoadState();
+                loadFailStat(code + StringDecryptor.decrypt("") + msg);
             }
 
             @Override
@@ -46,19 +46,19 @@ public class KsFullScreenAdapter extends KuaiShouBiddingAdLoader {
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> adList) {
-                LogUtils.loge(tag, de(""));
+                LogUtils.loge(tag, StringDecryptor.decrypt(""));
                 if (adList == null || adList.size() <= 0 || adList.get(0) == null) {
-                    clearLoading();
-                    reportLoadError(de(""));
+                    resetLoadState();
+                    loadFailStat(StringDecryptor.decrypt(""));
                     return;
                 }
                 fullScreenAd = adList.get(0);
                 applyRequestId(fullScreenAd.getMediaExtraInfo());
                 if(fullScreenAd.getECPM() > 0){
-                    reportPrice(fullScreenAd.getECPM()/100.0d);
+                    setEcpm(fullScreenAd.getECPM()/100.0d);
                 }
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
         });
@@ -75,55 +75,55 @@ public class KsFullScreenAdapter extends KuaiShouBiddingAdLoader {
             fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    LogUtils.logi(tag, de(""));
-                    if (listener != null) {
-                        listener.onAdClicked();
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                    if (adListener != null) {
+                        adListener.onAdClicked();
                     }
                 }
 
                 @Override
                 public void onPageDismiss() {
-                    LogUtils.logi(tag, de(""));
-                    if (listener != null) {
-                        listener.onAdShown();
-                        listener.onAdClosed();
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                    if (adListener != null) {
+                        adListener.onAdShown();
+                        adListener.onAdClosed();
 
                     }
                 }
 
                 @Override
                 public void onVideoPlayError(int errorCode, int extra) {
-                    LogUtils.logi(tag, de("") + errorCode + de("") + extra);
+                    LogUtils.logi(tag, StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt("") + extra);
                 }
 
                 @Override
                 public void onVideoPlayEnd() {
-                    LogUtils.logi(tag, de(""));
-                    if (listener != null) {
-                        listener.onAdStarted();
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                    if (adListener != null) {
+                        adListener.onAdStarted();
                     }
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    LogUtils.logi(tag, de(""));
-                    if (listener != null) {
-                        listener.onAdCompleted();
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                    if (adListener != null) {
+                        adListener.onAdCompleted();
                     }
                 }
 
                 @Override
                 public void onSkippedVideo() {
-                    LogUtils.logi(tag, de(""));
-                    if (listener != null) {
-                        listener.onSkippedVideo();
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
+                    if (adListener != null) {
+                        adListener.onSkippedVideo();
                     }
                 }
             });
             KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             // 0 keeps the SDK's sound setting, 1 turns the sound off
-            if(this.soundMode != 0){
-                playConfig.setVideoSoundEnable(this.soundMode != 1);
+            if(this.videoSoundMode != 0){
+                playConfig.setVideoSoundEnable(this.videoSoundMode != 1);
             }
 
             fullScreenAd.showFullScreenVideoAd(activity,playConfig);
@@ -133,20 +133,19 @@ public class KsFullScreenAdapter extends KuaiShouBiddingAdLoader {
     @Override
     protected void loadAd() {
         runIfSdkReady(() -> {
-            loadAd();
+            loadFullScreenAd();
         });
     }
 
     @Override
     protected Object getAdInfo() throws Throwable {
         Class<?> clazz = fullScreenAd.getClass();
-        Field field = clazz.getDeclaredField(de(""));
+        Field field = clazz.getDeclaredField(StringDecryptor.decrypt(""));
         field.setAccessible(true);
         AdInfo info = (AdInfo)field.get(fullScreenAd);
         return info;
     }
 
-    @Override
     public boolean isPreloadable() {
         return true;
     }

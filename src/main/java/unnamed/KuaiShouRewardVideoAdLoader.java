@@ -40,15 +40,15 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
         monitorTags.add(StringDecryptor.decrypt(""));
     }
 
-    private void loadAd() {
+    private void loadRewardVideoAd() {
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
         KsScene scene = createSceneBuilder().build();
         loadManager.loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                LogUtils.loge(logTag, StringDecryptor.decrypt("")+i+StringDecryptor.decrypt("")+s);
+                LogUtils.loge(tag, StringDecryptor.decrypt("")+i+StringDecryptor.decrypt("")+s);
                 resetLoadState();
-                notifyLoadError(i + StringDecryptor.decrypt("") + s);
+                loadFailStat(i + StringDecryptor.decrypt("") + s);
             }
 
             @Override
@@ -58,10 +58,10 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                LogUtils.loge(logTag, StringDecryptor.decrypt(""));
+                LogUtils.loge(tag, StringDecryptor.decrypt(""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
                     resetLoadState();
-                    notifyLoadError(StringDecryptor.decrypt(""));
+                    loadFailStat(StringDecryptor.decrypt(""));
                     return;
                 }
                 rewardVideoAd = list.get(0);
@@ -81,18 +81,18 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
             rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     if (adListener != null) {
-                        adData.setIsCilckSame(AdActionControl.getInstance().isClickSame());
+                        statisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                         adListener.onAdClicked();
                     }
                 }
 
                 @Override
                 public void onPageDismiss() {
-                    LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     if (adListener != null) {
-                        adData.setIsCilckSame(AdActionControl.getInstance().isClickSame());
+                        statisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                         adListener.onAdShown();
                         adListener.onAdClosed();
                     }
@@ -101,19 +101,19 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
                 @Override
                 public void onVideoPlayError(int i, int i1) {
                     AdActionControl.getInstance().stopMonitor(monitorKey);
-                    LogUtils.logi(logTag, StringDecryptor.decrypt("") + i +StringDecryptor.decrypt("")+ i1);
-                    notifyPlayError(i + StringDecryptor.decrypt("") + i1);
+                    LogUtils.logi(tag, StringDecryptor.decrypt("") + i +StringDecryptor.decrypt("")+ i1);
+                    showFailStat(i + StringDecryptor.decrypt("") + i1);
                     notifyError(i, StringDecryptor.decrypt("") + i1);
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     boolean isShowWithView = AdActionControl.getInstance().stopMonitor(monitorKey);
-                    adData.setIsShowWithView(isShowWithView);
-                    String resid = adData.getPlacementRequestId();
+                    statisticsAdBean.setIsShowWithView(isShowWithView);
+                    String resid = statisticsAdBean.getPlacementRequestId();
                     boolean isSameResid = AdActionControl.getInstance().saveResuourceId(StringDecryptor.decrypt(""), resid);
-                    adData.setIsSameResource(isSameResid);
+                    statisticsAdBean.setIsSameResource(isSameResid);
                     if (adListener != null) {
                         adListener.onAdStarted();
                     }
@@ -121,7 +121,7 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
 
                 @Override
                 public void onVideoSkipToEnd(long l) {
-                    LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     if (adListener != null) {
                         adListener.onSkippedVideo();
                     }
@@ -129,9 +129,9 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
 
                 @Override
                 public void onVideoPlayEnd() {
-                    LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     if (adListener != null) {
-                        adListener.onVideoFinished();
+                        adListener.onAdStarted();
                     }
                 }
 
@@ -142,7 +142,7 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
 
                 @Override
                 public void onRewardVerify() {
-                    LogUtils.logi(logTag, StringDecryptor.decrypt(""));
+                    LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     if (adListener != null) {
                         adListener.onAdExposed();
                     }
@@ -150,20 +150,20 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
 
                 @Override
                 public void onExtraRewardVerify(@KsExtraRewardType int i) {
-                    LogUtils.logi(logTag, StringDecryptor.decrypt("") + i);
+                    LogUtils.logi(tag, StringDecryptor.decrypt("") + i);
                     if (i == 1) {
                         if (adListener != null && adListener instanceof ErrorAdListener) {
                             ((ErrorAdListener) adListener).onAdSuccess(new AdResponse());
                         }
                     } else {
-                        LogUtils.logw(logTag, StringDecryptor.decrypt("") + i + StringDecryptor.decrypt(""));
+                        LogUtils.logw(tag, StringDecryptor.decrypt("") + i + StringDecryptor.decrypt(""));
                     }
                 }
             });
 
             KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-            if (soundSetting != 0) {
-                boolean isMute = soundSetting == 1;
+            if (videoSoundMode != 0) {
+                boolean isMute = videoSoundMode == 1;
                 videoPlayConfig.setVideoSoundEnable(!isMute);
             }
             AdActionControl.getInstance().startMonitor(monitorKey, monitorTags);
@@ -181,7 +181,7 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
         runIfSdkReady(new Runnable() {
             @Override
             public void run() {
-                loadAd();
+                loadRewardVideoAd();
             }
         });
     }
@@ -200,12 +200,11 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
             if (adListener instanceof ErrorAdListener) {
                 ((ErrorAdListener) adListener).onAdLoadError(new ErrorInfo(code, msg));
             } else {
-                adListener.onAdShowFailed();
+                adListener.onAdDismissed();
             }
         }
     }
 
-    @Override
     protected boolean isRewardAd() {
         return true;
     }
