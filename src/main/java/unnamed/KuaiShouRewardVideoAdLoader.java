@@ -131,7 +131,7 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
                 public void onVideoPlayEnd() {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     if (adListener != null) {
-                        adListener.onAdStarted();
+                        adListener.onAdCompleted();
                     }
                 }
 
@@ -200,7 +200,7 @@ public class KuaiShouRewardVideoAdLoader extends KuaiShouBiddingAdLoader {
             if (adListener instanceof ErrorAdListener) {
                 ((ErrorAdListener) adListener).onAdLoadError(new ErrorInfo(code, msg));
             } else {
-                adListener.onAdDismissed();
+                adListener.onAdFailed(msg);
             }
         }
     }
