@@ -3,6 +3,7 @@ package com.telmeno.core.adcore.core;
 import android.app.Application;
 import android.content.Context;
 
+import com.telmeno.core.base.net.imageLoader.ImageOptionUtils;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
 import com.telmeno.core.statistics.StatisticsManager;
@@ -42,10 +43,11 @@ public final class AppContextHolder {
         return adEnabled;
     }
 
-    /** Keeps the config and starts the SDK's services without loading any ad. */
+    /** Keeps the config and starts the SDK's image loader and services without loading any ad. */
     public static void preInit(Application app, AdConfig config) {
         application = app;
         params = config;
+        ImageOptionUtils.initImageLoaderConfig(app);
         ModuleService.init(app);
         StatisticsManager.getIns(app).init();
         preInitialized = true;
