@@ -7,6 +7,8 @@ import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.IAdComponentLoaderGenerator;
 import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.baiducore.BaiduAdLoaderGenerator;
+import com.telmeno.core.baiducore.BaiduSource;
 import com.telmeno.core.csjcore.CSJAdLoaderGenerator;
 import com.telmeno.core.csjcore.CSJSource;
 import com.telmeno.core.huaweicore.HUAWEIAdLoaderGenerator;
@@ -33,6 +35,7 @@ public final class PluginLoaderFactory {
         GENERATORS.put(VivoSource.class, new VivoAdLoaderGenerator());
         GENERATORS.put(HUAWEISource.class, new HUAWEIAdLoaderGenerator());
         GENERATORS.put(QTTSource.class, new QTTAdLoaderGenerator());
+        GENERATORS.put(BaiduSource.class, new BaiduAdLoaderGenerator());
     }
 
     private PluginLoaderFactory() {

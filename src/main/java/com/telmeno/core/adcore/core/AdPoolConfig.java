@@ -23,8 +23,8 @@ public class AdPoolConfig {
     private final List<AbstractAdSource> sources = new ArrayList<>();
 
     private AdPoolConfig() {
-        // The Baidu source stands before Huawei's: both names are hidden strings, which read "" here, and
-        // the content SDK's Baidu module asks the pool for its source by that name.
+        // The content SDK's Baidu module asks the pool for the Baidu source by its type (the Baidu factory's
+        // hidden type call), which no other source shares.
         sources.add(new CSJSource());
         sources.add(new VivoSource());
         sources.add(new BaiduSource());

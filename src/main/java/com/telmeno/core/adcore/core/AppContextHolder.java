@@ -110,6 +110,11 @@ public final class AppContextHolder {
         return application != null ? Machine.getAndroidId(application) : null;
     }
 
+    /** The Baidu (mobads) app id the Baidu loaders give their ad managers: this SDK version's AdConfig carries none. */
+    public static String getAppSid() {
+        return null;
+    }
+
     public static String getSdkVersionName() {
         return SDK_VERSION_NAME;
     }

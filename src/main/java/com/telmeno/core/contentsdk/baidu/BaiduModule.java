@@ -32,7 +32,7 @@ public final class BaiduModule extends AbstractContentModule implements ContentL
             callbacksRegistered = false;
             application.registerActivityLifecycleCallbacks(new AppLifecycleTracker());
         }
-        AdSlotLoader adSlotLoader = LookupKeyFactory.forKey(StringDecryptor.decrypt(""));
+        AdSlotLoader adSlotLoader = LookupKeyFactory.forKey(StringDecryptor.decrypt("V1NQU0M="));
         adSlotLoader.setMinPriority(23130);
         adSlotLoader.setPlacement(StringDecryptor.decrypt(""));
         adSlotLoader.load(application);

@@ -38,7 +38,7 @@ public class CornerAdLoader extends AbstractBaiduAdLoader {
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
                 if (fullScreenVideoAd != null) {
                     LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + fullScreenVideoAd.getECPMLevel());
@@ -112,7 +112,7 @@ public class CornerAdLoader extends AbstractBaiduAdLoader {
             }
         }, false);
         fullScreenVideoAd.setRequestParameters(buildRequestParameters().build());
-        fullScreenVideoAd.setAppSid(AppContextHolder.getInstance().getAppSid());
+        fullScreenVideoAd.setAppSid(AppContextHolder.getAppSid());
 
         fullScreenVideoAd.load();
 

@@ -47,7 +47,6 @@ abstract class AbstractBaiduAdLoader extends AdLoader {
         return ecpmRatio;
     }
 
-    @Override
     public boolean isBaiduLoader() {
         return true;
     }

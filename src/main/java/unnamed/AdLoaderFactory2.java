@@ -21,31 +21,31 @@ public class AdLoaderFactory2 {
                     case 2:
                         return new SplashAdLoader(context, abstractAdSource, item, listener,adLoadListener, posAdId);
                     case 3:
-                        return new ExpressAdLoader(context, abstractAdSource, item, listener,adLoadListener, posAdId);
+                        return null; // new ExpressAdLoader(context, abstractAdSource, item, listener,adLoadListener, posAdId); -- ExpressAdLoader is declared nowhere
                     case 4:
-                        return new BaiduFeedAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId);
+                        return null; // new BaiduFeedAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId); -- pending: needs the Baidu native ad wrapper, missing
                     case 5:
-                        return new FeedAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId);
+                        return null; // new FeedAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId); -- FeedAdLoader is declared nowhere
                     case 6:
-                        return new DrawAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId);
+                        return null; // new DrawAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId); -- DrawAdLoader is declared nowhere
                     case 7:
-                        return new NativeAdLoader2(context, abstractAdSource, item, listener, adLoadListener, posAdId);
+                        return null; // new NativeAdLoader2(context, abstractAdSource, item, listener, adLoadListener, posAdId); -- NativeAdLoader2 is declared nowhere
                     case 8:
                         return new BaiduExpressFeedLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId);
                     case 9:
                         return new CustomAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId);
                     case 10:
-                        return new TemplateAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId);
+                        return null; // new TemplateAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId); -- TemplateAdLoader is declared nowhere
                     case 11:
-                        return new BaiduFeedAd2(context, abstractAdSource, item, listener, adLoadListener, posAdId);
+                        return null; // new BaiduFeedAd2(context, abstractAdSource, item, listener, adLoadListener, posAdId); -- pending: needs the Baidu native and video ad wrappers, missing
                     case 12:
-                        return new NativeAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId);
+                        return null; // new NativeAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId); -- NativeAdLoader is declared nowhere
                     case 13:
                         return new CornerAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId);
                     case 14:
-                        return new FloatAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId);
+                        return null; // new FloatAdLoader(context, abstractAdSource, item, listener, adLoadListener, posAdId); -- FloatAdLoader is declared nowhere
                     case 15:
-                        return new AdType15Loader(context, abstractAdSource, item, listener, adLoadListener, posAdId);
+                        return null; // new AdType15Loader(context, abstractAdSource, item, listener, adLoadListener, posAdId); -- AdType15Loader is declared nowhere
                 }
                 return null;
         }

@@ -33,7 +33,7 @@ public class BaiduExpressFeedLoader extends AbstractBaiduAdLoader {
     @Override
     protected void loadAd() {
         RequestParameters requestParameters = buildRequestParameters().build();
-        nativeManager.setAppSid(AppContextHolder.getInstance().getAppSid());
+        nativeManager.setAppSid(AppContextHolder.getAppSid());
         nativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onNoAd(int i, String msg) {
@@ -140,7 +140,7 @@ public class BaiduExpressFeedLoader extends AbstractBaiduAdLoader {
             return;
         }
         View expressView = expressResponse.getExpressAdView();
-        if(adContainer.getView() == null || expressView == null) {
+        if(adLoadListener.getContainer() == null || expressView == null) {
             notifyError(-100, StringDecryptor.decrypt(""));
             return;
         }
@@ -152,7 +152,7 @@ public class BaiduExpressFeedLoader extends AbstractBaiduAdLoader {
             layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         expressResponse.bindInteractionActivity(activity);
-        adContainer.getView().addView(expressView, layoutParams);
+        adLoadListener.getContainer().addView(expressView, layoutParams);
 
     }
 

@@ -21,10 +21,10 @@ import java.util.HashMap;
 /**
  * 开屏
  */
-public class SplashAdAdapter extends AbstractBaiduAdLoader {
+public class SplashAdLoader extends AbstractBaiduAdLoader {
     private SplashAd splashAd;
 
-    public SplashAdAdapter(Context context, AbstractAdSource source, PositionConfigBean.PositionConfigItem adConfig,
+    public SplashAdLoader(Context context, AbstractAdSource source, PositionConfigBean.PositionConfigItem adConfig,
                            AdListener2 loadListener, AdLoadListener showListener, String tagPosId) {
         super(context, source, adConfig, loadListener, showListener, tagPosId);
     }
@@ -39,7 +39,7 @@ public class SplashAdAdapter extends AbstractBaiduAdLoader {
                 .addExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 .addExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 .build();
-        splashAd = new SplashAd(context.getApplicationContext(), placementId, requestParameters, new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), codeId, requestParameters, new SplashInteractionListener() {
 
             @Override
             public void onAdCacheSuccess() {
@@ -77,8 +77,8 @@ public class SplashAdAdapter extends AbstractBaiduAdLoader {
             public void onAdFailed(String message) {
                 //广告请求失败时的回调
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + message);
-                notifyLoadFailed(message);
-                finishLoading();
+                loadFailStat(message);
+                resetLoadState();
             }
 
             @Override
@@ -89,8 +89,8 @@ public class SplashAdAdapter extends AbstractBaiduAdLoader {
                     adListener.onAdCompleted();
                 }
                 if(splashAd != null) {
-                    LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdLoader().getSourceType() +
-                            StringDecryptor.decrypt("") + placementId +
+                    LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType() +
+                            StringDecryptor.decrypt("") + codeId +
                             StringDecryptor.decrypt("") +  splashAd.getECPMLevel());
                     splashAd.biddingSuccess(splashAd.getECPMLevel());
                 }
@@ -111,7 +111,7 @@ public class SplashAdAdapter extends AbstractBaiduAdLoader {
             }
         });
 
-        splashAd.setAppSid(AppContextHolder.getInstance().getAppSid());
+        splashAd.setAppSid(AppContextHolder.getAppSid());
         splashAd.load();
 
 
@@ -125,12 +125,12 @@ public class SplashAdAdapter extends AbstractBaiduAdLoader {
 
     @Override
     protected void showAd(Activity activity) {
-        if (activityHolder.getActivity() == null) {
+        if (getActivity() == null) {
             LogUtils.loge(tag, StringDecryptor.decrypt(""));
-            notifyShowFailed(StringDecryptor.decrypt(""));
+            showFailStat(StringDecryptor.decrypt(""));
             return;
         }
-        splashAd.show(activityHolder.getActivity());
+        splashAd.show(getActivity());
     }
 
 
@@ -143,8 +143,8 @@ public class SplashAdAdapter extends AbstractBaiduAdLoader {
         if (splashAd != null) {
             String cur = getRatioLabel();
             HashMap<String, Object> map = buildSourceMap(targetBean);
-            LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdLoader().getSourceType() +
-                    StringDecryptor.decrypt("") + placementId +
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType() +
+                    StringDecryptor.decrypt("") + codeId +
                     StringDecryptor.decrypt("")  + cur +
                     StringDecryptor.decrypt("") +  map.toString());
             splashAd.biddingFail(cur, map);

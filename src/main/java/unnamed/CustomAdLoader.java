@@ -30,7 +30,7 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
     @Override
     protected void loadAd() {
         expressInterstitialAd = new ExpressInterstitialAd(context, this.codeId);
-        expressInterstitialAd.setAppSid(AppContextHolder.getInstance().getAppSid());
+        expressInterstitialAd.setAppSid(AppContextHolder.getAppSid());
         expressInterstitialAd.setLoadListener(new ExpressInterstitialListener() {
 
             /**
@@ -61,8 +61,7 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
              */
             @Override
             public void onADExposureFailed() {
-                notifyShowError(-100,
-                        StringDecryptor.decrypt(""));
+                showFailStat(StringDecryptor.decrypt(""));
             }
 
             /**
@@ -155,7 +154,7 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
         if (expressInterstitialAd != null && expressInterstitialAd.isReady()) {
             expressInterstitialAd.show(context);
         } else {
-            notifyShowError(-100, StringDecryptor.decrypt(""));
+            showFailStat(StringDecryptor.decrypt(""));
         }
     }
 
@@ -179,7 +178,7 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
             HashMap map = buildSourceMap(adLoader);
             LogUtils.logd(tag,
                     StringDecryptor.decrypt("")
-                            + getConfigItem().getSourceType()
+                            + getAdSource().getSourceType()
                             + StringDecryptor.decrypt("") + codeId
                             + StringDecryptor.decrypt("") + roundType
                             + StringDecryptor.decrypt("") + map.toString());
