@@ -13,6 +13,8 @@ import com.telmeno.core.huaweicore.HUAWEIAdLoaderGenerator;
 import com.telmeno.core.huaweicore.HUAWEISource;
 import com.telmeno.core.qttcore.QTTAdLoaderGenerator;
 import com.telmeno.core.qttcore.QTTSource;
+import com.telmeno.core.gdtcore.GDTAdLoaderGenerator;
+import com.telmeno.core.gdtcore.GDTSource;
 import com.telmeno.core.vivocore.VivoAdLoaderGenerator;
 import com.telmeno.core.vivocore.VivoSource;
 
@@ -33,6 +35,7 @@ public final class PluginLoaderFactory {
         GENERATORS.put(VivoSource.class, new VivoAdLoaderGenerator());
         GENERATORS.put(HUAWEISource.class, new HUAWEIAdLoaderGenerator());
         GENERATORS.put(QTTSource.class, new QTTAdLoaderGenerator());
+        GENERATORS.put(GDTSource.class, new GDTAdLoaderGenerator());
     }
 
     private PluginLoaderFactory() {

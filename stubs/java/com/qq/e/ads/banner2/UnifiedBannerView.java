@@ -22,6 +22,10 @@ public class UnifiedBannerView extends FrameLayout {
         extraInfo.put("request_id", "gdt-banner-" + posId);
     }
 
+    public UnifiedBannerView(Context context, String posId, UnifiedBannerADListener listener, Map<String, String> loadParams, String token) {
+        this(context, posId, listener);
+    }
+
     public void setRefresh(int seconds) {
     }
 

@@ -7,6 +7,7 @@ import com.telmeno.core.baiducore.BaiduSource;
 import com.telmeno.core.csjcore.CSJSource;
 import com.telmeno.core.huaweicore.HUAWEISource;
 import com.telmeno.core.qttcore.QTTSource;
+import com.telmeno.core.gdtcore.GDTSource;
 import com.telmeno.core.vivocore.VivoSource;
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ public class AdPoolConfig {
         sources.add(new BaiduSource());
         sources.add(new HUAWEISource());
         sources.add(new QTTSource());
+        sources.add(new GDTSource());
     }
 
     public static AdPoolConfig getInstance() {

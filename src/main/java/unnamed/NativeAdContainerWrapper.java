@@ -65,8 +65,8 @@ public class NativeAdContainerWrapper implements AdRender  {
 
 
     @Override
-    public ImageView getMediaView() {
-        return wrappedAd.getMediaView();
+    public ImageView getMainImageView() {
+        return wrappedAd.getMainImageView();
     }
 
     @Override
@@ -81,8 +81,8 @@ public class NativeAdContainerWrapper implements AdRender  {
 
     @NonNull
     @Override
-    public View getBottomButton() {
-        return wrappedAd.getBottomButton();
+    public View getClickView() {
+        return wrappedAd.getClickView();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class NativeAdContainerWrapper implements AdRender  {
     }
 
     @Override
-    public void setData(BaseNativeAd<?> viewData) {
-        wrappedAd.setData(viewData);
+    public void bindAd(BaseNativeAd<?> viewData) {
+        wrappedAd.bindAd(viewData);
     }
 }

@@ -31,8 +31,8 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
     private void applyVideoOption() {
         if (interstitialAd != null) {
             // A mode of 0 leaves the video options unset
-            if (muteMode != 0) {
-                boolean isMuted = muteMode == 1;
+            if (videoSoundMode != 0) {
+                boolean isMuted = videoSoundMode == 1;
                 VideoOption videoOption = new VideoOption.Builder()
                         .setAutoPlayMuted(isMuted)
                         .setDetailPageMuted(isMuted)
@@ -45,11 +45,10 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
     @Override
     protected void startNormalLoad() {
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(winPrice);
+            interstitialAd.sendWinNotification(bidPrice);
         }
     }
 
-    @Override
     protected boolean isPreloadSupported() {
         return true;
     }
@@ -62,7 +61,7 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
     @Override
     protected void reportBidStatus(String winBiddingOd, int winBiddingPrice) {
         if (interstitialAd != null) {
-            LogUtils.logd(logTag, StringDecryptor.decrypt("") + sequencePlaceholder().getSourceType()
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType()
                     + StringDecryptor.decrypt("") + positionId
                     + StringDecryptor.decrypt("") + winBiddingOd
                     + StringDecryptor.decrypt("") + winBiddingPrice);
@@ -79,14 +78,14 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
 
     // Reads the bidding JSON through a chain of SDK-internal fields via reflection
     @Override
-    protected JSONObject getBiddingInfo() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         Class<?> baseClass = interstitialAd.getClass().getSuperclass().getSuperclass();
-        Object adDelegate = ReflectionUtils.getFieldValue(interstitialAd, baseClass, StringDecryptor.decrypt(""));
-        Object adapter = ReflectionUtils.getFieldValue(adDelegate, adDelegate.getClass(), StringDecryptor.decrypt(""));
-        Object innerAdapter = ReflectionUtils.getFieldValue(adapter, adapter.getClass(), StringDecryptor.decrypt(""));
-        Object adData = ReflectionUtils.getFieldValue(innerAdapter, innerAdapter.getClass(), StringDecryptor.decrypt(""));
+        Object adDelegate = ReflectUtils2.getFieldValue(interstitialAd, baseClass, StringDecryptor.decrypt(""));
+        Object adapter = ReflectUtils2.getFieldValue(adDelegate, adDelegate.getClass(), StringDecryptor.decrypt(""));
+        Object innerAdapter = ReflectUtils2.getFieldValue(adapter, adapter.getClass(), StringDecryptor.decrypt(""));
+        Object adData = ReflectUtils2.getFieldValue(innerAdapter, innerAdapter.getClass(), StringDecryptor.decrypt(""));
         Class<?> dataSuperclass = adData.getClass().getSuperclass();
-        return (JSONObject) ReflectionUtils.getFieldValue(adData, dataSuperclass, StringDecryptor.decrypt(""));
+        return (JSONObject) ReflectUtils2.getFieldValue(adData, dataSuperclass, StringDecryptor.decrypt(""));
     }
 
     @Override
@@ -101,11 +100,11 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
     protected void loadAd() {
         if (resolveActivity() == null) {
             String error = StringDecryptor.decrypt("");
-            LogUtils.logi(logTag, error);
-            handleLoadFailure();
-            reportLoadFailure(error);
-            if (AppContextHolder.getInstance().isDebug()) {
-                Toast.makeText(context, StringDecryptor.decrypt("") + adInfo + " " + error, Toast.LENGTH_SHORT).show();
+            LogUtils.logi(tag, error);
+            resetLoadState();
+            loadFailStat(error);
+            if (AppContextHolder.isDebug()) {
+                Toast.makeText(context, StringDecryptor.decrypt("") + getSourceName() + " " + error, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -115,9 +114,9 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
             public void onNoAD(AdError error) {
                 requestTrackingUrl("", 0, 3);
                 LogUtils.logi(null, StringDecryptor.decrypt("") + error.getErrorMsg());
-                handleLoadFailure();
+                resetLoadState();
                 String errorInfo = error.getErrorCode() + StringDecryptor.decrypt("") + error.getErrorMsg();
-                reportLoadFailure(errorInfo);
+                loadFailStat(errorInfo);
             }
 
             @Override
@@ -125,9 +124,8 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
                 LogUtils.logi(null, StringDecryptor.decrypt(""));
                 handlePriceResult(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyPlacementRequestId(interstitialAd.getExtraInfo());
-                adLoaded = true;
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
                 interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override
@@ -158,8 +156,8 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoComplete() {
                         LogUtils.logi(null, StringDecryptor.decrypt(""));
-                        if (listener != null) {
-                            listener.onAdStarted();
+                        if (adListener != null) {
+                            adListener.onAdStarted();
                         }
                     }
 
@@ -192,17 +190,17 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
             @Override
             public void onADExposure() {
                 LogUtils.logi(null, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdCompleted();
+                if (adListener != null) {
+                    adListener.onAdCompleted();
                 }
             }
 
             @Override
             public void onADClosed() {
                 LogUtils.logi(null, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdShown();
-                    listener.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdShown();
+                    adListener.onAdClosed();
                 }
             }
 
@@ -213,8 +211,8 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
             @Override
             public void onADClicked() {
                 LogUtils.logi(null, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
             }
 
@@ -228,16 +226,15 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
             }
         };
         Activity activity = resolveActivity();
-        if (TextUtils.isEmpty(biddingToken)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, innerListener);
+        if (TextUtils.isEmpty(sourceId)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, innerListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, innerListener, null, biddingToken);
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, innerListener, null, sourceId);
         }
         applyVideoOption();
         interstitialAd.loadFullScreenAD();
     }
 
-    @Override
     public boolean isSupported() {
         return true;
     }

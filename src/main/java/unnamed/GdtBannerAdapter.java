@@ -5,11 +5,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.telmeno.core.adcore.ad.controller.ViewRemovalWatcher;
+import com.telmeno.core.adcore.ad.controller.ViewRemovalHelper;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
-import com.telmeno.core.adcore.core.SdkConfig;
+import com.telmeno.core.adcore.core.AppContextHolder;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -35,14 +35,14 @@ public class GdtBannerAdapter extends GdtRewardVideoLoader{
     @Override
     protected void startNormalLoad() {
         if(bannerView != null) {
-            bannerView.sendWinNotification(winPrice);
+            bannerView.sendWinNotification(bidPrice);
         }
     }
 
     @Override
     protected void reportBidStatus(String winnerNurl, int winPrice) {
         if(bannerView != null) {
-            LogUtils.logd(tag,StringDecryptor.decrypt("") + sequencePlaceholder().getSourceType() + StringDecryptor.decrypt("") + placementId+
+            LogUtils.logd(tag,StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + codeId+
                     StringDecryptor.decrypt("") + winnerNurl +
                     StringDecryptor.decrypt("") + winPrice);
             bannerView.sendLossNotification(winPrice, 1, winnerNurl);
@@ -50,16 +50,16 @@ public class GdtBannerAdapter extends GdtRewardVideoLoader{
     }
 
     @Override
-    protected void attachBannerView(Activity activity) {
-        if(bannerView != null && loadListener != null && loadListener.getContainer() != null && bannerView.getParent() == null){
-            loadListener.getContainer().addView(bannerView);
+    protected void showAd(Activity activity) {
+        if(bannerView != null && adLoadListener != null && adLoadListener.getContainer() != null && bannerView.getParent() == null){
+            adLoadListener.getContainer().addView(bannerView);
             // destroy the ad once the banner is removed from its container
-            ViewRemovalWatcher.watchRemoval(loadListener.getContainer(), bannerView, this::destroyAd);
+            ViewRemovalHelper.watchRemoval(adLoadListener.getContainer(), bannerView, this::destroy);
         }
     }
 
     @Override
-    protected JSONObject extractExtraInfo() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         // walks the SDK's internal object chain by reflection down to the ad's raw JSON data
         Object mDelegate = ReflectUtils2.getFieldValue(bannerView, bannerView.getClass(), StringDecryptor.decrypt(""));
         Object delegateImpl = ReflectUtils2.getFieldValue(mDelegate, mDelegate.getClass().getSuperclass().getSuperclass(), StringDecryptor.decrypt(""));
@@ -75,14 +75,13 @@ public class GdtBannerAdapter extends GdtRewardVideoLoader{
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         LogUtils.logi(null, StringDecryptor.decrypt(""));
         if (bannerView != null)
             bannerView.destroy();
     }
 
-    @Override
     public boolean isBannerAd() {
         return true;
     }
@@ -92,10 +91,10 @@ public class GdtBannerAdapter extends GdtRewardVideoLoader{
         if (resolveActivity() == null) {
             String errMsg = StringDecryptor.decrypt("");
             LogUtils.logi(tag, errMsg);
-            cleanup();
-            reportError(errMsg);
-            if (SdkConfig.getInstance().isSupported()) {
-                Toast.makeText(this.context, StringDecryptor.decrypt("") + this.sourceName + " " + errMsg, Toast.LENGTH_SHORT).show();
+            resetLoadState();
+            loadFailStat(errMsg);
+            if (AppContextHolder.isDebug()) {
+                Toast.makeText(this.context, StringDecryptor.decrypt("") + getSourceName() + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -132,18 +131,18 @@ public class GdtBannerAdapter extends GdtRewardVideoLoader{
                 LogUtils.logi(tag, StringDecryptor.decrypt("") + adError.getErrorCode());
                 if(!errorReported){
                     requestTrackingUrl("",0,3);
-                    cleanup();
-                    reportError(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
+                    resetLoadState();
+                    loadFailStat(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
                     errorReported = true;
                 }
             }
         };
         Activity context = resolveActivity();
-        if(TextUtils.isEmpty(posId)) {
-            bannerView = new UnifiedBannerView(context, placementId, unifiledBannerListener);
+        if(TextUtils.isEmpty(sourceId)) {
+            bannerView = new UnifiedBannerView(context, codeId, unifiledBannerListener);
         }
         else {
-            bannerView = new UnifiedBannerView(context, placementId, unifiledBannerListener, null, posId);
+            bannerView = new UnifiedBannerView(context, codeId, unifiledBannerListener, null, sourceId);
         }
         bannerView.setRefresh(0);
         bannerView.loadAD();

@@ -27,8 +27,8 @@ public class GdtInterstitialAd2 extends GdtRewardVideoLoader {
     }
 
     private void applyVideoOption() {
-        if (interstitialAd != null && this.mutePolicy != 0) {
-            boolean mute = this.mutePolicy == 1;
+        if (interstitialAd != null && this.videoSoundMode != 0) {
+            boolean mute = this.videoSoundMode == 1;
             VideoOption option = new VideoOption.Builder()
                     .setAutoPlayMuted(mute)
                     .setDetailPageMuted(mute)
@@ -47,7 +47,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoLoader {
     @Override
     protected void reportBidStatus(String str, int loser) {
         if (interstitialAd != null) {
-            LogUtils.logd(tag, StringDecryptor.decrypt("") + sequencePlaceholder().getSourceType() + StringDecryptor.decrypt("") + placementId + StringDecryptor.decrypt("") + str + StringDecryptor.decrypt("") + loser);
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + str + StringDecryptor.decrypt("") + loser);
             interstitialAd.sendLossNotification(loser, 1, str);
         }
     }
@@ -62,7 +62,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoLoader {
 
     // Walks the SDK's internal object graph by reflection to reach the raw ad JSON.
     @Override
-    protected JSONObject getRawAdJson() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         Object manger = ReflectUtils2.getField(interstitialAd, interstitialAd.getClass().getSuperclass().getSuperclass(), StringDecryptor.decrypt(""));
         Object f3 = ReflectUtils2.getField(manger, manger.getClass(), StringDecryptor.decrypt(""));
         Object f4 = ReflectUtils2.getField(f3, f3.getClass(), StringDecryptor.decrypt(""));
@@ -74,7 +74,6 @@ public class GdtInterstitialAd2 extends GdtRewardVideoLoader {
         return (JSONObject) jsonAdView;
     }
 
-    @Override
     public boolean isCacheable() {
         return true;
     }
@@ -92,10 +91,10 @@ public class GdtInterstitialAd2 extends GdtRewardVideoLoader {
         if (resolveActivity() == null) {
             String errMsg = StringDecryptor.decrypt("");
             LogUtils.logi(tag, errMsg);
-            resetState();
-            reportFailure(errMsg);
-            if (AppContextHolder.getInstance().isSupported()) {
-                Toast.makeText(context, StringDecryptor.decrypt("") + loadRequest + " " + errMsg, Toast.LENGTH_SHORT).show();
+            resetLoadState();
+            loadFailStat(errMsg);
+            if (AppContextHolder.isDebug()) {
+                Toast.makeText(context, StringDecryptor.decrypt("") + getSourceName() + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
         } else {
             UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
@@ -128,7 +127,6 @@ public class GdtInterstitialAd2 extends GdtRewardVideoLoader {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     handlePriceResult(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                     applyPlacementRequestId(interstitialAd.getExtraInfo());
-                    loaded = true;
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
@@ -138,8 +136,8 @@ public class GdtInterstitialAd2 extends GdtRewardVideoLoader {
                 public void onNoAD(AdError adError) {
                     LogUtils.logi(tag, StringDecryptor.decrypt("") + adError.getErrorMsg());
                     requestTrackingUrl("", 0, 3);
-                    resetState();
-                    reportFailure(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
+                    resetLoadState();
+                    loadFailStat(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
                 }
 
                 @Override
@@ -163,10 +161,10 @@ public class GdtInterstitialAd2 extends GdtRewardVideoLoader {
                 }
             };
             Activity activity = resolveActivity();
-            if (TextUtils.isEmpty(placementToken)) {
-                interstitialAd = new UnifiedInterstitialAD(activity, placementId, listener);
+            if (TextUtils.isEmpty(sourceId)) {
+                interstitialAd = new UnifiedInterstitialAD(activity, codeId, listener);
             } else {
-                interstitialAd = new UnifiedInterstitialAD(activity, placementId, listener, null, placementToken);
+                interstitialAd = new UnifiedInterstitialAD(activity, codeId, listener, null, sourceId);
             }
             applyVideoOption();
             interstitialAd.loadAD();

@@ -27,8 +27,8 @@ public class GdtNativeAdLoader extends GdtRewardVideoLoader {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onResumeAd() {
+        super.onResumeAd();
         if (nativeAd != null) {
             nativeAd.resume();
         }
@@ -36,8 +36,8 @@ public class GdtNativeAdLoader extends GdtRewardVideoLoader {
 
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    protected void releaseAd() {
+        super.releaseAd();
         if (nativeAd != null) {
             nativeAd.destroy();
         }
@@ -48,14 +48,14 @@ public class GdtNativeAdLoader extends GdtRewardVideoLoader {
     @Override
     protected void startNormalLoad() {
         if (nativeAd != null){
-            nativeAd.sendWinNotification(winPrice);
+            nativeAd.sendWinNotification(bidPrice);
         }
     }
 
     @Override
     protected void reportBidStatus(String winnerNetwork, int winnerPrice) {
         if (nativeAd != null) {
-            LogUtils.logd(tag, StringDecryptor.decrypt("") + sequencePlaceholder().getSourceType() + StringDecryptor.decrypt("") + posId + StringDecryptor.decrypt("")
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("")
                     + winnerNetwork + StringDecryptor.decrypt("") + winnerPrice);
             nativeAd.sendLossNotification(winnerPrice, 1, winnerNetwork);
         }
@@ -64,19 +64,19 @@ public class GdtNativeAdLoader extends GdtRewardVideoLoader {
 
     @Override
     protected void showAd(Activity activity) {
-        if (adWrapper != null) {
-            adWrapper.setAdListener(new AdInteractionListener(listener, null) {
+        if (nativeAdData != null) {
+            nativeAdData.setAdListener(new AdInteractionListener(adListener, null) {
                 @Override
                 public void onAdCompleted() {
                     super.onAdCompleted();
                 }
             });
         }
-        showInternal(activity);
+        super.showAd(activity);
     }
 
     @Override
-    protected JSONObject getRawResponse() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         // 通过反射逐层读取原始响应 JSON
         Object nativeAdDataObj = ReflectUtils2.getFieldValue(nativeAd, nativeAd.getClass(), StringDecryptor.decrypt(""));
         Object extObj = ReflectUtils2.getFieldValue(nativeAdDataObj, nativeAdDataObj.getClass(), StringDecryptor.decrypt(""));
@@ -89,16 +89,16 @@ public class GdtNativeAdLoader extends GdtRewardVideoLoader {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {
                 if (list == null || list.isEmpty()) {
-                    onLoadFailed();
+                    loadNext();
                     return;
                 }
                 nativeAd = list.get(0);
                 handlePriceResult(nativeAd.getECPM(), nativeAd.getECPMLevel());
                 applyPlacementRequestId(nativeAd.getExtraInfo());
                 VideoOption videoOption = null;
-                if (videoMode != 0) {
+                if (videoSoundMode != 0) {
                     boolean videoAutoPlayMuted = false;
-                    if (videoMode == 1) {
+                    if (videoSoundMode == 1) {
                         videoAutoPlayMuted = true;
                     }
                     VideoOption.Builder builder = new VideoOption.Builder()
@@ -107,10 +107,9 @@ public class GdtNativeAdLoader extends GdtRewardVideoLoader {
                     videoOption = builder.build();
                 }
 
-                adWrapper = new GdtNativeAd(nativeAd, videoOption, placementId, sequencePlaceholder().getSourceType(), posId, listener);
-                loaded = true;
-                if(listener != null){
-                    listener.onAdLoaded();
+                nativeAdData = new GdtNativeAd(nativeAd, videoOption, positionId, getAdSource().getSourceType(), codeId, adListener);
+                if(adListener != null){
+                    adListener.onAdLoaded();
                 }
             }
 
@@ -119,18 +118,17 @@ public class GdtNativeAdLoader extends GdtRewardVideoLoader {
                 requestTrackingUrl("", 0, 3);
                 LogUtils.loge(tag, StringDecryptor.decrypt("") + error.getErrorCode() + StringDecryptor.decrypt("")
                         + error.getErrorMsg());
-                onLoadFailed();
-                notifyError(error.getErrorCode() + StringDecryptor.decrypt("") + error.getErrorMsg());
+                loadNext();
+                loadFailStat(error.getErrorCode() + StringDecryptor.decrypt("") + error.getErrorMsg());
             }
         };
-        if (TextUtils.isEmpty(proxyUrl)) {
-            new NativeUnifiedAD(appId, posId, nativeADUnifiedListener).loadData(1);
+        if (TextUtils.isEmpty(sourceId)) {
+            new NativeUnifiedAD(context, codeId, nativeADUnifiedListener).loadData(1);
         } else {
-            new NativeUnifiedAD(appId, posId, nativeADUnifiedListener, proxyUrl).loadData(1);
+            new NativeUnifiedAD(context, codeId, nativeADUnifiedListener, sourceId).loadData(1);
         }
     }
 
-    @Override
     public boolean isNativeAd() {
         return true;
     }

@@ -63,7 +63,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      */
     public GdtRewardVideoLoader(Context context, AbstractAdSource adRequest, PositionConfigBean.PositionConfigItem positionItem, AdListener2 adListener, AdLoadListener loadListener, String prefetchType) {
         super(context, adRequest, positionItem, adListener, loadListener, prefetchType);
-        this.biddingMode = AdConfig.getInstance().getBiddingMode();
+        this.biddingMode = AdConfig.getInstance().isBiddingEnabled() ? 1 : 0;
         resolveActivity();
     }
 
@@ -72,7 +72,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * @param error 错误信息
      */
     private void logRequestFailure(VolleyError error) {
-        LogUtils.logd(this.logTag + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        LogUtils.logd(this.tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * @param response 响应字符串
      */
     private void logRequestSuccess(String response) {
-        LogUtils.logd(this.logTag + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        LogUtils.logd(this.tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * @param response 响应字符串
      */
     private void logResponseSuccess(String response) {
-        LogUtils.logd(this.logTag, StringDecryptor.decrypt(""));
+        LogUtils.logd(this.tag, StringDecryptor.decrypt(""));
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * @param error 错误信息
      */
     private void logResponseError(VolleyError error) {
-        LogUtils.logd(this.logTag, StringDecryptor.decrypt(""));
+        LogUtils.logd(this.tag, StringDecryptor.decrypt(""));
     }
 
     /**
@@ -112,8 +112,8 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
         Boolean isImmersive = null;
 
         // 0 表示不指定；1 对应 false，其余取值对应 true
-        if (videoSettingType != 0) {
-            isImmersive = videoSettingType != 1;
+        if (videoSoundMode != 0) {
+            isImmersive = videoSoundMode != 1;
         }
         RewardVideoAD rewardVideoAD;
         if (TextUtils.isEmpty(sequence)) {
@@ -127,7 +127,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
         } else {
             rewardVideoAD = new RewardVideoAD(context, positionId, listener, true, sequence);
         }
-        rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getCustomData()).build());
+        rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getMediaExtra()).build());
         return rewardVideoAD;
     }
 
@@ -141,10 +141,10 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
 
     // 替换宏参数后发送lossUrl
     protected void requestTrackingUrl(String sourceTypeMd5, int price, int lossReason) {
-        if (!(this.lossNotifyUrl == null || this.adMode != 5 || this.biddingMode != 1)) {
+        if (!(this.lossNotifyUrl == null || this.biddingType != 5 || this.biddingMode != 1)) {
             this.lossNotifyUrl = this.lossNotifyUrl.replace(sequencePlaceholder, price == 0 ? "" : String.valueOf(price)).replace(sourceTypePlaceholder, sourceTypeMd5);
             this.lossNotifyUrl = this.lossNotifyUrl.replace(statusPlaceholder, String.valueOf(lossReason));
-            LogUtils.logd(this.logTag + StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.lossNotifyUrl);
+            LogUtils.logd(this.tag + StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.lossNotifyUrl);
             ((GETNetRequest) GETNetRequest.requestBuilder(AppContextHolder.getContext()).Url(this.lossNotifyUrl).Success(bid -> {
                 logRequestSuccess(bid);
             }).Fail(bid -> logRequestFailure(bid)).build()).request();
@@ -157,7 +157,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      */
     protected Activity resolveActivity() {
         if (this.activityRef == null || this.activityRef.get() == null) {
-            Activity activity = ActivityUtils.getActivityByContext(this.appContext);
+            Activity activity = ActivityUtils.getActivityByContext(this.context);
             if (activity == null) {
                 activity = ActivityUtils.getTopActivity();
             }
@@ -171,23 +171,23 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * 获取buyerId后发起竞价请求，处理响应或失败情况
      */
     @Override
-    protected void sendBidRequest() {
-        if (this.adMode != 5) {
-            this.bidToken = null;
+    protected void startBidRequest() {
+        if (this.biddingType != 5) {
+            this.sourceId = null;
             this.priceValue = null;
             loadAd();
         } else if (this.biddingMode != 1) {
-            this.bidToken = null;
+            this.sourceId = null;
             this.priceValue = null;
             loadAd();
         } else {
             String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
             if (TextUtils.isEmpty(buyerId)) {
-                reportBidMessage(StringDecryptor.decrypt(""));
-                clearPendingState();
+                loadFailStat(StringDecryptor.decrypt(""));
+                resetLoadState();
                 return;
             }
-            BidRequester.getInstance().requestBid(getGdtAppId(), this.positionId, buyerId, this.adUnitExtra, new ICommonRequestListener<GDTS2SBiddingBean.Resp>() {
+            RequestManager.getInstance().requestGdtBidding(getGdtAppId(), this.codeId, buyerId, new ICommonRequestListener<GDTS2SBiddingBean.Resp>() {
                 /**
                  * 竞价请求失败回调
                  * @param response 失败响应
@@ -257,8 +257,8 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
                  * @param message 错误信息
                  */
                 private void handleBidFailure(String code, String message) {
-                    clearPendingState();
-                    reportBidMessage(code + StringDecryptor.decrypt("") + message);
+                    resetLoadState();
+                    loadFailStat(code + StringDecryptor.decrypt("") + message);
                     requestTrackingUrl("", 0, 4);
                 }
 
@@ -295,7 +295,6 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * 是否支持竞价
      * @return 是否支持竞价
      */
-    @Override
     protected boolean supportsBidding() {
         return this.biddingMode == 1;
     }
@@ -314,10 +313,10 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * 从广告信息对象中提取广告信息并设置到AdInfoHolder中
      */
     @Override
-    protected void applyAdInfo() {
+    protected void fillAdInfo() {
         JSONObject adInfo = null;
         try {
-            Object obj = getAdInfoObject();
+            Object obj = getExtraData();
             if (obj != null) {
                 JSONObject adInfoObj = (JSONObject) obj;
                 adInfo = new JSONObject();
@@ -328,19 +327,19 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
                 adInfo.put(StringDecryptor.decrypt(""), crtBean.optString(StringDecryptor.decrypt(""), null));
                 adInfo.put(StringDecryptor.decrypt(""), crtBean.optString(StringDecryptor.decrypt(""), null));
             }
-            if (AppContextHolder.isDebugMode()) {
-                LogUtils.logi(this.logTag, StringDecryptor.decrypt("") + (adInfo != null ? adInfo.toString() : StringDecryptor.decrypt("")));
+            if (AppContextHolder.isDebug()) {
+                LogUtils.logi(this.tag, StringDecryptor.decrypt("") + (adInfo != null ? adInfo.toString() : StringDecryptor.decrypt("")));
             }
         } catch (Throwable th) {
             th.printStackTrace();
             LogUtils.loge(null, StringDecryptor.decrypt(""));
         } finally {
             if (adInfo != null) {
-                AdInfoHolder.setAdAppName(adInfo.optString(StringDecryptor.decrypt(""), null));
-                AdInfoHolder.setAdAppDeveloperName(adInfo.optString(StringDecryptor.decrypt(""), null));
-                AdInfoHolder.setAdAppPackageName(adInfo.optString(StringDecryptor.decrypt(""), null));
-                AdInfoHolder.setAdDesc(adInfo.optString(StringDecryptor.decrypt(""), null));
-                AdInfoHolder.setAdTitle(adInfo.optString(StringDecryptor.decrypt(""), null));
+                statisticsAdBean.setAdAppName(adInfo.optString(StringDecryptor.decrypt(""), null));
+                statisticsAdBean.setAdAppDeveloperName(adInfo.optString(StringDecryptor.decrypt(""), null));
+                statisticsAdBean.setAdAppPackageName(adInfo.optString(StringDecryptor.decrypt(""), null));
+                statisticsAdBean.setAdDesc(adInfo.optString(StringDecryptor.decrypt(""), null));
+                statisticsAdBean.setAdTitle(adInfo.optString(StringDecryptor.decrypt(""), null));
             }
         }
     }
@@ -352,7 +351,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
     @Override
     protected void setWinnerLoader(AdLoader loader) {
         super.setWinnerLoader(loader);
-        if (isBidEligible() && !supportsBidding()) {
+        if (isBidEnabled() && !supportsBidding()) {
             startNormalLoad();
         }
     }
@@ -363,14 +362,13 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      */
     protected void applyPlacementRequestId(Map<String, Object> info) {
         if (info != null && (info.get(StringDecryptor.decrypt("")) instanceof String)) {
-            AdInfoHolder.setPlacementRequestId((String) info.get(StringDecryptor.decrypt("")));
+            statisticsAdBean.setPlacementRequestId((String) info.get(StringDecryptor.decrypt("")));
         }
     }
 
     /**
      * 用 ForwardingTextHost 包装传入的对象。
      */
-    @Override
     protected AdTextHolder wrapTextHolder(AdTextHolder textHolder) {
         return new ForwardingTextHost(textHolder);
     }
@@ -381,7 +379,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
     @Override
     protected void setCompetitorLoader(AdLoader loader) {
         super.setCompetitorLoader(loader);
-        if (isBidEligible() && !supportsBidding()) {
+        if (isBidEnabled() && !supportsBidding()) {
             reportBidStatus(StringDecryptor.decrypt(loader.getAdSource().getSourceType().equals(StringDecryptor.decrypt("")) ? "" : ""), this.competitorPrice);
         }
     }
@@ -390,7 +388,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * 用 NativeAdContainerWrapper 包装传入的对象。
      */
     @Override
-    protected AdRender wrapRewardLoadListener(AdRender styleView) {
+    protected AdRender wrapAd(AdRender styleView) {
         return new NativeAdContainerWrapper(styleView);
     }
 
@@ -411,17 +409,17 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * 将价格结果应用到当前 loader。
      */
     protected void handlePriceResult(int priceInCents, String priceText) {
-        if (this.adMode != 5) {
+        if (this.biddingType != 5) {
             try {
-                applyPrice(Double.valueOf(priceText));
+                setEcpm(Double.valueOf(priceText));
             } catch (Exception e) {
             }
         } else if (this.biddingMode != 1) {
             if (priceInCents != -1) {
-                applyPrice(priceInCents / 100.0);
+                setEcpm(priceInCents / 100.0);
             }
         } else if (this.priceValue != null) {
-            applyPrice(this.priceValue);
+            setEcpm(this.priceValue);
         }
     }
 
@@ -431,7 +429,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      */
     @Override
     protected void reportWin() {
-        if (!(this.winNotifyUrl == null || this.adMode != 5 || this.biddingMode != 1)) {
+        if (!(this.winNotifyUrl == null || this.biddingType != 5 || this.biddingMode != 1)) {
             this.winNotifyUrl = this.winNotifyUrl.replace(sequencePlaceholder, this.bidPrice == 0 ? "" : String.valueOf(this.bidPrice));
             ((GETNetRequest) GETNetRequest.requestBuilder(AppContextHolder.getContext()).Url(this.winNotifyUrl).Success(bid -> {
                 logResponseSuccess(bid);
@@ -444,7 +442,6 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
     /**
      * 检查Activity是否可用
      */
-    @Override
     public boolean isActivityAvailable() {
         return resolveActivity() != null;
     }
@@ -455,7 +452,7 @@ public abstract class GdtRewardVideoLoader extends PriceAdLoader {
      * 激励视频加载器固定返回 true。
      */
     @Override
-    protected boolean isVideoAd() {
+    public boolean isVideoAd() {
         return true;
     }
 }

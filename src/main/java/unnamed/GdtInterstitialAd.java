@@ -37,8 +37,8 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
     @Override
     protected void reportBidStatus(String winnerId, int price) {
         if (interstitialAd != null) {
-            LogUtils.logd(TAG, StringDecryptor.decrypt("") + sequencePlaceholder().getSourceType()
-                    + StringDecryptor.decrypt("") + posId
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType()
+                    + StringDecryptor.decrypt("") + codeId
                     + StringDecryptor.decrypt("") + winnerId
                     + StringDecryptor.decrypt("") + price);
             interstitialAd.sendLossNotification(price, 1, winnerId);
@@ -54,7 +54,7 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
 
     // Reads the raw response JSON out of the SDK's private fields by reflection.
     @Override
-    protected JSONObject getRawResponse() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         final UnifiedInterstitialAD ad = interstitialAd;
         Object delegateObj = ReflectUtils2.getFieldValue(ad, ad.getClass().getSuperclass().getSuperclass(), StringDecryptor.decrypt(""));
         Object innerObj = ReflectUtils2.getFieldValue(delegateObj, delegateObj.getClass(), StringDecryptor.decrypt(""));
@@ -76,11 +76,11 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
         Activity activity = resolveActivity();
         if (activity == null) {
             String msg = StringDecryptor.decrypt("");
-            LogUtils.logi(TAG, msg);
-            resetState();
-            reportError(msg);
-            if (AppContextHolder.getConfig().isSupported()) {
-                Toast.makeText(context, StringDecryptor.decrypt("") + loadRequest + " " + msg, Toast.LENGTH_SHORT).show();
+            LogUtils.logi(tag, msg);
+            resetLoadState();
+            loadFailStat(msg);
+            if (AppContextHolder.isDebug()) {
+                Toast.makeText(context, StringDecryptor.decrypt("") + getSourceName() + " " + msg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -90,9 +90,8 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
                 LogUtils.logi(null, StringDecryptor.decrypt(""));
                 handlePriceResult(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 applyPlacementRequestId(interstitialAd.getExtraInfo());
-                loaded = true;
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (GdtInterstitialAd.this.adListener != null) {
+                    GdtInterstitialAd.this.adListener.onAdLoaded();
                 }
                 interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override
@@ -130,8 +129,8 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
                     @Override
                     public void onVideoComplete() {
                         LogUtils.logi(null, StringDecryptor.decrypt(""));
-                        if (listener != null) {
-                            listener.onAdStarted();
+                        if (GdtInterstitialAd.this.adListener != null) {
+                            GdtInterstitialAd.this.adListener.onAdStarted();
                         }
                     }
 
@@ -150,25 +149,25 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
             @Override
             public void onADExposure() {
                 LogUtils.logi(null, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdCompleted();
+                if (GdtInterstitialAd.this.adListener != null) {
+                    GdtInterstitialAd.this.adListener.onAdCompleted();
                 }
             }
 
             @Override
             public void onADClicked() {
                 LogUtils.logi(null, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (GdtInterstitialAd.this.adListener != null) {
+                    GdtInterstitialAd.this.adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onADClosed() {
                 LogUtils.logi(null, StringDecryptor.decrypt(""));
-                if (listener != null) {
-                    listener.onAdShown();
-                    listener.onAdClosed();
+                if (GdtInterstitialAd.this.adListener != null) {
+                    GdtInterstitialAd.this.adListener.onAdShown();
+                    GdtInterstitialAd.this.adListener.onAdClosed();
                 }
             }
 
@@ -193,8 +192,8 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
             public void onNoAD(AdError adError) {
                 requestTrackingUrl("", 0, 3);
                 LogUtils.logi(null, StringDecryptor.decrypt("") + adError.getErrorMsg());
-                resetState();
-                reportError(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
+                resetLoadState();
+                loadFailStat(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
             }
 
             @Override
@@ -204,16 +203,15 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
         };
         activity = resolveActivity();
         if (TextUtils.isEmpty(sourceId)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, adListener);
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId,
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId,
                     adListener, null, sourceId);
         }
 
         interstitialAd.loadFullScreenAD();
     }
 
-    @Override
     protected boolean isFullScreen() {
         return true;
     }

@@ -23,7 +23,7 @@ public class AdLoaderFactory7 {
         int adType = mPositionConfigItem != null ? mPositionConfigItem.getAdType() : -1;
         if (strType.equals(StringDecryptor.decrypt("cnZt"))) {
             if (adType == 3) {
-                return new NativeExpressAdProvider(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
+                return new GdtNativeAdLoader(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
             } else if (adType==22) {
                 return new RewardVideoAdapter(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
             }
@@ -38,15 +38,13 @@ public class AdLoaderFactory7 {
             else if (adType==8) {
                 return new GdtNativeAdLoader(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
             } else if (adType == 9) {
-                return new TencentNativeAd(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
+                return new GdtNativeAdLoader(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
             } else if (adType == 10) {
                 return new GdtFullScreenVideoAd(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
             }  else if (adType == 11) {
-                return new CustomAdLoader2(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
+                return new GdtInterstitialAd2(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
             }  else if (adType == 12) {
-                return new InterstitialAdLoader2(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
-            }  else if (adType == 13) {
-                return new ExtraTypeAdLoader(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
+                return new GdtInterstitialAd(context, adSource, mPositionConfigItem, listener,adLoadListener, appPosId);
             }
         }
         return null;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AbstractAdSource;
-import unnamed.PlaceholderAdSource;
+import unnamed.NoopAdSource;
 
 /**
  * 根据广告源分类映射为广告位类型（开屏广告、激励视频广告等）
@@ -223,10 +223,10 @@ public class AdSourceTypeMapper {
         AdSourceType adSourceType = null;
         AbstractAdSource adSource = adLoader.getAdSource();
         if (adSource != null
-                && !(adSource instanceof PlaceholderAdSource)) {
+                && !(adSource instanceof NoopAdSource)) {
             Map<Integer, AdSourceType> sourceTypeMap = sourceTypeMaps.get(adLoader.getAdSource().getSourceType());
             if (sourceTypeMap != null) {
-                adSourceType = sourceTypeMap.get(adLoader.getSourceId());
+                adSourceType = sourceTypeMap.get(adLoader.getPositionConfigItem().getAdType());
             }
         }
         if (adSourceType == null) {

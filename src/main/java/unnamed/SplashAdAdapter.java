@@ -35,7 +35,7 @@ public class SplashAdAdapter extends GdtRewardVideoLoader {
         } else {
             LogUtils.loge(null , StringDecryptor.decrypt(""));
             notifyError(-500, StringDecryptor.decrypt(""));
-            notifyFailure(StringDecryptor.decrypt(""));
+            showFailStat(StringDecryptor.decrypt(""));
         }
     }
 
@@ -43,14 +43,14 @@ public class SplashAdAdapter extends GdtRewardVideoLoader {
     @Override
     protected void startNormalLoad() {
         if (splashAd != null) {
-            splashAd.sendWinNotification(winPrice);
+            splashAd.sendWinNotification(bidPrice);
         }
     }
 
     @Override
     protected void reportBidStatus(String winAdnId, int ecpm) {
         if (splashAd != null) {
-            LogUtils.logd(tag , StringDecryptor.decrypt("") + sequencePlaceholder().getSourceType() + StringDecryptor.decrypt("") + sourceName + StringDecryptor.decrypt("") + winAdnId + StringDecryptor.decrypt("") + ecpm);
+            LogUtils.logd(tag , StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + winAdnId + StringDecryptor.decrypt("") + ecpm);
             splashAd.sendLossNotification(ecpm, 1, winAdnId);
         }
     }
@@ -63,14 +63,14 @@ public class SplashAdAdapter extends GdtRewardVideoLoader {
 
     // Walks the SDK's internal objects by reflection down to the raw response JSON.
     @Override
-    protected JSONObject fetchRawResponse() throws Throwable {
-        Object baseWrapper = ReflectUtil.getField(splashAd, splashAd.getClass().getSuperclass().getSuperclass(), StringDecryptor.decrypt(""));
-        Object baseLoader = ReflectUtil.getField(baseWrapper, baseWrapper.getClass(), StringDecryptor.decrypt(""));
-        Object resultFullScreenResponse = ReflectUtil.getField(baseLoader, baseLoader.getClass(), StringDecryptor.decrypt(""));
-        Object resultRewardResponse = ReflectUtil.getField(resultFullScreenResponse, resultFullScreenResponse.getClass(), StringDecryptor.decrypt(""));
-        Object resultResponse = ReflectUtil.getField(resultRewardResponse, resultRewardResponse.getClass(), StringDecryptor.decrypt(""));
+    protected JSONObject getReflectedJson() throws Throwable {
+        Object baseWrapper = ReflectUtils2.getField(splashAd, splashAd.getClass().getSuperclass().getSuperclass(), StringDecryptor.decrypt(""));
+        Object baseLoader = ReflectUtils2.getField(baseWrapper, baseWrapper.getClass(), StringDecryptor.decrypt(""));
+        Object resultFullScreenResponse = ReflectUtils2.getField(baseLoader, baseLoader.getClass(), StringDecryptor.decrypt(""));
+        Object resultRewardResponse = ReflectUtils2.getField(resultFullScreenResponse, resultFullScreenResponse.getClass(), StringDecryptor.decrypt(""));
+        Object resultResponse = ReflectUtils2.getField(resultRewardResponse, resultRewardResponse.getClass(), StringDecryptor.decrypt(""));
 
-        Object originBaseResponse = ReflectUtil.getField(resultResponse, resultResponse.getClass().getSuperclass(), StringDecryptor.decrypt(""));
+        Object originBaseResponse = ReflectUtils2.getField(resultResponse, resultResponse.getClass().getSuperclass(), StringDecryptor.decrypt(""));
 
         return ((JSONObject) originBaseResponse);
     }
@@ -134,22 +134,21 @@ public class SplashAdAdapter extends GdtRewardVideoLoader {
                     errorMsg = adError.getErrorMsg();
                 }
                 LogUtils.loge(tag  ,  StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt("") + errorMsg);
-                adAvailable = false;
                 if (adLoaded) {
                     notifyError(errorCode, errorMsg);
-                    notifyFailure(errorCode + StringDecryptor.decrypt("") + errorMsg);
+                    showFailStat(errorCode + StringDecryptor.decrypt("") + errorMsg);
                 } else {
                     requestTrackingUrl("", 0 , 3);
-                    reportFailure(errorCode + StringDecryptor.decrypt("") + errorMsg);
-                    finishLoad();
+                    loadFailStat(errorCode + StringDecryptor.decrypt("") + errorMsg);
+                    loadNext();
                 }
             }
         };
 
-        if (TextUtils.isEmpty(token)) {
-            splashAd = new SplashAD(context, getPlacementId(), splashADListener, 5000);
+        if (TextUtils.isEmpty(sourceId)) {
+            splashAd = new SplashAD(context, getCodeId(), splashADListener, 5000);
         } else {
-            splashAd = new SplashAD(context, getPlacementId(), splashADListener, 5000, token);
+            splashAd = new SplashAD(context, getCodeId(), splashADListener, 5000, sourceId);
         }
         splashAd.fetchAdOnly();
     }

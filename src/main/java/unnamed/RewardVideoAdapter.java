@@ -48,7 +48,7 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
     @Override
     protected void reportBidStatus(String winSourceType, int winPrice) {
         if (rewardVideoAd != null) {
-            LogUtils.logd(tag, StringDecryptor.decrypt("") + this.sequencePlaceholder().getSourceType() + StringDecryptor.decrypt("") + placementId + StringDecryptor.decrypt("") + winSourceType + StringDecryptor.decrypt("") + winPrice);
+            LogUtils.logd(tag, StringDecryptor.decrypt("") + this.getAdSource().getSourceType() + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + winSourceType + StringDecryptor.decrypt("") + winPrice);
             rewardVideoAd.sendLossNotification(winPrice, 1, winSourceType);
         }
     }
@@ -72,7 +72,7 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
 
     // Walks the SDK's private fields by reflection down to the ad's raw JSON data
     @Override
-    protected JSONObject getRawData() throws Throwable {
+    protected JSONObject getReflectedJson() throws Throwable {
         Object adapterAdObj=ReflectUtils2.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecryptor.decrypt(""));
         Object adObj = ReflectUtils2.getFieldValue(adapterAdObj,adapterAdObj.getClass(), StringDecryptor.decrypt(""));
         Object posObj = ReflectUtils2.getFieldValue(adObj,adObj.getClass(), StringDecryptor.decrypt(""));
@@ -82,10 +82,10 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
     }
     @Override
     protected void loadAd() {
-        rewardVideoAd = createRewardVideoAd(context, placementId, new RewardVideoADListener() {
+        rewardVideoAd = createRewardVideoAd(context, codeId, new RewardVideoADListener() {
                     @Override
                     public void onADLoad() {
-                        LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt("") + adUnitId + StringDecryptor.decrypt("") + placementId);
+                        LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + codeId);
                         if (loadHandled) {
                             return;
                         }
@@ -93,10 +93,9 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
 
                         handlePriceResult(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
                         applyPlacementRequestId(rewardVideoAd.getExtraInfo());
-                        adLoaded = true;
 
-                        if (listener != null) {
-                            listener.onAdLoaded();
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
                         }
                     }
 
@@ -107,19 +106,19 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
 
                     @Override
                     public void onADShow() {
-                        LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt("") + adUnitId + StringDecryptor.decrypt("") + placementId);
+                        LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + codeId);
                         boolean isShowWithView = AdActionControl.getInstance().stopMonitor(monitorKey);
-                        reportBean.setIsShowWithView(isShowWithView);
-                        boolean issame = AdActionControl.getInstance().saveResuourceId(StringDecryptor.decrypt(""), reportBean.getPlacementRequestId());
-                        reportBean.setIsSameResource(issame);
-                        if (listener != null) {
-                            listener.onAdCompleted();
+                        statisticsAdBean.setIsShowWithView(isShowWithView);
+                        boolean issame = AdActionControl.getInstance().saveResuourceId(StringDecryptor.decrypt(""), statisticsAdBean.getPlacementRequestId());
+                        statisticsAdBean.setIsSameResource(issame);
+                        if (adListener != null) {
+                            adListener.onAdCompleted();
                         }
                     }
 
                     @Override
                     public void onADExpose() {
-                        LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt("") + adUnitId + StringDecryptor.decrypt("") + placementId);
+                        LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + codeId);
                     }
 
                     @Override
@@ -128,25 +127,25 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
                         Object o = map.get(StringDecryptor.decrypt(""));
                         LogUtils.logd(tag, RewardVideoAdapter.this.toString() + o);
 
-                        if (listener != null) {
-                            listener.onAdExposed();
+                        if (adListener != null) {
+                            adListener.onAdExposed();
                         }
                     }
 
                     @Override
                     public void onADClick() {
                         LogUtils.logd(tag, StringDecryptor.decrypt(""));
-                        if (listener != null) {
-                            reportBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
-                            listener.onAdClicked();
+                        if (adListener != null) {
+                            statisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
+                            adListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
                         LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt(""));
-                        if (listener != null) {
-                            listener.onAdStarted();
+                        if (adListener != null) {
+                            adListener.onAdStarted();
                         }
 
                     }
@@ -154,10 +153,10 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
                     @Override
                     public void onADClose() {
                         LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt(""));
-                        if (listener != null) {
-                            listener.onAdShown();
-                            reportBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
-                            listener.onAdClosed();
+                        if (adListener != null) {
+                            adListener.onAdShown();
+                            statisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
+                            adListener.onAdClosed();
                         }
                     }
 
@@ -172,16 +171,16 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
                             errorCode = 500;
                             errorMsg = "";
                         }
-                        LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt("") + adUnitId + StringDecryptor.decrypt("") + placementId + StringDecryptor.decrypt("") + (adError != null ? adError.getErrorMsg() : ""));
+                        LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + codeId + StringDecryptor.decrypt("") + (adError != null ? adError.getErrorMsg() : ""));
                         if (adError != null) {
                             if (loadHandled) {
                                 AdActionControl.getInstance().stopMonitor(monitorKey);
-                                recordError(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
+                                showFailStat(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
                                 notifyError(errorCode, errorMsg);
                             } else {
                                 requestTrackingUrl("", 0, 3);
-                                reportLoadError(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
-                                loadNextAdSource();
+                                loadFailStat(adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
+                                loadNext();
                             }
                         }
                     }
@@ -191,13 +190,12 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
         rewardVideoAd.loadAD();
     }
 
-    @Override
     protected boolean supportsBidding2() {
         return true;
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean isBidEnabled() {
         return true;
     }
 
