@@ -49,7 +49,7 @@ public final class WeatherServer {
      * The ad networks of a position's strategy (the type name each source of the SDK carries, and the ad type of its
      * native feed loader), in turn from the one the position's code picks.
      */
-    static final Object[][] AD_PLATFORMS = {{"CSJ", 3}, {"ZGZt", 1}};
+    static final Object[][] AD_PLATFORMS = {{"CSJ", 3}, {"ZGZt", 1}, {"cnZt", 8}};
     /** Key of the server time in tools/time (the runtime value of TimeSync's hidden literal). */
     private static final String TIME_KEY = "RldLQVNAakNcX1w=";
     private static final String[] SIGNS = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio",
