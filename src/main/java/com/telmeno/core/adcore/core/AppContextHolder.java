@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
+import com.telmeno.core.base.net.imageLoader.ImageOptionUtils;
 import com.telmeno.core.statistics.StatisticsManager;
 
 /**
@@ -48,6 +49,7 @@ public final class AppContextHolder {
         params = config;
         ModuleService.init(app);
         StatisticsManager.getIns(app).init();
+        ImageOptionUtils.initImageLoaderConfig(app);
         preInitialized = true;
     }
 
