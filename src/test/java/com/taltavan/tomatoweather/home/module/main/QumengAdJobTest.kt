@@ -27,7 +27,7 @@ import stubs.server.WeatherServer
 import unnamed.AdSlotController
 import unnamed.AppBootstrap
 
-/** An ad slot whose strategy starts with Qumeng (position "9002": floorMod(hashCode, 2) == 1) shows Qumeng's feed ad. */
+/** An ad slot whose strategy starts with Qumeng (position "9004": floorMod(hashCode, 3) == 1) shows Qumeng's feed ad. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QumengAdJobTest {
@@ -59,7 +59,7 @@ class QumengAdJobTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val container = FrameLayout(activity)
         activity.setContentView(container)
-        AdSlotController(container, activity, "9002", null, true, 0).requestAd()
+        AdSlotController(container, activity, "9004", null, true, 0).requestAd()
         for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
             if (texts(container).contains("AD")) break

@@ -1,0 +1,69 @@
+package com.taltavan.tomatoweather.home.module.main
+
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.dordenia.common.CommonManager
+import com.dordenia.common.storage.SharedStorage
+import com.qq.e.ads.nativ.widget.NativeAdContainer
+import com.taltavan.tomatoweather.StringDecryptor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.WeatherServer
+import unnamed.AdSlotController
+import unnamed.AppBootstrap
+
+/** An ad slot whose strategy starts with GDT (position "9005": floorMod(hashCode, 3) == 2) shows GDT's native ad. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GdtAdJobTest {
+
+    private lateinit var server: WeatherServer
+
+    @Before
+    fun setUp() {
+        server = WeatherServer.start(0)
+        System.setProperty("weather.server.url", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        CommonManager.application = app
+        CommonManager.init(app, null)
+        SharedStorage.putBoolean(StringDecryptor.decrypt("VFVLUlNtWFJbRg=="), true) // the user agreed
+        AppBootstrap.startAds()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun slotShowsTheGdtNativeAd() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        AdSlotController(container, activity, "9005", null, true, 0).requestAd()
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (texts(container).contains("AD")) break
+            Thread.sleep(50)
+        }
+        assertTrue(texts(container).contains("AD"))
+        // GDT's loader puts the ad's style into GDT's own container, on which the ad registers its clicks
+        assertTrue(container.getChildAt(0) is NativeAdContainer)
+    }
+}
