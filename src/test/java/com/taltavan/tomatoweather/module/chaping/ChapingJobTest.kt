@@ -25,7 +25,7 @@ import unnamed.ActivityTracker
 import unnamed.AppBootstrap
 import unnamed.InterstitialGate
 
-/** The interstitial job: a page asks InterstitialGate, ChapingActivity opens, shows its ad (the CSJ stand-in's placeholder) and closes. */
+/** The interstitial job: a page asks InterstitialGate, ChapingActivity opens, shows its ad (its position "BwIJBgM=" starts with GDT: the GDT stand-in's placeholder) and closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChapingJobTest {
