@@ -3,9 +3,9 @@ package com.telmeno.core.adcore.core;
 import android.app.Application;
 import android.content.Context;
 
-import com.telmeno.core.base.net.imageLoader.ImageOptionUtils;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
+import com.telmeno.core.base.net.imageLoader.ImageOptionUtils;
 import com.telmeno.core.statistics.StatisticsManager;
 
 /**

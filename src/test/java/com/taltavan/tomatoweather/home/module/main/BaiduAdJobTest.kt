@@ -28,7 +28,7 @@ import unnamed.AdSlotController
 import unnamed.AppBootstrap
 
 /**
- * An ad slot whose strategy starts with Baidu (position "9002": floorMod(hashCode, 3) == 2) shows Baidu's express feed ad:
+ * An ad slot whose strategy starts with Baidu (position "9003": floorMod(hashCode, 4) == 2) shows Baidu's express feed ad:
  * the Baidu loader puts the SDK's own view into the slot (no style of the app around it).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,7 @@ class BaiduAdJobTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val container = FrameLayout(activity)
         activity.setContentView(container)
-        AdSlotController(container, activity, "9002", null, true, 0).requestAd()
+        AdSlotController(container, activity, "9003", null, true, 0).requestAd()
         for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
             if (texts(container).contains("AD")) break

@@ -29,7 +29,7 @@ import unnamed.ActivityTracker
 import unnamed.AppBootstrap
 import unnamed.CityManager
 
-/** A card ad on the city page: the ad card below the hourly forecast shows its slot's ad (the CSJ stand-in's placeholder). */
+/** A card ad on the city page: the ad card below the hourly forecast shows its slot's ad (its position "BwIJBwc=" starts with Qumeng: the Qumeng stand-in's placeholder). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardAdJobTest {
