@@ -11,6 +11,8 @@ import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean;
 
 import org.json.JSONObject;
 
+import java.util.function.Function;
+
 /**
  * The SDK's server-to-server bidding: sends a network's bidding token to the SDK server, which bids with
  * the network and answers the network's bid.
@@ -28,59 +30,39 @@ public class RequestManager {
     /** A CSJ bid for the code id, within the timeout (ms). */
     public void requestBidding(String token, String sourceType, String codeId, int timeout,
                                ICommonRequestListener<CSJS2SBiddingBean.Resp> listener) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("token", token);
-            body.put("source_type", sourceType);
-            body.put("code_id", codeId);
-            body.put("timeout", timeout);
-        } catch (Exception ignored) {
-        }
-        NetRequest.requestBuilder(AppContextHolder.getContext())
-                .Url(NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), IServerFunName.COMMERCE_SDK_SERVICE, CSJ_BIDDING_API))
-                .Json(body)
-                .Method(1)
-                .Success(response -> listener.onSuccess(CSJS2SBiddingBean.Resp.parseFrom(response)))
-                .Fail(error -> listener.onFail(error.getMessage()))
-                .build()
-                .request();
+        post(CSJ_BIDDING_API, CSJS2SBiddingBean.Resp::parseFrom, listener,
+                "token", token, "source_type", sourceType, "code_id", codeId, "timeout", timeout);
     }
 
     /** A Kuaishou bid for the code id (placement) of the given source. */
     public void requestBidding(String token, String codeId, String sourceType,
                                ICommonRequestListener<KuaiShouS2SBiddingBean.Resp> listener) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("token", token);
-            body.put("source_type", sourceType);
-            body.put("code_id", codeId);
-        } catch (Exception ignored) {
-        }
-        NetRequest.requestBuilder(AppContextHolder.getContext())
-                .Url(NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), IServerFunName.COMMERCE_SDK_SERVICE, KUAISHOU_BIDDING_API))
-                .Json(body)
-                .Method(1)
-                .Success(response -> listener.onSuccess(KuaiShouS2SBiddingBean.Resp.parseFrom(response)))
-                .Fail(error -> listener.onFail(error.getMessage()))
-                .build()
-                .request();
+        post(KUAISHOU_BIDDING_API, KuaiShouS2SBiddingBean.Resp::parseFrom, listener,
+                "token", token, "source_type", sourceType, "code_id", codeId);
     }
 
     /** A GDT bid for the tag id (placement) of the GDT app, with the SDK's buyer id. */
     public void requestGdtBidding(String appId, String tagId, String buyerId,
                                   ICommonRequestListener<GDTS2SBiddingBean.Resp> listener) {
+        post(GDT_BIDDING_API, GDTS2SBiddingBean.Resp::parseFrom, listener,
+                "app_id", appId, "tag_id", tagId, "buyer_id", buyerId);
+    }
+
+    /** Posts the fields (name, value, ...) as JSON to the bidding path and hands the parsed answer on. */
+    private static <T> void post(String api, Function<JSONObject, T> parse, ICommonRequestListener<T> listener,
+                                 Object... fields) {
         JSONObject body = new JSONObject();
         try {
-            body.put("app_id", appId);
-            body.put("tag_id", tagId);
-            body.put("buyer_id", buyerId);
+            for (int i = 0; i < fields.length; i += 2) {
+                body.put((String) fields[i], fields[i + 1]);
+            }
         } catch (Exception ignored) {
         }
         NetRequest.requestBuilder(AppContextHolder.getContext())
-                .Url(NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), IServerFunName.COMMERCE_SDK_SERVICE, GDT_BIDDING_API))
+                .Url(NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), IServerFunName.COMMERCE_SDK_SERVICE, api))
                 .Json(body)
                 .Method(1)
-                .Success(response -> listener.onSuccess(GDTS2SBiddingBean.Resp.parseFrom(response)))
+                .Success(response -> listener.onSuccess(parse.apply(response)))
                 .Fail(error -> listener.onFail(error.getMessage()))
                 .build()
                 .request();

@@ -7,33 +7,17 @@ import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.IAdComponentLoaderGenerator;
 import com.telmeno.core.adcore.core.AdListener2;
 import com.telmeno.core.adcore.core.AdLoadListener;
-import com.telmeno.core.base.utils.log.LogUtils;
-import com.taltavan.tomatoweather.StringDecryptor;
 
 import unnamed.AbstractAdSource;
 import unnamed.AdLoaderFactory2;
 
 /**
  * The Baidu (mobads) network's loader generator: a Baidu source item's loader comes from the first commit's
- * Baidu factory ({@link AdLoaderFactory2}), by the item's ad type. Written on the model of QTTAdLoaderGenerator.
+ * Baidu factory ({@link AdLoaderFactory2}), by the item's ad type.
  */
 public class BaiduAdLoaderGenerator implements IAdComponentLoaderGenerator {
     @Override
     public AdLoader createLoader(Context ctx, AbstractAdSource source, PositionConfigBean.PositionConfigItem config, AdListener2 listener, AdLoadListener adLoadListener, String positionId) {
-        String platform = source != null ? source.getSourceType() : "";
-        int adType = config != null ? config.getAdType() : -1;
-        String tagName = StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("");
-        LogUtils.logi(tagName, StringDecryptor.decrypt("") + platform + StringDecryptor.decrypt("") + adType);
-        if (!platform.equals(StringDecryptor.decrypt("V1NQU0M="))) {
-            LogUtils.loge(tagName, StringDecryptor.decrypt("") + platform + StringDecryptor.decrypt(""));
-            return null;
-        }
-        AdLoader adLoader = AdLoaderFactory2.createAdLoader(ctx, source, config, listener, adLoadListener, positionId);
-        if (adLoader != null) {
-            LogUtils.logi(tagName, StringDecryptor.decrypt("") + adLoader.getClass().getSimpleName());
-        } else {
-            LogUtils.logw(tagName, StringDecryptor.decrypt("") + adType + StringDecryptor.decrypt(""));
-        }
-        return adLoader;
+        return AdLoaderFactory2.createAdLoader(ctx, source, config, listener, adLoadListener, positionId);
     }
 }
