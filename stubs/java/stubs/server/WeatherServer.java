@@ -92,6 +92,9 @@ public final class WeatherServer {
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
+    /** The push setting the app last posted under a device's token (null before any). */
+    public Map<String, String> pushSetting(String token) { return pushSettings.get(token); }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

@@ -9,6 +9,7 @@ import com.dordenia.common.storage.SharedStorage
 import com.dordenia.database.CityDbUpdater
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import com.taltavan.tomatoweather.module.app.ProcessLifecycleDispatcher
+import com.taltavan.tomatoweather.module.notify.NotifyManager
 import unnamed.AppBootstrap
 import unnamed.ApplicationInitializer
 import unnamed.CityManager
@@ -43,6 +44,7 @@ class WeatherApplication : KiiBaseApplication() {
             ApplicationInitializer.init(CommonManager.application)
             ProcessLifecycleDispatcher.register(CommonManager.application)
             ThirdModuleManger.init(CommonManager.application)
+            NotifyManager.instance.initialize(CommonManager.application)
             AppBootstrap.startAds()
             appInitialized = true
         }

@@ -15,6 +15,7 @@ import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.entry.protocol.ProtocolConsent
 import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog
 import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.push.PushMessageHandler
 import unnamed.AdEventCallbacks
 import unnamed.AdSlotController
 import unnamed.RemoteConfigManager
@@ -153,6 +154,9 @@ class WelcomeActivity : KiiBaseActivity() {
         if (goHome) {
             HomePageActivity.start(this, origin)
         }
+        // a push's click opens the launcher with its message: the page it names opens over the home screen
+        PushMessageHandler.sharedInstance.handleNotificationIntent(intent)
+        PushMessageHandler.sharedInstance.handleMessageJson(PushMessageHandler.sharedInstance.parsePushIntent(intent))
         finish()
     }
 

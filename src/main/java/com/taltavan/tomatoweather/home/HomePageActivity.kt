@@ -12,6 +12,8 @@ import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
+import com.taltavan.tomatoweather.home.module.main.card.impl.AlertDialogFragmentAction
+import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.news.NewsFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.tab.TabController
@@ -72,6 +74,13 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
         EventBus.subscribe(this, EventJumpToPage::class.java) { event ->
             tabController?.selectTab(event.pageType)
             showTab(event.pageType)
+        }
+        // a push's click (or an alert that came with the start): the weather page, with the alert it names
+        EventBus.subscribe(this, EventNotificationClick::class.java) { event ->
+            onNavigate(TabManager.homeTabType, null)
+            val alert = event.preAlert ?: return@subscribe
+            WeatherAlertDialog().apply { setPreAlert(alert); setOnDismissCallback(AlertDialogFragmentAction) }
+                .show(supportFragmentManager, WeatherAlertDialog::class.java.simpleName)
         }
     }
 

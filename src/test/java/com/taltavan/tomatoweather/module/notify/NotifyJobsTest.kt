@@ -10,6 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.dordenia.common.utils.DeviceInfoUtils
+import com.taltavan.tomatoweather.WeatherApplication
+import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
+import java.time.Duration
 import com.dordenia.common.CommonManager
 import com.dordenia.database.bean.MenuCity
 import com.mob.pushsdk.MobPushNotifyMessage
@@ -71,10 +77,36 @@ class NotifyJobsTest {
 
     private fun waitFor(done: () -> Boolean) {
         for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(50)
         }
+    }
+
+    /** The launcher's first start: the consent is accepted (each test is a process of its own). */
+    private fun startTheApp() {
+        WeatherApplication.appInitialized = false
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        welcome.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+            .requireView().findViewById<View>(R.id.dialog_protocol_positive_view)!!.performClick()
+    }
+
+    /** The push SDK opens the launcher with the clicked message. */
+    private fun clickPush(payload: JSONObject) {
+        val message = MobPushNotifyMessage()
+        message.extrasMap[PushMessageHandler.payloadKey] = payload.toString()
+        val click = Intent(app, WelcomeActivity::class.java).putExtra(PushMessageHandler.notifyMessageKey, message)
+        Robolectric.buildActivity(WelcomeActivity::class.java, click.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup()
+    }
+
+    private fun started(type: Class<*>): Intent {
+        var found: Intent? = null
+        waitFor {
+            found = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            found != null
+        }
+        return found!!
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -101,14 +133,17 @@ class NotifyJobsTest {
     }
 
     @Test
-    fun theTimedReminderRefreshesTheNotificationThroughTheReceiver() {
-        NotifyAlarmScheduler.scheduleReminders(app)
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+    fun theStartSetsTheReminderAndFiringItPostsTheNotification() {
+        startTheApp()
+        waitFor { residentTexts() != null }
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className == NotificationReceiver::class.java.name }
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
         alarm.operation!!.send()
         waitFor { residentTexts() != null }
         assertTrue(residentTexts()!!.contains("上海"))
-        assertEquals(ResidentWeatherService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        assertTrue(generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == ResidentWeatherService::class.java.name })
     }
 
     @Test
@@ -134,21 +169,39 @@ class NotifyJobsTest {
 
     @Test
     fun aPushMessageOpensItsPage() {
-        val message = MobPushNotifyMessage()
-        message.extrasMap[PushMessageHandler.payloadKey] = JSONObject()
-            .put(PushMessageHandler.alertTypeKey, PushMessageHandler.typeWeather)
+        startTheApp()
+        clickPush(JSONObject().put(PushMessageHandler.alertTypeKey, PushMessageHandler.typeWeather)
             .put(PushMessageHandler.actionKey, PushMessageHandler.actionWeb)
-            .put(PushMessageHandler.extrasKey, "http://127.0.0.1/today.html").toString()
-        // The click on the push notification hands its intent to the handler.
-        PushMessageHandler.sharedInstance.handleNotificationIntent(Intent().putExtra(PushMessageHandler.notifyMessageKey, message))
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(WebViewActivity::class.java.name, opened.component!!.className)
-        assertEquals("http://127.0.0.1/today.html", opened.getStringExtra(WebViewActivity.EXTRA_URL))
+            .put(PushMessageHandler.extrasKey, "http://127.0.0.1/today.html"))
+        assertEquals("http://127.0.0.1/today.html", started(WebViewActivity::class.java).getStringExtra(WebViewActivity.EXTRA_URL))
     }
 
     @Test
-    fun thePushSwitchTurnsTheEveningReminderOff() {
+    fun anAlertPushOnTheHomeScreenShowsItsAlert() {
+        startTheApp()
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, started(HomePageActivity::class.java)).setup()
+        val alert = JSONObject().put("title", "暴雨预警").put(PushMessageHandler.contentKey, "今晚有暴雨")
+            .put(PushMessageHandler.alertTypeKey, "暴雨").put("level", "红色").put("publish_time", System.currentTimeMillis())
+        clickPush(JSONObject().put(PushMessageHandler.alertTypeKey, PushMessageHandler.typeAlert)
+            .put(PushMessageHandler.actionKey, PushMessageHandler.actionWeather)
+            .put(PushMessageHandler.contentKey, alert.toString()))
+        val shown = { home.get().supportFragmentManager.findFragmentByTag(WeatherAlertDialog::class.java.simpleName) as WeatherAlertDialog? }
+        // each start of the home screen comes to the open one (single top)
+        waitFor {
+            generateSequence { shadowOf(app).nextStartedActivity }.filter { it.component?.className == HomePageActivity::class.java.name }.forEach { home.newIntent(it) }
+            shown()?.dialog != null
+        }
+        assertTrue(texts(shown()!!.dialog!!.window!!.decorView).contains("今晚有暴雨"))
+    }
+
+    @Test
+    fun thePushSwitchTurnsTheEveningReminderOffAndTellsTheServer() {
         PushMessageHandler.sharedInstance.setPushEnabled(true)
+        startTheApp() // the push SDK's start fetches the registration id, and the setting goes to the server
+        val setting = { server.pushSetting(DeviceInfoUtils.getUniqueDeviceId()) }
+        waitFor { setting() != null }
+        assertEquals(city.areaCode, setting()!!["area_code"])
+        assertEquals("1", setting()!!["push"])
         val settings = Robolectric.buildActivity(android.app.Activity::class.java).setup().get() // the settings page opens it
         SetWeatherNotifyActivity.start(settings)
         val screen = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
@@ -156,5 +209,7 @@ class NotifyJobsTest {
         assertFalse(PushMessageHandler.sharedInstance.getPushEnabled())
         assertEquals(app.getString(R.string.set_weather_notify_close), screen.findViewById<TextView>(R.id.tv_notify_evening_tip)!!.text.toString())
         assertEquals(View.GONE, screen.findViewById<View>(R.id.cl_notify_evening)!!.visibility)
+        waitFor { setting()!!["push"] == "0" }
+        assertEquals("0", setting()!!["push"])
     }
 }
