@@ -14,8 +14,11 @@ import android.widget.TextView;
 import com.dordenia.common.CommonManager;
 import com.dordenia.common.storage.SharedStorage;
 import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,15 +26,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import stubs.server.WeatherServer;
 
 /** The debug screens, each opened with the app in debug mode. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DebugScreensTest {
 
+    private static WeatherServer server;
     private Application app;
     /** The settings screen stands here as the page the debug screens are started from. */
     private android.app.Activity settings;
+
+    /** The settings page asks the server stand-in (its recommend switches). */
+    @BeforeClass
+    public static void startServer() throws java.io.IOException {
+        server = WeatherServer.start(0);
+        System.setProperty("weather.server.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Before
     public void debugMode() {
@@ -72,21 +89,20 @@ public class DebugScreensTest {
     }
 
     @Test
-    public void appInfoScreenListsTheBuildAndOpensThePushInfo() {
-        // The SDK keys the app's manifest carries as meta-data.
-        Bundle metaData = new Bundle();
-        metaData.putString("UMENG_CHANNEL", "debug");
-        metaData.putString("com.amap.api.v2.apikey", "amap-key");
-        metaData.putString("Mob-AppKey", "mob-key");
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
-        AppInfoActivity.Companion.start(settings);
-        AppInfoActivity info = open(AppInfoActivity.class);
+    public void settingsShowTheVersionAndOpenTheAppInfoAndThePushInfo() {
+        // The settings page in debug mode reads the version and the manifest's meta-data (build number, SDK keys).
+        SettingActivity real = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals("V1.0.0", ((TextView) real.findViewById(R.id.main_setting_version_name)).getText().toString());
+        real.findViewById(R.id.cl_app_info).performClick();
+        Intent infoIntent = shadowOf(real).getNextStartedActivity();
+        assertEquals(AppInfoActivity.class.getName(), infoIntent.getComponent().getClassName());
+        AppInfoActivity info = Robolectric.buildActivity(AppInfoActivity.class, infoIntent).setup().get();
         assertTrue(((TextView) info.findViewById(R.id.tv_app_info)).getText().toString().contains(app.getPackageName()));
         info.findViewById(R.id.tv_mob_push).performClick();
         Intent pushIntent = shadowOf(info).getNextStartedActivity();
         assertEquals(MobPushInfoActivity.class.getName(), pushIntent.getComponent().getClassName());
         MobPushInfoActivity push = Robolectric.buildActivity(MobPushInfoActivity.class, pushIntent).setup().get();
-        assertTrue(((TextView) push.findViewById(R.id.tv_mob_info)).getText().toString().contains("Mob-AppKey"));
+        assertTrue(((TextView) push.findViewById(R.id.tv_mob_info)).getText().toString().contains("Mob-AppKey:   mob-app-key"));
     }
 
     @Test
