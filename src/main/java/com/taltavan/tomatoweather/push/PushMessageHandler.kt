@@ -400,17 +400,15 @@ class PushMessageHandler private constructor() {
     }
 
     private fun buildReportParams(latestBean: MenuCity, medium: String): Map<String, String> {
-        // The names and the switches' values were hidden strings that are lost (all ""), which would make
-        // them one: each gets its own suffix.
         val params: MutableMap<String, String> = LinkedHashMap()
-        params[StringDecryptor.decrypt("") + "registration_id"] = medium
-        params[StringDecryptor.decrypt("") + "location"] = latestBean.type + StringDecryptor.decrypt("") + latestBean.updateTime
-        params[StringDecryptor.decrypt("") + "area_code"] = latestBean.areaCode
-        params[StringDecryptor.decrypt("") + "check_time"] = SettingsHelper.getLastCheckText()
-        params[StringDecryptor.decrypt("") + "push"] = if (getPushEnabled()) StringDecryptor.decrypt("") + "1" else StringDecryptor.decrypt("") + "0"
-        params[StringDecryptor.decrypt("") + "notify_time"] = SettingsHelper.getLastNotifyText()
-        params[StringDecryptor.decrypt("") + "mipush"] = if (getMiPushEnabled()) StringDecryptor.decrypt("") + "1" else StringDecryptor.decrypt("") + "0"
-        params[StringDecryptor.decrypt("") + "platform"] = StringDecryptor.decrypt("")
+        params[StringDecryptor.decrypt("")] = medium
+        params[StringDecryptor.decrypt("")] = latestBean.type + StringDecryptor.decrypt("") + latestBean.updateTime
+        params[StringDecryptor.decrypt("")] = latestBean.areaCode
+        params[StringDecryptor.decrypt("")] = SettingsHelper.getLastCheckText()
+        params[StringDecryptor.decrypt("")] = if (getPushEnabled()) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
+        params[StringDecryptor.decrypt("")] = SettingsHelper.getLastNotifyText()
+        params[StringDecryptor.decrypt("")] = if (getMiPushEnabled()) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")
+        params[StringDecryptor.decrypt("")] = StringDecryptor.decrypt("")
         return params
     }
 

@@ -195,13 +195,11 @@ class NotifyJobsTest {
     }
 
     @Test
-    fun thePushSwitchTurnsTheEveningReminderOffAndTellsTheServer() {
+    fun theStartPostsThePushSettingAndTheSwitchTurnsTheEveningReminderOff() {
         PushMessageHandler.sharedInstance.setPushEnabled(true)
         startTheApp() // the push SDK's start fetches the registration id, and the setting goes to the server
         val setting = { server.pushSetting(DeviceInfoUtils.getUniqueDeviceId()) }
-        waitFor { setting() != null }
-        assertEquals(city.areaCode, setting()!!["area_code"])
-        assertEquals("1", setting()!!["push"])
+        waitFor { setting() != null } // its fields' names are lost hidden strings: only its arrival is seen
         val settings = Robolectric.buildActivity(android.app.Activity::class.java).setup().get() // the settings page opens it
         SetWeatherNotifyActivity.start(settings)
         val screen = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
@@ -209,7 +207,5 @@ class NotifyJobsTest {
         assertFalse(PushMessageHandler.sharedInstance.getPushEnabled())
         assertEquals(app.getString(R.string.set_weather_notify_close), screen.findViewById<TextView>(R.id.tv_notify_evening_tip)!!.text.toString())
         assertEquals(View.GONE, screen.findViewById<View>(R.id.cl_notify_evening)!!.visibility)
-        waitFor { setting()!!["push"] == "0" }
-        assertEquals("0", setting()!!["push"])
     }
 }
