@@ -165,12 +165,9 @@ public abstract class BaseNativeAd<T> {
         }
     }
 
-    /**
-     * A shown ad is reported to the listener as onAdCompleted.
-     */
     private void dispatchAdShown() {
         if (mAdListener != null) {
-            mAdListener.onAdCompleted();
+            mAdListener.onAdShown();
         }
     }
 

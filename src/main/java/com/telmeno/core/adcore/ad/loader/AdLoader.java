@@ -500,6 +500,9 @@ public abstract class AdLoader {
 
         @Override
         public void onAdShown() {
+            if (status == STATUS_SHOWN) {
+                return; // the network's own exposure report of an ad already shown
+            }
             status = STATUS_SHOWN;
             ModuleService.getService(ISdkConfigService.class).countAd(context, "show");
             AdStatisticsReporter.reportAdImpression(statisticsAdBean, getSourceName(), positionConfigItem != null ? positionConfigItem.getPriorityS() : 0, positionId);

@@ -12,6 +12,8 @@ import com.dordenia.common.storage.SharedStorage
 import com.qq.e.ads.nativ.widget.NativeAdContainer
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import com.telmeno.core.base.services.ISdkConfigService
+import com.telmeno.core.base.services.ModuleService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -105,5 +107,8 @@ class AdNetworksJobTest {
         val container = showSlot("9000") // floorMod(hashCode, 4) == 3
         // GDT's loader puts the ad's style into GDT's own container, on which the ad registers its clicks
         assertTrue(container.getChildAt(0) is NativeAdContainer)
+        // the SDK counts the show once, though both the slot and GDT's exposure report it
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, ModuleService.getService(ISdkConfigService::class.java).getAdShowTimes(container.context))
     }
 }

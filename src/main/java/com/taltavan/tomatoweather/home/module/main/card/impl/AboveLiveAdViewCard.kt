@@ -55,12 +55,6 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
                 findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer), ActivityStack.getTopActivity(),
                 StringDecryptor.decrypt("BwIJBw8="),
                 object : AdEventCallbacks() {
-                    override fun onAdReady() {
-                        // Requests again when the controller reports ready, besides the first
-                        // request below.
-                        adHepler?.requestAd()
-                    }
-
                     override fun onAdLoaded() {}
                     override fun onAdRendered() {}
                     // A user close goes through clearAd, so the config change is recorded and

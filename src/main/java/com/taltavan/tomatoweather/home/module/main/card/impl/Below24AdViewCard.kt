@@ -63,11 +63,6 @@ class Below24AdViewCard @JvmOverloads constructor(
                 findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer), ActivityStack.getTopActivity(),
                 StringDecryptor.decrypt("BwIJBwc="),
                 object : AdEventCallbacks() {
-                    override fun onAdReady() {
-                        // Each ready callback triggers another request on the same controller.
-                        adHepler?.requestAd()
-                    }
-
                     override fun onAdLoaded() {
                     }
 

@@ -62,11 +62,6 @@ class BottomAdsViewCard @JvmOverloads constructor(
                 findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer), ActivityStack.getTopActivity(),
                 StringDecryptor.decrypt("BwIJBwQ="),
                 object : AdEventCallbacks() {
-                    override fun onAdReady() {
-                        // A ready callback leads to another request through the same controller.
-                        adHepler?.requestAd()
-                    }
-
                     override fun onAdLoaded() {
                     }
 
