@@ -19,7 +19,7 @@ public interface AdRender {
     /** Fills the style's views from the ad and registers the ad's clicks on them. */
     void bindAd(BaseNativeAd<?> adData);
 
-    /** The ad was dismissed; a style with a close button shows it. */
+    /** The ad is bound: a style with a close button shows it, and its tap removes the ad and tells the ad's listener it closed. */
     default void onAdDismissed(BaseNativeAd<?> ad) {
     }
 

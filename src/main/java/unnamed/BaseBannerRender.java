@@ -230,6 +230,7 @@ public abstract class BaseBannerRender implements AdRender {
         adData.setRender(this);
         adData.registerView(adContainer, rootView);
         adData.registerView(adContainer, clickList);
+        onAdDismissed(adData);
     }
 
     private void addShakeLayer() {

@@ -14,6 +14,8 @@ import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.card.impl.Below24AdViewCard
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,8 +30,9 @@ import stubs.server.WeatherServer
 import unnamed.ActivityTracker
 import unnamed.AppBootstrap
 import unnamed.CityManager
+import unnamed.RemoteConfigManager
 
-/** A card ad on the city page: the ad card below the hourly forecast shows its slot's ad (its position "BwIJBwc=" starts with Qumeng: the Qumeng stand-in's placeholder). */
+/** A card ad on the city page: the ad card below the hourly forecast shows its slot's ad once (its position "BwIJBwc=" starts with Qumeng: the Qumeng stand-in's placeholder) until its close button removes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardAdJobTest {
@@ -80,5 +83,16 @@ class CardAdJobTest {
             Thread.sleep(50)
         }
         assertTrue(card!!.visibility == View.VISIBLE && texts(card).contains("AD"))
+
+        // one ad per load: the shown ad stays, no further load replaces it
+        val shown = card.findViewById<View>(R.id.imgdl)!!
+        for (i in 0 until 40) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        assertSame(shown, card.findViewById<View>(R.id.imgdl))
+
+        // its close button removes the ad, and the card's slot is closed
+        shown.performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(texts(card).contains("AD"))
+        assertFalse(RemoteConfigManager.instance.isCalendarEnabled())
     }
 }
