@@ -201,7 +201,7 @@ public class AdSlotController {
         switch (code) {
             case 0:
                 if (listener != null) {
-                    listener.onAdRendered();
+                    listener.onAdLoaded();
                 }
                 if(!activity.isDestroyed() && autoShow) {
                     showAd();
@@ -231,7 +231,7 @@ public class AdSlotController {
                 break;
             case 5:
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    listener.onAdRendered();
                 }
                 break;
             default:

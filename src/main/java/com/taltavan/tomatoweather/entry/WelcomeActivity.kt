@@ -139,8 +139,8 @@ class WelcomeActivity : KiiBaseActivity() {
                     navigateNext()
                 }
 
-                // the slot reports a dismissed ad here
-                override fun onAdLoaded() {
+                // the slot reports an ad that could not show here
+                override fun onAdRendered() {
                     navigateNext()
                 }
             }
