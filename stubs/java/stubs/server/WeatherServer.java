@@ -288,7 +288,10 @@ public final class WeatherServer {
         for (int i = 0; i < 4; i++) gallery.add(base + "picture/" + day + "-" + i + ".png");
         return m("extra", m("bottom_tab", bottomTab, "speech_resource_url", base + "speech/" + SPEECH_VERSION + ".zip",
                 "speech_resource_version", SPEECH_VERSION, "info_flow_cat", java.util.Arrays.asList(m("id", 1022, "name", "推荐"),
-                m("id", 1080, "name", "本地"))), "gallery", gallery);
+                m("id", 1080, "name", "本地"))), "gallery", gallery,
+                // the ad switches the app reads: the voice page's bottom ad (1, its first style) and its interstitial
+                // once the base forecast has been read out (1)
+                "ads", m("switch_voice_bottom_ad", 1, "voice_chaping_timing", 1));
     }
 
     /** A picture of the picture tab or a satellite cloud frame: one solid colour made from its name. */

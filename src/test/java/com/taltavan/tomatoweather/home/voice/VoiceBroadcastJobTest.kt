@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home.voice
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.CommonManager
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import stubs.server.WeatherServer
 import unnamed.RemoteConfigManager
+import unnamed.AppBootstrap
 import unnamed.CityManager
 import unnamed.VoiceBroadcastManager
 import java.time.Duration
@@ -55,6 +57,7 @@ class VoiceBroadcastJobTest {
         CommonManager.application = RuntimeEnvironment.getApplication()
         CommonManager.init(RuntimeEnvironment.getApplication(), null)
         SharedStorage.putBoolean(StringDecryptor.decrypt("VFVLUlNtWFJbRg=="), true) // the user agreed
+        AppBootstrap.startAds()
         // the app's config (asked for as the splash shows) names the speech resource to fetch
         RemoteConfigManager.instance.sync()
         for (i in 0 until 200) if (RemoteConfigManager.instance.getAdConfigJson() == null) Thread.sleep(50)
@@ -113,5 +116,10 @@ class VoiceBroadcastJobTest {
         }
         assertEquals(today.conditionDay, text(page.window.decorView, R.id.tv_content_2))
         assertEquals(today.conditionNight, text(page.window.decorView, R.id.tv_content_3))
+
+        // the config's switch turns the page's bottom ad on: its slot shows the ad
+        val bottomAd = page.findViewById<ViewGroup>(R.id.fl_bottom_ad_container)!!
+        idle { bottomAd.childCount > 0 }
+        assertTrue(bottomAd.childCount > 0)
     }
 }
