@@ -3,10 +3,13 @@ package com.taltavan.tomatoweather.home
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.CommonManager
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,5 +75,18 @@ class HomeScreenJobTest {
         val now = WeatherManager.fetchWeatherSync(city.areaCode, false)!!.conditions!!
         assertEquals("${now.temperature}°", temperature!!.text.toString())
         assertTrue(texts(home.window.decorView).contains(now.condition))
+
+        // The today/tomorrow card's weather icons and the background's picture are images that Glide loads.
+        val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)!!
+        list.scrollToPosition((list.adapter as WeatherAdapter).findSectionPosition(WeatherAdapter.TYPE_THREE_DAYS)!!)
+        val background = home.findViewById<ViewGroup>(R.id.home_background_view)!!
+        val images = { listOf(home.findViewById<ImageView>(R.id.img_td), home.findViewById<ImageView>(R.id.img_tm),
+            (background.getChildAt(0) as? ViewGroup)?.getChildAt(0) as? ImageView) }
+        for (i in 0 until 200) {
+            if (images().all { it?.drawable != null }) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        images().forEach { assertTrue(it!!.drawable.intrinsicWidth > 0) }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.dordenia.common.CommonManager
 import com.taltavan.langlangweather.R
@@ -46,6 +47,8 @@ class ToolsFragmentTest {
         val tools = home.supportFragmentManager.fragments.filterIsInstance<ToolsFragment>().single()
         shadowOf(Looper.getMainLooper()).idle()
         val root = tools.requireView()
+        // Each tool shows its icon (ToolsAdapter's icon of its link).
+        assertNotNull(find(root, "计算器")!!.findViewById<ImageView>(R.id.iv_image)!!.drawable)
 
         val expected = mapOf("计算器" to CalculatorActivity::class.java, "指南针" to CompassActivity::class.java,
             "水平仪" to LevelActivity::class.java, "尺子" to RulerActivity::class.java,
