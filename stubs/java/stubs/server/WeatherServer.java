@@ -12,7 +12,7 @@
 // ad SDK's Volley paths, whose hosts, paths and JSON keys are all hidden strings that stay "" at
 // runtime, end in the request's timestamp and get {"":{}} (code "" = 0, data "" = {}), or, for an ad
 // position's config, {"":<the position's strategy>} (adSdkAnswer), for a content position's config,
-// {"":<its content config>} (contentConfig), for a content scene's config (api/ketui/config), {"":{"adId":...}}.
+// {"":<its content config>} (contentConfig), for a content scene's config (api/ketui/config, api/xiaoman/config), {"":{"adId":...,"placeId":...,"adInsertId":...}}.
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -129,6 +129,7 @@ public final class WeatherServer {
                 case "config/app": ok(ex, appConfig("http://" + ex.getRequestHeaders().getFirst("Host") + "/", now)); break;
                 // the stand-in's city list (the app's own data file) never changes: the asked version is the newest, no changes
                 case "city/version": ok(ex, m("current", Integer.parseInt(f.getOrDefault("version", "0")), "list", new ArrayList<>())); break;
+                case "api/xiaoman/config":
                 case "api/ketui/config": send(ex, 200, "application/json; charset=utf-8", GSON.toJson(m("", adSdkAnswer(body))).getBytes(StandardCharsets.UTF_8)); break;
                 case "api/notification/weather/setting":
                     pushSettings.put(token, f);
@@ -214,8 +215,9 @@ public final class WeatherServer {
                 data = m("adPositionId", position, "stgId", "stand-in-" + code, "stgName", "stand-in strategy",
                         "adConfig", items);
             } else if (inner instanceof Map && ((Map<?, ?>) inner).containsKey("sceneId")) {
-                // a content scene's config: the ad position of its reward videos, made from the scene
-                data = m("adId", "scene-" + Integer.toHexString(String.valueOf(((Map<?, ?>) inner).get("sceneId")).hashCode()));
+                // a content scene's config: the ad positions of its reward videos and inserts and its place, made from the scene
+                String scene = Integer.toHexString(String.valueOf(((Map<?, ?>) inner).get("sceneId")).hashCode());
+                data = m("adId", "scene-" + scene, "placeId", "place-" + scene, "adInsertId", "insert-" + scene);
             } else if (inner instanceof Map && ((Map<?, ?>) inner).size() == 1 && ((Map<?, ?>) inner).get("") instanceof String) {
                 data = contentConfig(String.valueOf(((Map<?, ?>) inner).get("")));
             }

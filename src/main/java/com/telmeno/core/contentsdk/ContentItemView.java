@@ -81,8 +81,9 @@ public final class ContentItemView extends RelativeLayout {
     }
 
     private void initViews(Context context) {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(
-                StringDecryptor.decrypt(""));
+        // the service name is a hidden string that is lost: then the context's own inflater
+        Object service = context.getSystemService(StringDecryptor.decrypt(""));
+        LayoutInflater inflater = service != null ? (LayoutInflater) service : LayoutInflater.from(context);
         rootView = inflater.inflate(R.layout.content_sdk_layout_item_baidu, this, true);
         titleView = rootView.findViewById(R.id.content_sdk_layout_item_baidu_tv_top);
         leftImageView = rootView.findViewById(R.id.content_sdk_layout_item_baidu_iv_left);

@@ -20,6 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.taltavan.tomatoweather.StringDecryptor;
+import com.taltavan.tomatoweather.common.ColorParser;
 
 import unnamed.DensityUtils;
 
@@ -67,7 +68,7 @@ public final class ContentBaiduInfoLoadView extends LinearLayout implements AbsL
         this.loadingLayout = loadingLayout;
         this.errorLayout = errorLayout;
 
-        int textColor = Color.parseColor(StringDecryptor.decrypt("FnF7dHRxdw=="));
+        int textColor = ColorParser.parse(StringDecryptor.decrypt("FnF7dHRxdw=="), 0xFF999999);
         loadingTextView.setText(StringDecryptor.decrypt("0LiZ34uP0Y+Y"));
         loadingTextView.setTextColor(textColor);
         loadingTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.telmeno.core.contentsdk.base.ContentBaseModule;
 import com.telmeno.core.contentsdk.base.RequestOptions;
 import com.telmeno.core.contentsdk.baidu.BaiduModule;
+import com.telmeno.core.contentsdk.xiaoman.XiaomanModule;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.Hashtable;
@@ -42,6 +43,7 @@ public final class ModuleRegistry {
         // under their own names.
         registerModule(MarkerModule.class.getCanonicalName(), ContentBaseModule.class.getName());
         registerModule(ContentLoaderFactory.class.getCanonicalName(), BaiduModule.class.getName());
+        registerModule(IXiaomanSceneModule.class.getCanonicalName(), XiaomanModule.class.getName());
     }
 
     @SuppressWarnings("unchecked")

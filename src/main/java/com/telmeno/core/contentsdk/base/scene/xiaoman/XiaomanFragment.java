@@ -11,6 +11,14 @@ import com.telmeno.core.contentsdk.base.StatusListener;
  */
 public interface  XiaomanFragment extends LoadingListener {
 
+    Fragment getNativeFragment();
+
+    boolean backPressed();
+
+    void destroy();
+
+    void setExtraFunction(XiaomanExtraFunction extraFunction);
+
     @Keep
     class SimpleXiaomanFragment implements XiaomanFragment{
         public Fragment getNativeFragment() {

@@ -177,9 +177,9 @@ public class ContentActivity extends BaseActivity implements StatusListener {
     private void readIntentExtras(Intent intent) {
         if (intent == null)
             return;
-        title = intent.getStringExtra(StringDecryptor.decrypt(""));
-        contentPosId = intent.getStringExtra(StringDecryptor.decrypt(""));
-        sessionId = intent.getStringExtra(StringDecryptor.decrypt(""));
+        title = intent.getStringExtra(StringDecryptor.decrypt("") + "title");
+        contentPosId = intent.getStringExtra(StringDecryptor.decrypt("") + "content_id");
+        sessionId = intent.getStringExtra(StringDecryptor.decrypt("") + "session_id");
     }
 
     @Override

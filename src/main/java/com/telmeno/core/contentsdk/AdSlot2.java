@@ -10,7 +10,7 @@ import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 import unnamed.ViewVisibility;
-import unnamed.AdListener3;
+import unnamed.SimpleAdListener;
 
 /**
  * Wraps one ad per item: loads through AdWorker, shows it as soon as it loads and remembers the
@@ -33,15 +33,15 @@ public final class AdSlot2 {
             return;
         }
         adWorker = new AdWorker(activity, new SceneAdRequest(item.getSceneCode()), adListener);
-        adWorker.setAdListener(new AdListener3() {
+        adWorker.setAdListener(new SimpleAdListener() {
             @Override
-            public void onAdShowed() {
+            public void onAdShown() {
                 // destroy() clears adWorker, so a callback arriving after destroy does nothing.
                 if (adWorker == null) {
                     return;
                 }
                 AdLoadListener listener2 = adWorker.getAdLoadListener();
-                ViewGroup adContainer = listener2 == null ? null : listener2.getBannerContainer();
+                ViewGroup adContainer = listener2 == null ? null : listener2.getContainer();
                 if (adContainer != null) {
                     // the ad view is the last child added to the container
                     view = adContainer.getChildAt(adContainer.getChildCount() - 1);

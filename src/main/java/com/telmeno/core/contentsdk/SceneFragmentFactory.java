@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.telmeno.core.contentsdk.base.model.SceneConfig;
+import com.obraren.content.model.SceneConfig;
 import com.telmeno.core.contentsdk.base.scene.xiaoman.XiaomanFragment;
 import com.telmeno.core.contentsdk.scene.xiaoman.SceneXiaomanFragment;
 import com.taltavan.tomatoweather.StringDecryptor;

@@ -25,35 +25,35 @@ public final class ContentOpener extends ChainedAdHandler {
         boolean handled = false;
         try {
             JSONObject jsonObject = new JSONObject(jsonParama);
-            if (!StringDecryptor.decrypt("").equals(jsonObject.optString(StringDecryptor.decrypt("")))) {
+            if (!(StringDecryptor.decrypt("") + "content").equals(jsonObject.optString(StringDecryptor.decrypt("") + "type"))) {
                 return false;
             }
-            AdParams2 adParams = JSON.parseObject(jsonObject.optString(StringDecryptor.decrypt("")), AdParams2.class);
+            AdParams2 adParams = JSON.parseObject(jsonObject.optString(StringDecryptor.decrypt("") + "param"), AdParams2.class);
             handled = true;
             if (adParams == null) {
                 return true;
             }
             Intent intent = new Intent(context, ContentActivity.class);
             try {
-                intent.putExtra(StringDecryptor.decrypt(""), adParams.providerUrl);
+                intent.putExtra(StringDecryptor.decrypt("") + "title", adParams.providerUrl);
             } catch (Exception e) {
                 LogUtil.logThrowable(e);
                 return true;
             }
             try {
-                intent.putExtra(StringDecryptor.decrypt(""), adParams.providerName);
+                intent.putExtra(StringDecryptor.decrypt("") + "content_id", adParams.providerName);
             } catch (Exception e) {
                 LogUtil.logThrowable(e);
                 return true;
             }
             try {
-                intent.putExtra(StringDecryptor.decrypt(""), adParams.enabled);
+                intent.putExtra(StringDecryptor.decrypt("") + "back", adParams.enabled);
             } catch (Exception e) {
                 LogUtil.logThrowable(e);
                 return true;
             }
             try {
-                intent.putExtra(StringDecryptor.decrypt(""), adParams.providerKey);
+                intent.putExtra(StringDecryptor.decrypt("") + "session_id", adParams.providerKey);
                 if (!(context instanceof Activity)) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }

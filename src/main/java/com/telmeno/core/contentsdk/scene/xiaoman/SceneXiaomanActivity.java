@@ -7,7 +7,7 @@ import android.view.View;
 import com.telmeno.core.adcore.base.views.base.BaseActivity;
 import com.telmeno.core.contentsdk.R;
 import com.telmeno.core.contentsdk.SceneFragmentFactory;
-import com.telmeno.core.contentsdk.base.scene.xiaoman.XiaomanExtraCallback;
+import com.telmeno.core.contentsdk.base.scene.xiaoman.XiaomanExtraFunction;
 import com.telmeno.core.contentsdk.base.scene.xiaoman.XiaomanFragment;
 import com.telmeno.core.widget.CommonActionBar;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -20,7 +20,7 @@ import java.io.Serializable;
  * Hosts a single scene fragment chosen from the launching intent and forwards back presses and
  * destruction to it.
  */
-public final class SceneXiaomanActivity extends BaseActivity implements XiaomanExtraCallback {
+public final class SceneXiaomanActivity extends BaseActivity implements XiaomanExtraFunction {
 
     private XiaomanFragment fragment;
 

@@ -14,30 +14,29 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.telmeno.core.adcore.ad.view.CommonErrorView;
 import com.telmeno.core.adcore.base.views.base.BaseFragment;
 import com.telmeno.core.contentsdk.R;
-import com.telmeno.core.contentsdk.base.LoadableFragment;
-import com.telmeno.core.contentsdk.base.model.SceneConfig;
+import com.obraren.content.model.SceneConfig;
+import com.obraren.content.network.stat.ContentStatistics;
 import com.telmeno.core.contentsdk.base.module.IXiaomanSceneModule;
-import com.telmeno.core.contentsdk.base.module.ModuleManager;
+import com.telmeno.core.contentsdk.base.module.ModuleRegistry;
 import com.telmeno.core.contentsdk.base.network.SceneNetworkController;
-import com.telmeno.core.contentsdk.base.network.SceneRequest;
+import com.telmeno.core.contentsdk.base.network.ContentJsonRequest;
 import com.telmeno.core.contentsdk.base.scene.xiaoman.XiaomanFragment;
-import com.telmeno.core.contentsdk.base.scene.xiaoman.XiaomanExtraCallback;
-import com.telmeno.core.contentsdk.base.LoadingCallback;
-import com.telmeno.core.contentsdk.base.SceneUtils;
+import com.telmeno.core.contentsdk.base.scene.xiaoman.XiaomanExtraFunction;
+import com.telmeno.core.contentsdk.base.LogUtil;
+import com.telmeno.core.contentsdk.base.StatusListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.io.Serializable;
 
-import unnamed.SceneTracker;
 import unnamed.ViewVisibility;
 
 /**
  * Hosts a scene fragment loaded from IXiaomanSceneModule. Its config is either fetched by scene
  * key or passed in ready-made through the arguments.
  */
-public final class SceneXiaomanFragment extends BaseFragment implements Response.Listener<SceneConfig>,Response.ErrorListener,LoadingCallback,XiaomanFragment,XiaomanExtraCallback {
+public final class SceneXiaomanFragment extends BaseFragment implements Response.Listener<SceneConfig>,Response.ErrorListener,StatusListener,XiaomanFragment,XiaomanExtraFunction {
     private SceneNetworkController networkController;
     private XiaomanFragment fragment;
     private SceneConfig pendingConfig;
@@ -46,8 +45,8 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
     private CommonErrorView errorView;
     private View loadingView;
 
-    private LoadingCallback loadingCallback;
-    private XiaomanExtraCallback  extraFunction;
+    private StatusListener loadingCallback;
+    private XiaomanExtraFunction  extraFunction;
 
     @Override
     public int getLayoutId() {
@@ -119,13 +118,13 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
     private void showFragment(final SceneConfig config) {
         // requireActivity throws when detached, which is why onResponse defers until a host
         // exists.
-        fragment = ModuleManager.getModule(IXiaomanSceneModule.class).loadFragment(requireActivity(), config.placeId,config.adId,config.adInsertId);
+        fragment = ModuleRegistry.getModule(IXiaomanSceneModule.class).loadFragment(requireActivity(), config.placeId,config.getAdId(),config.adInsertId);
         // An extra function set before the child existed is handed over here. Later calls to
         // setExtraFunction forward it directly.
         if(extraFunction != null) {
             fragment.setExtraFunction(extraFunction);
         }
-        LoadableFragment loadableFragment = fragment;
+        XiaomanFragment loadableFragment = fragment;
         // Without an outside callback, the child reports loading and error states to this
         // fragment's own views.
         loadableFragment.setLoading(loadingCallback == null ? this: loadingCallback);
@@ -133,9 +132,9 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
         // IllegalStateException, but the transaction may be lost on restore.
         getChildFragmentManager().beginTransaction().replace(R.id.content_sdk_scene_xiaoman_layout_content, loadableFragment.getNativeFragment())
                 .commitAllowingStateLoss();
-        SceneTracker.create(StringDecryptor.decrypt("WkJVVm9GVlZQ"))
-                .setConfig(config)
-                .send();
+        ContentStatistics.newRequest(StringDecryptor.decrypt("WkJVVm9GVlZQ"))
+                .config(config)
+                .request();
     }
 
     public static void retry(final SceneXiaomanFragment fragment) {
@@ -146,19 +145,19 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
         // An empty key never reaches the network. The user gets a toast and the error view
         // instead.
         if (TextUtils.isEmpty(sceneKey)) {
-            SceneUtils.showToast(StringDecryptor.decrypt("0K6K3qmZflXRiopWRVpb"));
-            showError(0);
+            LogUtil.showToast(StringDecryptor.decrypt("0K6K3qmZflXRiopWRVpb"));
+            onFailure(0);
             return;
         }
-        showLoading(0);
+        onSuccess(0);
         // Created once and reused, so retries from the error view share one controller.
         if (networkController == null) {
             networkController = new SceneNetworkController(requireContext());
         }
-        final SceneRequest<SceneConfig> request = networkController.request(sceneKey);
-        request.setListener(this);
-        request.setErrorListener(this);
-        request.execute();
+        final ContentJsonRequest<SceneConfig> request = networkController.request(sceneKey);
+        request.setSuccessListener(this);
+        request.setExtraErrorListener(this);
+        request.ensureLoggedIn();
     }
 
     @Override
@@ -167,11 +166,11 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
         // which may itself be null.
         final String hint =  error == null ? StringDecryptor.decrypt("0oGL34up3qWs2p+X") : error.getMessage();
         ToastUtils.showShort(hint);
-        showError(0);
+        onFailure(0);
     }
 
     @Override
-    public void setExtraFunction(XiaomanExtraCallback callback) {
+    public void setExtraFunction(XiaomanExtraFunction callback) {
         this.extraFunction = callback;
         if(this.fragment != null) {
             fragment.setExtraFunction(callback);
@@ -179,10 +178,10 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
     }
 
     @Override
-    public void showLoading(int type) {
+    public void onSuccess(int type) {
         // An outside callback takes over completely, and the local views are left as they are.
         if(loadingCallback != null){
-            loadingCallback.showLoading(type);
+            loadingCallback.onSuccess(type);
             return;
         }
         // Type 0 shows the loading view and any other type hides it. The error view is hidden in
@@ -196,9 +195,9 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
     }
 
     @Override
-    public void showError(int type) {
+    public void onFailure(int type) {
         if(loadingCallback != null){
-            loadingCallback.showError(type);
+            loadingCallback.onFailure(type);
             return;
         }
         // Type 0 shows the error view and any other type hides it. Loading is always hidden.
@@ -226,11 +225,11 @@ public final class SceneXiaomanFragment extends BaseFragment implements Response
     }
 
     @Override
-    public void setLoading(LoadingCallback loadingCallback) {
+    public void setLoading(StatusListener loadingCallback) {
         this.loadingCallback = loadingCallback;
         // The new callback is passed on to an existing child as well. A child created later
         // receives it in showFragment.
-        LoadableFragment loadableFragment = fragment;
+        XiaomanFragment loadableFragment = fragment;
         if(loadableFragment != null){
             loadableFragment.setLoading(loadingCallback);
         }
