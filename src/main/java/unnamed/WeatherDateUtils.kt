@@ -113,14 +113,17 @@ object WeatherDateUtils {
     @JvmStatic
     fun isDayTime(): Boolean = !isNightNow()
 
-    /** Night now at the place of the forecast: before its sunrise or after its sunset. */
+    /**
+     * Day now at the place of the forecast, between its sunrise and its sunset: every caller reads
+     * it as day (Background.isDayTime, the notification's and widgets' day icon), whatever its name.
+     */
     @JvmStatic
     fun isNight(today: DailyWeather?): Boolean {
         val sunrise = today?.sunRiseMillionSeconds
         val sunset = today?.sunSetMillionSeconds
-        if (sunrise == null || sunset == null || sunrise <= 0 || sunset <= 0) return isNightNow()
+        if (sunrise == null || sunset == null || sunrise <= 0 || sunset <= 0) return isDayTime()
         val now = System.currentTimeMillis()
-        return now < sunrise || now > sunset
+        return now in sunrise..sunset
     }
 
     @JvmStatic

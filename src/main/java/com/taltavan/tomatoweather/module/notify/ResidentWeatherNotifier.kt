@@ -143,7 +143,7 @@ class ResidentWeatherNotifier {
                 conditions?.conditionId,
                 true,
                 true,
-                !WeatherDateUtils.isNight(weatherObj.getDailyToday())
+                WeatherDateUtils.isNight(weatherObj.getDailyToday())
         )
         remoteView.setImageViewResource(R.id.iv_resident_weather, res)
 

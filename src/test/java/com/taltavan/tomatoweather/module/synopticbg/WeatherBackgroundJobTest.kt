@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.server.WeatherServer
 import unnamed.CityManager
 import unnamed.WeatherBackgrounds
-import unnamed.WeatherDateUtils
 
 /** The city page, opened as the splash opens it, puts the still background of the server's weather behind it. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,8 +66,11 @@ class WeatherBackgroundJobTest {
         val weather = WeatherManager.fetchWeatherSync(city.areaCode, false)!!
         val shown = container.getChildAt(container.childCount - 1) as QuiescentBackground
         assertEquals(weather.conditions!!.conditionId, shown.mBackgroundData!!.code)
-        val night = WeatherDateUtils.isNight(weather.getDailyToday())
-        val expected = Color.parseColor(WeatherBackgrounds.getWeatherBackgroundName(weather.conditions!!.conditionId, night, 0))
+        // day between the place's sunrise and sunset, as the server computed them
+        val today = weather.getDailyToday()!!
+        val day = System.currentTimeMillis() in today.sunRiseMillionSeconds..today.sunSetMillionSeconds
+        assertEquals(day, shown.mBackgroundData!!.isDayTime)
+        val expected = Color.parseColor(WeatherBackgrounds.getWeatherBackgroundName(weather.conditions!!.conditionId, day, 0))
         assertEquals(expected, (shown.background as ColorDrawable).color)
     }
 }

@@ -163,8 +163,7 @@ class HomeFragment : HomeBaseFragment(), MainViewCallback {
     /** Day and night colours of the shown weather (clear, cloudy, rain, snow, ...). */
     override fun onBackgroundChanged(background: Background?) {
         val code = background?.code?.toIntOrNull() ?: 0
-        // CityWeatherFrag keeps "night" in isDayTime (WeatherDateUtils.isNight).
-        val night = background?.isDayTime == true
+        val night = background?.isDayTime == false
         val color = when {
             night -> "#FF1F2A44"
             code in 6..11 || code == 16 || code == 17 || code == 18 -> "#FF4A6078"
