@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dordenia.common.CommonManager
 import com.dordenia.database.bean.MenuCity
+import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,8 +71,20 @@ class HomeScreenJobTest {
             if (temperature != null && temperature.text.toString() != "--") break
             Thread.sleep(50)
         }
-        val now = WeatherManager.fetchWeatherSync(city.areaCode, false)!!.conditions!!
+        val weather = WeatherManager.fetchWeatherSync(city.areaCode, false)!!
+        val now = weather.conditions!!
         assertEquals("${now.temperature}°", temperature!!.text.toString())
         assertTrue(texts(home.window.decorView).contains(now.condition))
+
+        // The 24-hour card is labelled with the high and low of the coming 24 hours (the server sends 16 days).
+        val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)!!
+        val position = (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) == WeatherAdapter.TYPE_HOURLY }
+        list.scrollToPosition(position)
+        ShadowLooper.idleMainLooper()
+        val card = list.findViewHolderForAdapterPosition(position)!!.itemView
+        val coming = weather.hourly!!.filter { it.millionSeconds > System.currentTimeMillis() - 3600_000 }.take(24).map { it.temperature.toInt() }
+        assertEquals("${coming.max()}°", card.findViewById<TextView>(R.id.hourly_forecast_max_temperature_text_view)!!.text.toString())
+        val low = if (coming.max() - coming.min() < 5) coming.max() - 5 else coming.min()
+        assertEquals("$low°", card.findViewById<TextView>(R.id.hourly_forecast_min_temperature_text_view)!!.text.toString())
     }
 }

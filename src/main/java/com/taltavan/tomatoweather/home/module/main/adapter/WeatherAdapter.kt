@@ -32,6 +32,7 @@ import com.taltavan.tomatoweather.home.module.main.widget.HourlyForecastView
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.UserModeManager
+import unnamed.WeatherDateUtils
 
 /**
  * The sections of a city's weather page, top to bottom: the weather now (1) with its alerts, the minute rain (2), the rain marquee (3), today and
@@ -215,7 +216,7 @@ class WeatherAdapter(
                 view.setTitle(null)
                 view.setSunrise(today?.sunRiseMillionSeconds)
                 view.setSunset(today?.sunSetMillionSeconds)
-                view.setWeatherData(weather?.hourly)
+                view.setWeatherData(weather?.hourly?.filter { WeatherDateUtils.hoursBetween(System.currentTimeMillis(), it.millionSeconds) >= 0 }?.take(24))
             }
             else -> bindHeader(view, weather)
         }
