@@ -8,6 +8,7 @@ import com.dordenia.common.CommonManager
 import com.dordenia.database.bean.MenuCity
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import org.junit.After
@@ -49,42 +50,60 @@ class HomeScreenJobTest {
         else -> emptyList()
     }
 
-    @Test
-    fun showsTheCityAndItsWeatherFromTheServer() {
-        val city = MenuCity().apply {
-            areaCode = "101020100"; cityCode = "上海"; lat = "上海-上海"; provinceName = "101020000-101020100"
-            updateTime = "31.23"; type = "121.47"
-        }
+    private val city = MenuCity().apply {
+        areaCode = "101020100"; cityCode = "上海"; lat = "上海-上海"; provinceName = "101020000-101020100"
+        updateTime = "31.23"; type = "121.47"
+    }
+
+    /** The home screen of the followed city, once its weather shows. */
+    private fun openHome(): HomePageActivity {
         CityManager.replaceCities(listOf(city))
         CityManager.currentIndex = 0
-
         val app = RuntimeEnvironment.getApplication()
         HomePageActivity.start(app, "test")
-        val intent = shadowOf(app).nextStartedActivity
-        val home = Robolectric.buildActivity(HomePageActivity::class.java, intent).setup().get()
-        assertEquals("上海", home.findViewById<TextView>(R.id.home_city_name_view)!!.text.toString())
-
-        var temperature: TextView? = null
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()
-            temperature = home.findViewById(R.id.condition_card_temperature_view)
+            val temperature = home.findViewById<TextView>(R.id.condition_card_temperature_view)
             if (temperature != null && temperature.text.toString() != "--") break
             Thread.sleep(50)
         }
+        return home
+    }
+
+    /** The weather list's card of the type, scrolled into view. */
+    private fun cardOf(home: HomePageActivity, type: Int): View {
+        val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)!!
+        val position = (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) == type }
+        list.scrollToPosition(position)
+        ShadowLooper.idleMainLooper()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun showsTheCityAndItsWeatherFromTheServer() {
+        val home = openHome()
+        assertEquals("上海", home.findViewById<TextView>(R.id.home_city_name_view)!!.text.toString())
+        val temperature = home.findViewById<TextView>(R.id.condition_card_temperature_view)
         val weather = WeatherManager.fetchWeatherSync(city.areaCode, false)!!
         val now = weather.conditions!!
         assertEquals("${now.temperature}°", temperature!!.text.toString())
         assertTrue(texts(home.window.decorView).contains(now.condition))
 
         // The 24-hour card is labelled with the high and low of the coming 24 hours (the server sends 16 days).
-        val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)!!
-        val position = (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) == WeatherAdapter.TYPE_HOURLY }
-        list.scrollToPosition(position)
-        ShadowLooper.idleMainLooper()
-        val card = list.findViewHolderForAdapterPosition(position)!!.itemView
+        val card = cardOf(home, WeatherAdapter.TYPE_HOURLY)
         val coming = weather.hourly!!.filter { it.millionSeconds > System.currentTimeMillis() - 3600_000 }.take(24).map { it.temperature.toInt() }
         assertEquals("${coming.max()}°", card.findViewById<TextView>(R.id.hourly_forecast_max_temperature_text_view)!!.text.toString())
         val low = if (coming.max() - coming.min() < 5) coming.max() - 5 else coming.min()
         assertEquals("$low°", card.findViewById<TextView>(R.id.hourly_forecast_min_temperature_text_view)!!.text.toString())
+    }
+
+    @Test
+    fun weatherIconOfTheThreeDayCardOpensItsExplanation() {
+        val home = openHome()
+        cardOf(home, WeatherAdapter.TYPE_THREE_DAYS).findViewById<View>(R.id.img_tm)!!.performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WeatherIconExplainActivity::class.java.name, started?.component?.className)
+        Robolectric.buildActivity(WeatherIconExplainActivity::class.java, started).setup()
     }
 }

@@ -138,6 +138,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         })
+        // 天气图标打开天气图标说明
+        findViewById<View>(R.id.img_td)?.setOnClickListener(ThreeDayIconClick(context))
+        findViewById<View>(R.id.img_tm)?.setOnClickListener(ThreeDayIconClick(context))
     }
 
     /**
