@@ -128,6 +128,14 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
 
     override fun canGoBack(): Boolean = true
 
+    /** Back asks first, with the exit dialog; its 退出 leaves the app. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        val dialog = com.taltavan.tomatoweather.home.widget.HomeExitDialog()
+        dialog.confirmListener = android.view.View.OnClickListener { finish() }
+        dialog.show(supportFragmentManager, "home_exit")
+    }
+
     override fun onNavigate(route: String?, extras: Bundle?) {
         tabController?.selectTab(route)
         showTab(route)

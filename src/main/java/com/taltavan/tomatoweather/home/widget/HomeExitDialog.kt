@@ -23,7 +23,7 @@ import unnamed.TimestampStore
 class HomeExitDialog : BaseDialogFragment() {
 
 	private var enabled = true
-	private var confirmListener: View.OnClickListener? = null
+	var confirmListener: View.OnClickListener? = null
 	private var cancelListener: View.OnClickListener? = null
 	private var adClosed = false
 

@@ -2,15 +2,19 @@ package com.taltavan.tomatoweather.home.widget
 
 import android.app.Application
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SharedStorage
+import com.dordenia.database.bean.MenuCity
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
+import com.taltavan.tomatoweather.home.HomePageActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,8 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.WeatherServer
 import unnamed.AppBootstrap
+import unnamed.CityManager
 
-/** The exit dialog's job: it opens over the home page and shows its ad slot's ad (the CSJ stand-in's placeholder). */
+/** The exit dialog's job: back on the home page opens it with its ad slot's ad (the CSJ stand-in's placeholder); its 退出 leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeExitDialogJobTest {
@@ -51,10 +56,17 @@ class HomeExitDialogJobTest {
     }
 
     @Test
-    fun exitDialogShowsItsAd() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val dialog = HomeExitDialog()
-        dialog.show(host.supportFragmentManager, "exit")
+    fun backOnTheHomeScreenShowsTheExitDialogWithItsAdAndItsExitLeaves() {
+        CityManager.replaceCities(listOf(MenuCity().apply { areaCode = "101020100"; cityCode = "上海" }))
+        val app = RuntimeEnvironment.getApplication()
+        HomePageActivity.start(app, "test")
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        // the user presses back
+        home.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        home.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(home.isFinishing)
+        val dialog = home.supportFragmentManager.fragments.filterIsInstance<HomeExitDialog>().single()
         var container: ViewGroup? = null
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -69,5 +81,8 @@ class HomeExitDialogJobTest {
         }
         collect(container!!)
         assertEquals(true, texts.contains("AD"))
+        // 退出 leaves the app
+        dialog.requireView().findViewById<TextView>(R.id.app_exit_dialog_confirm_view)!!.performClick()
+        assertTrue(home.isFinishing)
     }
 }
