@@ -6,7 +6,6 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
-import android.view.ViewGroup
 
 /**
  * A ruler at true size (millimetres from the screen's density): ticks every millimetre, longer every
@@ -43,8 +42,8 @@ class RuleView @JvmOverloads constructor(
         scrollView = view
         // the scroll view's content is as long as the ruler, plus a screen so that its end reaches the middle
         val content = if (view.childCount > 0) view.getChildAt(0) else null
-        content?.layoutParams = content?.layoutParams?.apply { width = (LENGTH_CM * 10 * mm).toInt() + resources.displayMetrics.widthPixels }
-            ?: ViewGroup.LayoutParams((LENGTH_CM * 10 * mm).toInt(), ViewGroup.LayoutParams.MATCH_PARENT)
+        // (a minimum width: the scroll view measures its content without a width limit, so it ignores the layout width)
+        content?.minimumWidth = (LENGTH_CM * 10 * mm).toInt() + resources.displayMetrics.widthPixels
     }
 
     fun setScaleListener(listener: ScaleListener?) {

@@ -4,10 +4,15 @@ import android.app.Application
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.os.Looper
+import android.util.TypedValue
+import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import android.widget.TextView
 import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.common.widget.MyHorizontalScrollView
 import com.taltavan.tomatoweather.common.widget.RuleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,14 +70,20 @@ class ToolsActivitiesTest {
     }
 
     @Test
-    fun rulerReadsTheScaleUnderTheMiddleLine() {
+    fun rulerReadsTheScaleUnderTheMiddleLineAsItIsDragged() {
         val activity = Robolectric.buildActivity(RulerActivity::class.java).setup().get()
         val ruler = activity.findViewById<RuleView>(R.id.rule_view)!!
-        ruler.onHorizontalScroll(0, 0, 0, 0)
+        val scroll = activity.findViewById<MyHorizontalScrollView>(R.id.hor_scrollview)!!
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0f, ruler.getScale(), 0.001f)
-        val tenMillimetres = android.util.TypedValue.applyDimension(
-            android.util.TypedValue.COMPLEX_UNIT_MM, 10f, activity.resources.displayMetrics)
-        ruler.onHorizontalScroll(tenMillimetres.toInt(), 0, 0, 0)
-        assertEquals(1f, ruler.getScale(), 0.05f)
+        // The user drags the scale 300 px to the left, slowly (no fling); the scroll view starts past its touch slop.
+        val y = scroll.height / 2f
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 310f, y, 0))
+        for (step in 1..10) scroll.dispatchTouchEvent(MotionEvent.obtain(0, step * 1000L, MotionEvent.ACTION_MOVE, 310f - 30 * step, y, 0))
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 12_000L, MotionEvent.ACTION_UP, 10f, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        val slop = ViewConfiguration.get(activity).scaledTouchSlop
+        val millimetre = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 1f, activity.resources.displayMetrics)
+        assertEquals((300 - slop) / millimetre / 10, ruler.getScale(), 0.05f)
     }
 }
