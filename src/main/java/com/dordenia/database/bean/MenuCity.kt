@@ -52,10 +52,9 @@ class MenuCity : Serializable {
     /** "1" for the city whose weather goes to the notification and widgets. */
     var spell: String = "0"
 
-    /** "1" when the city is the default city. */
+    /** Place of the city in the list, 1, 2, ...; a new city is put first ("1"). */
+    @ColumnInfo(name = "sort")
     var extra: String = "0"
-
-    var sort: String = "0"
 
     var reminder: Int = 0
 

@@ -88,7 +88,7 @@ public class CityDbHelper {
             @Override
             public void execute(AppDatabase db) {
                 for(MenuCity city : listCity) {
-                    db.getCityDao().insertMenuCity(city);
+                    db.getCityDao().updateSort(city.getExtra(), city.getAreaCode(), city.getLng());
                 }
             }
         });

@@ -14,6 +14,7 @@ import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -162,6 +163,59 @@ public class CityJobsTest {
         View menuList = home.findViewById(R.id.menu_middle_city_recycler_view);
         waitFor(() -> texts(menuList).contains("天河"));
         assertTrue(texts(menuList).contains("天河"));
+    }
+
+    static MenuCity followed(String areaCode, String name, String place) {
+        MenuCity city = new MenuCity();
+        city.setAreaCode(areaCode);
+        city.setCityCode(name);
+        city.setExtra(place);
+        return city;
+    }
+
+    static List<String> names() {
+        List<String> out = new ArrayList<>();
+        for (MenuCity city : CityManager.INSTANCE.getCities()) out.add(city.getCityCode() + (city.isSpellSet() ? "*" : ""));
+        return out;
+    }
+
+    static void touch(View view, int action, float x, float y, long time) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, time, action, x, y, 0));
+    }
+
+    @Test
+    public void citiesDraggedInTheMenuStayInThatOrderAfterARestart() throws Exception {
+        // Three followed cities in the database, which the start reads.
+        Thread writer = new Thread(() -> {
+            AppDatabase.getDatabase().getCityDao().deleteAllMenuCities();
+            AppDatabase.getDatabase().getCityDao().insertMenuCity(followed("101210113", "西湖", "1"));
+            AppDatabase.getDatabase().getCityDao().insertMenuCity(followed("101270101", "成都", "2"));
+            AppDatabase.getDatabase().getCityDao().insertMenuCity(followed("101020100", "上海", "3"));
+        });
+        writer.start();
+        writer.join();
+        CityManager.INSTANCE.loadCities();
+        HomePageActivity.start(RuntimeEnvironment.getApplication(), "test");
+        HomePageActivity home = open(HomePageActivity.class);
+        home.findViewById(R.id.home_city_name_view).performClick();
+        home.findViewById(R.id.menu_top_edit_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The user drags 成都 above 西湖 by its handle.
+        ViewGroup list = home.findViewById(R.id.menu_middle_city_recycler_view);
+        View row = list.getChildAt(1), handle = row.findViewById(R.id.item_menu_city_drag);
+        float x = row.getLeft() + handle.getLeft() + handle.getWidth() / 2f, y = row.getTop() + handle.getTop() + handle.getHeight() / 2f;
+        touch(list, MotionEvent.ACTION_DOWN, x, y, 0);
+        for (int step = 1; step <= 10; step++) {
+            touch(list, MotionEvent.ACTION_MOVE, x, y - row.getHeight() * step / 8f, step * 100L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        touch(list, MotionEvent.ACTION_UP, x, y - row.getHeight() * 10 / 8f, 1100L);
+        waitFor(() -> names().get(0).startsWith("成都"));
+        assertEquals("成都", names().get(0));
+        // After a restart the menu lists the three cities in the dragged order.
+        List<String> expected = java.util.Arrays.asList("成都", "西湖", "上海");
+        waitFor(() -> { CityManager.INSTANCE.loadCities(); return names().equals(expected); });
+        assertEquals(expected, names());
     }
 
     @Test
