@@ -49,14 +49,13 @@ class MenuCity : Serializable {
     /** Short pinyin (initials) of the city. */
     var version: String = ""
 
-    /** "1" for the city whose weather goes to the notification and widgets. */
+    /** "1" for the city whose weather goes to the notification and widgets (the reminder city). */
+    @ColumnInfo(name = "reminder")
     var spell: String = "0"
 
     /** Place of the city in the list, 1, 2, ...; a new city is put first ("1"). */
     @ColumnInfo(name = "sort")
     var extra: String = "0"
-
-    var reminder: Int = 0
 
     var tempDay: String? = null
 

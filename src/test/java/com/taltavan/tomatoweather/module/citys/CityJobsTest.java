@@ -184,7 +184,7 @@ public class CityJobsTest {
     }
 
     @Test
-    public void citiesDraggedInTheMenuStayInThatOrderAfterARestart() throws Exception {
+    public void citiesDraggedInTheMenuAndTheReminderCityStayAfterARestart() throws Exception {
         // Three followed cities in the database, which the start reads.
         Thread writer = new Thread(() -> {
             AppDatabase.getDatabase().getCityDao().deleteAllMenuCities();
@@ -212,8 +212,10 @@ public class CityJobsTest {
         touch(list, MotionEvent.ACTION_UP, x, y - row.getHeight() * 10 / 8f, 1100L);
         waitFor(() -> names().get(0).startsWith("成都"));
         assertEquals("成都", names().get(0));
-        // After a restart the menu lists the three cities in the dragged order.
-        List<String> expected = java.util.Arrays.asList("成都", "西湖", "上海");
+        // 上海 becomes the reminder city.
+        ((ViewGroup) list.getChildAt(2)).findViewById(R.id.item_menu_city_remind).performClick();
+        // After a restart the menu lists the three cities in the dragged order, with the reminder city.
+        List<String> expected = java.util.Arrays.asList("成都", "西湖", "上海*");
         waitFor(() -> { CityManager.INSTANCE.loadCities(); return names().equals(expected); });
         assertEquals(expected, names());
     }
