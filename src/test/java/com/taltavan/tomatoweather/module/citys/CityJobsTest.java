@@ -248,6 +248,43 @@ public class CityJobsTest {
     }
 
     @Test
+    public void districtsOfEveryProvinceAreLocatedAndChosen() throws Exception {
+        // The device stands in Wuhan's Hongshan; the home screen, with no city yet, locates it.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Address address = new Address(Locale.CHINA);
+        address.setAdminArea("湖北");
+        address.setLocality("武汉市");
+        address.setSubLocality("洪山区");
+        StartApp.PlaceGeocoder.places = Collections.singletonList(address);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.50);
+        fix.setLongitude(114.34);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        // A fix of an earlier test is not taken for this one.
+        Field lastLocated = LocationExecutor.class.getDeclaredField("lastLocateTime");
+        lastLocated.setAccessible(true);
+        lastLocated.setLong(null, 0L);
+        CityManager.INSTANCE.replaceCities(Collections.emptyList());
+        HomePageActivity.start(app, "test");
+        HomePageActivity home = open(HomePageActivity.class);
+        TextView title = home.findViewById(R.id.home_city_name_view);
+        waitFor(() -> title.getText().toString().startsWith("洪山"));
+        assertTrue(title.getText().toString(), title.getText().toString().startsWith("洪山"));
+        // Chengdu's Wuhou through the chooser.
+        title.performClick();
+        home.findViewById(R.id.menu_middle_add_city_view).performClick();
+        StartApp.tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "四川");
+        StartApp.tapRow(open(ChooseLeaderActivity.class), R.id.recyclerLeaderCity, "成都");
+        StartApp.tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "武侯");
+        nextStarted(HomePageActivity.class.getName());
+        waitFor(() -> listed("武侯"));
+        assertTrue(listed("武侯"));
+    }
+
+    @Test
     public void carePersonSavedIsListed() throws Exception {
         // The care tab of the config's tab bar; its title's right action opens the care people.
         RemoteConfigManager.instance.sync();
