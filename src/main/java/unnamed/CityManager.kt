@@ -79,12 +79,12 @@ object CityManager {
     @Synchronized
     fun indexOfCity(fullAreaCode: String?): Int? = cities.indexOfFirst { it.fullAreaCode == fullAreaCode }.takeIf { it >= 0 }
 
-    /** Adds a city; the located city goes first. */
+    /** Adds a city; the located city goes first, another before the cities with a place (sort > 0), as the database puts it. */
     @JvmStatic
     @Synchronized
     fun addCity(city: MenuCity?) {
         if (city == null || containsCity(city.fullAreaCode)) return
-        if (city.isLngSet) cities.add(0, city) else cities.add(city)
+        if (city.isLngSet) cities.add(0, city) else cities.add(cities.indexOfFirst { (it.extra.toIntOrNull() ?: 0) > 0 }.takeIf { it >= 0 } ?: cities.size, city)
     }
 
     @JvmStatic

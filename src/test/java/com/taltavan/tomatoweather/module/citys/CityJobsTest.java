@@ -221,6 +221,35 @@ public class CityJobsTest {
     }
 
     @Test
+    public void citiesAddedThroughTheChooserKeepTheirOrderAfterARestart() throws Exception {
+        Thread writer = new Thread(() -> {
+            AppDatabase.getDatabase().getCityDao().deleteAllMenuCities();
+            AppDatabase.getDatabase().getCityDao().insertMenuCity(followed("101020100", "上海", "1"));
+        });
+        writer.start();
+        writer.join();
+        CityManager.INSTANCE.loadCities();
+        HomePageActivity.start(RuntimeEnvironment.getApplication(), "test");
+        HomePageActivity home = open(HomePageActivity.class);
+        // The user adds 越秀, then 天河, through the menu's "add city".
+        for (String city : new String[] {"越秀", "天河"}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            home.findViewById(R.id.home_city_name_view).performClick();
+            home.findViewById(R.id.menu_middle_add_city_view).performClick();
+            StartApp.tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "广东");
+            StartApp.tapRow(open(ChooseLeaderActivity.class), R.id.recyclerLeaderCity, "广州");
+            StartApp.tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, city);
+            nextStarted(HomePageActivity.class.getName());
+            waitFor(() -> listed(city));
+        }
+        // After a restart the menu lists the cities in the order it showed.
+        List<String> shown = names();
+        assertEquals(3, shown.size());
+        waitFor(() -> { CityManager.INSTANCE.loadCities(); return names().equals(shown); });
+        assertEquals(shown, names());
+    }
+
+    @Test
     public void locatingFindsTheCityOfTheDevicePosition() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
