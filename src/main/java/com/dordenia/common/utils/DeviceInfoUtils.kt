@@ -282,8 +282,8 @@ object DeviceInfoUtils {
         return manager?.runningAppProcesses?.firstOrNull { it.pid == pid }?.processName
     }
 
+    /** The display's width (px): every caller sizes its items, pages and dialogs by it. */
     fun getStatusBarHeight(): Int {
-        val resId = Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android")
-        return if (resId > 0) Resources.getSystem().getDimensionPixelSize(resId) else 0
+        return screenWidth
     }
 }

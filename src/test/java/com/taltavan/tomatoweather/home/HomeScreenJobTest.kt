@@ -7,10 +7,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.CommonManager
+import com.dordenia.common.utils.ScreenUtils2
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
+import com.taltavan.tomatoweather.home.module.main.widget.DailyCurveView
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -119,5 +121,14 @@ class HomeScreenJobTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WeatherIconExplainActivity::class.java.name, started?.component?.className)
         Robolectric.buildActivity(WeatherIconExplainActivity::class.java, started).setup()
+    }
+
+    @Test
+    fun fifteenDayCurveShowsSixDaysAScreen() {
+        val curve = cardOf(openHome(), WeatherAdapter.TYPE_FIFTEEN)
+            .findViewById<DailyCurveView>(com.taltavan.tomatoweather.R.id.daily_forecast_daily_curve_view)!!
+        // The server's 16 days, from yesterday on, at a sixth of the display each.
+        val screen = ScreenUtils2.getScreenWidth()
+        assertTrue("${curve.contentWidth} for a display of $screen", curve.contentWidth in 2 * screen..3 * screen)
     }
 }

@@ -20,7 +20,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        // Width is the status bar height minus two 45dp margins, converted to px and truncated to
+        // Width is the display's width minus two 45dp margins, converted to px and truncated to
         // Int.
         return (ScreenUtils2.getStatusBarHeight() - 2 * ScreenUtils2.dpToPxLegacy(45f)).toInt()
     }
