@@ -3,6 +3,8 @@ package com.taltavan.tomatoweather.home
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import com.obraren.content.scene.ketui.SceneKeTuiFragment
 import com.dordenia.common.app.KiiBaseActivity
@@ -137,9 +139,11 @@ class HomePageActivity : KiiBaseActivity(), HomeCallback {
 
     override fun canGoBack(): Boolean = true
 
-    /** Back asks first, with the exit dialog; its 退出 leaves the app. */
+    /** Back closes the open city menu first, else asks with the exit dialog; its 退出 leaves the app. */
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
+        val drawer = findViewById<DrawerLayout>(R.id.home_drawer_layout)
+        if (drawer?.isDrawerOpen(GravityCompat.START) == true) return drawer.closeDrawer(GravityCompat.START)
         val dialog = com.taltavan.tomatoweather.home.widget.HomeExitDialog()
         dialog.confirmListener = android.view.View.OnClickListener { finish() }
         dialog.show(supportFragmentManager, "home_exit")

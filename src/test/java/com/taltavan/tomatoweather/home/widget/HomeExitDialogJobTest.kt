@@ -1,10 +1,15 @@
 package com.taltavan.tomatoweather.home.widget
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SharedStorage
 import com.dordenia.database.bean.MenuCity
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import stubs.server.WeatherServer
 import unnamed.AppBootstrap
 import unnamed.CityManager
@@ -84,5 +90,30 @@ class HomeExitDialogJobTest {
         // 退出 leaves the app
         dialog.requireView().findViewById<TextView>(R.id.app_exit_dialog_confirm_view)!!.performClick()
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun backWithTheCityMenuOpenClosesTheMenuFirst() {
+        CityManager.replaceCities(listOf(MenuCity().apply { areaCode = "101020100"; cityCode = "上海" }))
+        val app = RuntimeEnvironment.getApplication()
+        HomePageActivity.start(app, "test")
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val drawer = home.findViewById<DrawerLayout>(R.id.home_drawer_layout)!!
+        val decor = home.window.decorView
+        val frame = { // the drawer slides as the screen draws its frames
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        home.findViewById<View>(R.id.home_city_name_view)!!.performClick() // the city name opens the menu
+        frame()
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        home.onBackPressed()
+        frame()
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        assertTrue(home.supportFragmentManager.fragments.none { it is HomeExitDialog })
+        home.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, home.supportFragmentManager.fragments.filterIsInstance<HomeExitDialog>().size)
     }
 }
