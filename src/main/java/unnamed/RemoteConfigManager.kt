@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SharedStorage
 import com.taltavan.tomatoweather.bean.ConfigInfo
 import com.taltavan.tomatoweather.bean.OperationsConfigBean
@@ -23,7 +22,7 @@ class RemoteConfigManager private constructor() {
         private const val KEY_BANNER_CLOSED = "remote_config_banner_closed"
         private const val KEY_CALENDAR_CLOSED = "remote_config_calendar_closed"
         private const val KEY_SYNC_TIME = "remote_config_sync_time"
-        private const val KEY_DEBUG = "remote_config_debug"
+        private const val KEY_REWARD = "remote_config_reward"
 
         @JvmField
         val instance: RemoteConfigManager = RemoteConfigManager()
@@ -102,8 +101,9 @@ class RemoteConfigManager private constructor() {
 
     fun isBannerEnabled(): Boolean = !SharedStorage.getBoolean(KEY_BANNER_CLOSED, false)
 
+    /** Closes the reward slot (isRewardEnabled), the bottom ad card's. */
     fun setBannerClosed() {
-        SharedStorage.putBoolean(KEY_BANNER_CLOSED, true)
+        SharedStorage.putBoolean(KEY_REWARD, false)
     }
 
     fun isCalendarEnabled(): Boolean = !SharedStorage.getBoolean(KEY_CALENDAR_CLOSED, false)
@@ -112,12 +112,11 @@ class RemoteConfigManager private constructor() {
         SharedStorage.putBoolean(KEY_CALENDAR_CLOSED, true)
     }
 
-    fun isRewardEnabled(): Boolean = SharedStorage.getBoolean("remote_config_reward", true)
+    fun isRewardEnabled(): Boolean = SharedStorage.getBoolean(KEY_REWARD, true)
 
-    /** Turns the debug switch of the config on. */
+    /** Closes the banner slot (isBannerEnabled), the ad card's above the living indexes. */
     fun enableDebug() {
-        SharedStorage.putBoolean(KEY_DEBUG, true)
-        CommonManager.debugMode = true
+        SharedStorage.putBoolean(KEY_BANNER_CLOSED, true)
     }
 
     /** Notes the time an ad slot last showed. */

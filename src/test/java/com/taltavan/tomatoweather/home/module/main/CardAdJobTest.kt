@@ -12,8 +12,11 @@ import com.taltavan.langlangweather.R
 import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
+import com.taltavan.tomatoweather.home.module.main.card.impl.AboveLiveAdViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.Below24AdViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.BottomAdsViewCard
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -32,7 +35,7 @@ import unnamed.AppBootstrap
 import unnamed.CityManager
 import unnamed.RemoteConfigManager
 
-/** A card ad on the city page: the ad card below the hourly forecast shows its slot's ad once (its position "BwIJBwc=" starts with Qumeng: the Qumeng stand-in's placeholder) until its close button removes it. */
+/** A card ad on the city page: the ad card below the hourly forecast shows its slot's ad once (its position "BwIJBwc=" starts with Qumeng: the Qumeng stand-in's placeholder) until its close button removes it; each of the three ad cards' close keeps only its own ad away. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardAdJobTest {
@@ -60,6 +63,27 @@ class CardAdJobTest {
         else -> emptyList()
     }
 
+    private fun openCityPage(): HomePageActivity {
+        val app = RuntimeEnvironment.getApplication()
+        HomePageActivity.start(app, "test")
+        return Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    /** The page's card of the section, scrolled to; waits for its ad unless [withAd] is false. */
+    private fun cardOf(home: HomePageActivity, type: Int, cls: Class<out View>, withAd: Boolean = true): View? {
+        var card: View? = null
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
+            val at = (list?.adapter as? WeatherAdapter)?.findSectionPosition(type)
+            if (list != null && at != null) list.scrollToPosition(at)
+            card = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }.firstOrNull { cls.isInstance(it) }
+            if (card != null && (!withAd || texts(card).contains("AD"))) break
+            Thread.sleep(50)
+        }
+        return card
+    }
+
     @Test
     fun cityPageShowsTheCardAd() {
         val city = MenuCity().apply {
@@ -68,20 +92,8 @@ class CardAdJobTest {
         }
         CityManager.replaceCities(listOf(city))
         CityManager.currentIndex = 0
-        val app = RuntimeEnvironment.getApplication()
-        HomePageActivity.start(app, "test")
-        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-
-        var card: Below24AdViewCard? = null
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
-            val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
-            val at = (list?.adapter as? WeatherAdapter)?.findSectionPosition(WeatherAdapter.TYPE_AD_BELOW_24)
-            if (list != null && at != null) list.scrollToPosition(at)
-            card = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }.filterIsInstance<Below24AdViewCard>().firstOrNull()
-            if (card != null && texts(card).contains("AD")) break
-            Thread.sleep(50)
-        }
+        val home = openCityPage()
+        val card = cardOf(home, WeatherAdapter.TYPE_AD_BELOW_24, Below24AdViewCard::class.java)
         assertTrue(card!!.visibility == View.VISIBLE && texts(card).contains("AD"))
 
         // one ad per load: the shown ad stays, no further load replaces it
@@ -89,10 +101,21 @@ class CardAdJobTest {
         for (i in 0 until 40) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         assertSame(shown, card.findViewById<View>(R.id.imgdl))
 
-        // its close button removes the ad, and the card's slot is closed
+        // its close button removes the ad; each ad card's close turns off its own slot only, and debug mode stays off
         shown.performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(texts(card).contains("AD"))
-        assertFalse(RemoteConfigManager.instance.isCalendarEnabled())
+        val config = RemoteConfigManager.instance
+        val cards = listOf(WeatherAdapter.TYPE_AD_BELOW_24 to Below24AdViewCard::class.java,
+            WeatherAdapter.TYPE_AD_ABOVE_LIVE to AboveLiveAdViewCard::class.java, WeatherAdapter.TYPE_AD_BOTTOM to BottomAdsViewCard::class.java)
+        cards.forEachIndexed { i, (type, cls) ->
+            if (i > 0) { cardOf(home, type, cls)!!.findViewById<View>(R.id.imgdl)!!.performClick(); ShadowLooper.idleMainLooper() }
+            assertEquals(List(3) { it > i }, listOf(config.isCalendarEnabled(), config.isBannerEnabled(), config.isRewardEnabled()))
+            assertFalse(CommonManager.debugMode)
+        }
+
+        // the page shown again keeps the closed cards' ads away
+        val again = openCityPage()
+        assertTrue(cards.all { (type, cls) -> cardOf(again, type, cls, false)!!.visibility == View.GONE })
     }
 }
