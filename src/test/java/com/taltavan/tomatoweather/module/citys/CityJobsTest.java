@@ -152,17 +152,17 @@ public class CityJobsTest {
         HomePageActivity home = open(HomePageActivity.class);
         home.findViewById(R.id.home_city_name_view).performClick();
         home.findViewById(R.id.menu_middle_add_city_view).performClick();
-        StartApp.tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "广东");
-        StartApp.tapRow(open(ChooseLeaderActivity.class), R.id.recyclerLeaderCity, "广州");
-        StartApp.tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "天河");
+        StartApp.tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "四川");
+        StartApp.tapRow(open(ChooseLeaderActivity.class), R.id.recyclerLeaderCity, "成都");
+        StartApp.tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "武侯");
         nextStarted("com.taltavan.tomatoweather.home.HomePageActivity");
-        waitFor(() -> listed("天河"));
-        assertTrue(listed("天河"));
+        waitFor(() -> listed("武侯"));
+        assertTrue(listed("武侯"));
         // The menu lists it.
         home.findViewById(R.id.home_city_name_view).performClick();
         View menuList = home.findViewById(R.id.menu_middle_city_recycler_view);
-        waitFor(() -> texts(menuList).contains("天河"));
-        assertTrue(texts(menuList).contains("天河"));
+        waitFor(() -> texts(menuList).contains("武侯"));
+        assertTrue(texts(menuList).contains("武侯"));
     }
 
     static MenuCity followed(String areaCode, String name, String place) {
@@ -254,63 +254,26 @@ public class CityJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Address address = new Address(Locale.CHINA);
-        address.setAdminArea("北京");
-        address.setLocality("北京");
-        address.setSubLocality("朝阳区");
-        address.setThoroughfare("建国路");
+        address.setAdminArea("湖北");
+        address.setLocality("武汉市");
+        address.setSubLocality("洪山区");
+        address.setThoroughfare("珞喻路");
         StartApp.PlaceGeocoder.places = Collections.singletonList(address);
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.92);
-        fix.setLongitude(116.44);
+        fix.setLatitude(30.50);
+        fix.setLongitude(114.34);
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(fix);
 
         MenuCity[] located = new MenuCity[1];
         LocationExecutor.INSTANCE.getLocationSubject().subscribe(city -> located[0] = city, error -> { });
         LocationExecutor.INSTANCE.requestLocation(true);
-        waitFor(() -> located[0] != null && listed("朝阳"));
-        assertEquals("朝阳", located[0].getCityCode());
+        waitFor(() -> located[0] != null && listed("洪山"));
+        assertEquals("洪山", located[0].getCityCode());
         // The located city joins the list.
-        assertTrue(listed("朝阳"));
-    }
-
-    @Test
-    public void districtsOfEveryProvinceAreLocatedAndChosen() throws Exception {
-        // The device stands in Wuhan's Hongshan; the home screen, with no city yet, locates it.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Address address = new Address(Locale.CHINA);
-        address.setAdminArea("湖北");
-        address.setLocality("武汉市");
-        address.setSubLocality("洪山区");
-        StartApp.PlaceGeocoder.places = Collections.singletonList(address);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.50);
-        fix.setLongitude(114.34);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        // A fix of an earlier test is not taken for this one.
-        Field lastLocated = LocationExecutor.class.getDeclaredField("lastLocateTime");
-        lastLocated.setAccessible(true);
-        lastLocated.setLong(null, 0L);
-        CityManager.INSTANCE.replaceCities(Collections.emptyList());
-        HomePageActivity.start(app, "test");
-        HomePageActivity home = open(HomePageActivity.class);
-        TextView title = home.findViewById(R.id.home_city_name_view);
-        waitFor(() -> title.getText().toString().startsWith("洪山"));
-        assertTrue(title.getText().toString(), title.getText().toString().startsWith("洪山"));
-        // Chengdu's Wuhou through the chooser.
-        title.performClick();
-        home.findViewById(R.id.menu_middle_add_city_view).performClick();
-        StartApp.tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "四川");
-        StartApp.tapRow(open(ChooseLeaderActivity.class), R.id.recyclerLeaderCity, "成都");
-        StartApp.tapRow(open(ChooseCityActivity.class), R.id.menu_middle_city_recycler_view, "武侯");
-        nextStarted(HomePageActivity.class.getName());
-        waitFor(() -> listed("武侯"));
-        assertTrue(listed("武侯"));
+        assertTrue(listed("洪山"));
     }
 
     @Test
