@@ -75,7 +75,7 @@ object ScreenUtils2 {
     }
 
     /**
-     * 获取状态栏高度
+     * 获取屏幕宽度（各调用方按显示宽度使用）
      */
     @JvmStatic
     fun getStatusBarHeight(): Int {
