@@ -61,12 +61,17 @@ class HomeExitDialogJobTest {
         AppBootstrap.startAds()
     }
 
-    @Test
-    fun backOnTheHomeScreenShowsTheExitDialogWithItsAdAndItsExitLeaves() {
+    /** The home screen, started as the launcher's flow starts it, with Shanghai followed. */
+    private fun openHome(): HomePageActivity {
         CityManager.replaceCities(listOf(MenuCity().apply { areaCode = "101020100"; cityCode = "上海" }))
         val app = RuntimeEnvironment.getApplication()
         HomePageActivity.start(app, "test")
-        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun backOnTheHomeScreenShowsTheExitDialogWithItsAdAndItsExitLeaves() {
+        val home = openHome()
         // the user presses back
         home.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         home.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -94,10 +99,7 @@ class HomeExitDialogJobTest {
 
     @Test
     fun backWithTheCityMenuOpenClosesTheMenuFirst() {
-        CityManager.replaceCities(listOf(MenuCity().apply { areaCode = "101020100"; cityCode = "上海" }))
-        val app = RuntimeEnvironment.getApplication()
-        HomePageActivity.start(app, "test")
-        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val home = openHome()
         val drawer = home.findViewById<DrawerLayout>(R.id.home_drawer_layout)!!
         val decor = home.window.decorView
         val frame = { // the drawer slides as the screen draws its frames

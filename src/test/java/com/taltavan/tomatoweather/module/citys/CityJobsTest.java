@@ -183,20 +183,23 @@ public class CityJobsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, time, action, x, y, 0));
     }
 
-    @Test
-    public void citiesDraggedInTheMenuAndTheReminderCityStayAfterARestart() throws Exception {
-        // Three followed cities in the database, which the start reads.
+    /** The home screen started with only these followed cities in the database (written off the main thread). */
+    static HomePageActivity homeWith(MenuCity... stored) throws Exception {
         Thread writer = new Thread(() -> {
             AppDatabase.getDatabase().getCityDao().deleteAllMenuCities();
-            AppDatabase.getDatabase().getCityDao().insertMenuCity(followed("101210113", "西湖", "1"));
-            AppDatabase.getDatabase().getCityDao().insertMenuCity(followed("101270101", "成都", "2"));
-            AppDatabase.getDatabase().getCityDao().insertMenuCity(followed("101020100", "上海", "3"));
+            for (MenuCity city : stored) AppDatabase.getDatabase().getCityDao().insertMenuCity(city);
         });
         writer.start();
         writer.join();
         CityManager.INSTANCE.loadCities();
         HomePageActivity.start(RuntimeEnvironment.getApplication(), "test");
-        HomePageActivity home = open(HomePageActivity.class);
+        return open(HomePageActivity.class);
+    }
+
+    @Test
+    public void citiesDraggedInTheMenuAndTheReminderCityStayAfterARestart() throws Exception {
+        // Three followed cities in the database, which the start reads.
+        HomePageActivity home = homeWith(followed("101210113", "西湖", "1"), followed("101270101", "成都", "2"), followed("101020100", "上海", "3"));
         home.findViewById(R.id.home_city_name_view).performClick();
         home.findViewById(R.id.menu_top_edit_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -222,15 +225,7 @@ public class CityJobsTest {
 
     @Test
     public void citiesAddedThroughTheChooserKeepTheirOrderAfterARestart() throws Exception {
-        Thread writer = new Thread(() -> {
-            AppDatabase.getDatabase().getCityDao().deleteAllMenuCities();
-            AppDatabase.getDatabase().getCityDao().insertMenuCity(followed("101020100", "上海", "1"));
-        });
-        writer.start();
-        writer.join();
-        CityManager.INSTANCE.loadCities();
-        HomePageActivity.start(RuntimeEnvironment.getApplication(), "test");
-        HomePageActivity home = open(HomePageActivity.class);
+        HomePageActivity home = homeWith(followed("101020100", "上海", "1"));
         // The user adds 越秀, then 天河, through the menu's "add city".
         for (String city : new String[] {"越秀", "天河"}) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
