@@ -23,8 +23,8 @@ object FileUtils {
         if (!hasNoNullChar(realPath)) {
             return null
         }
-        // A path ending in a separator gives "", which is not null and is returned as the name.
-        return realPath.substring(lastPathSeparatorIndex(realPath) + 1)
+        // A path ending in a separator gives "", which yields null so the caller falls back to the hash.
+        return realPath.substring(lastPathSeparatorIndex(realPath) + 1).takeIf { it.isNotEmpty() }
     }
 
     fun deleteFile(file: File?): Boolean {
