@@ -42,9 +42,9 @@ public class SceneKeTuiHelper {
                         @Override
                         public void onAdLoaded() {
                             super.onAdLoaded();
-                            // The ad is shown as soon as it loads. requireActivity throws if the
-                            // fragment is not attached at that moment.
-                            if (fragment != null) {
+                            // The ad is shown as soon as it loads if the fragment is still attached.
+                            // requireActivity throws if the fragment is not attached at that moment.
+                            if (fragment != null && fragment.isAdded()) {
                                 worker.show(fragment.requireActivity());
                             }
 
