@@ -141,11 +141,14 @@ public class AlarmScheduler {
                         pendingTasks.remove(id);
                     } else {
                         try {// 重新设置下一次定时
-                            // Rearming happens only on M and up; older versions rely on the system
+                            // Rearming happens on KitKat and up; older versions rely on the system
                             // repeat.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
                                         System.currentTimeMillis() + alarmTask.intervalMillis, alarmTask.pendingIntent);
+                            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                                alarmManager.setWindow(AlarmManager.RTC_WAKEUP,
+                                        System.currentTimeMillis() + alarmTask.intervalMillis, alarmTask.intervalMillis, alarmTask.pendingIntent);
                             }
                         } catch (Throwable ignored) {
                             // ignored
