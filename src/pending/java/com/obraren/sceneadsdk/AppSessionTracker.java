@@ -192,6 +192,7 @@ public class AppSessionTracker {
         public void run() {
             onSessionEnd();
             ThreadUtils.removeCallbacks(timeoutTask);
+            timeoutTask.run();
         }
     }
 }
