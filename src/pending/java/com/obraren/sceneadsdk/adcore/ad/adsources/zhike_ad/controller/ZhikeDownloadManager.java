@@ -126,7 +126,7 @@ public class ZhikeDownloadManager {
 
     private void showDownloadNotification(String url) {
         synchronized (downloadBeans) {
-            if (!silentDownloadIds.contains(url)) {
+            if (silentDownloadIds.contains(url)) {
                 return;
             }
 
