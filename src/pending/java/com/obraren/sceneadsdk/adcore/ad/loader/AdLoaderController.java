@@ -658,7 +658,7 @@ public abstract class AdLoaderController extends AdLoaderStratifyGroup implement
 			}
 		}
 		if (pendingLoader != null) {
-			if (loader.loadSucceed) {
+			if (loader == pendingLoader && loader.loadSucceed) {
 				mainHandler.removeCallbacksAndMessages(null);
 				putCache(cacheKey, loader);
 				pendingLoader = null;
