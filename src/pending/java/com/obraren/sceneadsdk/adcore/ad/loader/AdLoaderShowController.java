@@ -104,7 +104,7 @@ public class AdLoaderShowController extends AdLoaderController {
 
                 } else {
 
-                    return true;
+                    return false;
                 }
 
             } else {
