@@ -174,19 +174,17 @@ public abstract class AdLoaderStratifyGroup {
 
     /**
      * Replaces the whole chain with this single loader, so any previous loaders are no longer
-     * reachable from this group. The loader is adopted as a child of this group only when it had
-     * no parent group before.
+     * reachable from this group. The loader is first unlinked from the group it belonged to, then
+     * adopted as a child of this group.
      */
     public void attachLoader(AdLoader loader) {
+        AdLoaderStratifyGroup old = loader.getParentAdLoaderStratifyGroup();
+        if (old != null) {
+            old.removeLoader(loader, false);
+        }
         headLoader = loader;
         lastLoader = loader;
-        AdLoaderStratifyGroup old = loader.getParentAdLoaderStratifyGroup();
-        if (old == null) {
-            removeAndDisconnect(loader);
-            headLoader = loader;
-            lastLoader = loader;
-            loader.setParentAdLoaderStratifyGroup(this);
-        }
+        loader.setParentAdLoaderStratifyGroup(this);
     }
 
     /**
