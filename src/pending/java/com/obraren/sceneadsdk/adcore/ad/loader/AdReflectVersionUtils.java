@@ -116,6 +116,7 @@ public class AdReflectVersionUtils {
                 versionInfo.mVersionName = (String) versionNameObj;
             } catch (Exception e) {
                 versionInfo.mVersionCode = Integer.MAX_VALUE;
+                versionInfo = null;
                 LogUtils.loge(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adSource + StringDecryptor.decrypt("") + e.getMessage());
                 return null;
             } finally {
