@@ -73,6 +73,7 @@ public class CachedAdShowLoader extends CascadingAdLoader {
                     insertLoaderAtHead(switchNewLoader);
                     return isReady();
                 }
+                return false;
             }
             return true;
         }
