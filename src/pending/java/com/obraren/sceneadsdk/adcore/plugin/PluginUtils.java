@@ -51,7 +51,7 @@ public class PluginUtils {
                 return;
             }
             AssetManager assetManager = context.getAssets();
-            File file;
+            File file = null;
             String[] files;
             InputStream inputStream = null;
             FileOutputStream fos = null;
@@ -92,6 +92,10 @@ public class PluginUtils {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                closeSafely(fos);
+                if (file != null) {
+                    file.delete();
+                }
             } finally {
                 closeSafely(fos);
                 closeSafely(inputStream);
