@@ -109,6 +109,7 @@ public class InteractionFullScreenAd extends CsjAbstractAdLoader {
 							adListener.onRewardFinish();
 							adListener.onAdClosed();
 						}
+						VideoAdFloatController.getIns(application).hideTip();
 					}
 
 					@Override
