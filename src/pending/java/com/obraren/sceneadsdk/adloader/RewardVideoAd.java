@@ -112,6 +112,8 @@ public class RewardVideoAd extends CsjAbstractAdLoader {
                             adListener.onAdClosed();
                         }
 
+                        VideoAdFloatController.getIns(application).hideTip();
+
                     }
 
                     @Override
