@@ -54,7 +54,7 @@ public class DevicePrejudgeNetController extends BaseNetController {
             obj.put(StringDecryptor.decrypt(""), Machine.isOpenUsbDebug(context));
             obj.put(StringDecryptor.decrypt(""), DeviceInfoProvider.getValue());
 
-            if (!PrivacyAgreement.Policy.isAgreed()) {
+            if (PrivacyAgreement.Policy.isAgreed()) {
                 obj.put(StringDecryptor.decrypt(""), PhoneUtils.isSimCardReady());
             }
             if (!PrivacyAgreement.Policy.isRestricted()) {
