@@ -61,7 +61,7 @@ public class VivoFeedAd extends BaseAdWorker {
     protected void biddingECPMWin(AdLoader loseAdLoader) {
         super.biddingECPMWin(loseAdLoader);
         if (nativeResponse != null) {
-            nativeResponse.sendWinNotification(0);
+            nativeResponse.sendWinNotification(nativeResponse.getPrice());
             LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
         }
     }
