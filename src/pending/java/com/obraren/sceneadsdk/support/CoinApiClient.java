@@ -278,7 +278,12 @@ public class CoinApiClient {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        CoinConfig coinConfig = JSON.parseObject(response.optJSONObject(StringDecryptor.decrypt("")).toString(), CoinConfig.class);
+                        JSONObject data = response.optJSONObject(StringDecryptor.decrypt(""));
+                        if (data == null) {
+                            postError(new VolleyError(), errorListener);
+                            return;
+                        }
+                        CoinConfig coinConfig = JSON.parseObject(data.toString(), CoinConfig.class);
                         notifyResult(coinConfig, errorListener, coinConfigListener);
                     }
                 }, new Response.ErrorListener() {
