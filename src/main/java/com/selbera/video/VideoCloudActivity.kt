@@ -166,6 +166,7 @@ class VideoCloudActivity :
     }
 
     override fun onDestroy() {
+        orientationListener?.disable()
         try {
             super.onDestroy()
             // Inside the try, so an exception from super.onDestroy() also skips release.
