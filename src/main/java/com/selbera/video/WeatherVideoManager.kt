@@ -448,6 +448,7 @@ class WeatherVideoManager(private val context: Context) : CustomVideoView.Player
                 handler = null
             }
             audioManager?.apply {
+                this.abandonAudioFocus(null)
                 audioManager = null
             }
         } catch (e: Exception) {
