@@ -117,7 +117,7 @@ class CustomVideoView @JvmOverloads constructor(
      * restarts from scratch.
      */
     private fun openVideo() {
-        if (surfaceTexture == null) {
+        if (surfaceTexture == null || TextUtils.isEmpty(videoUrl)) {
             return
         }
         releasePlayer()
@@ -344,7 +344,7 @@ class CustomVideoView @JvmOverloads constructor(
             try {
                 // Errors from pause/release on an already broken player are ignored so the
                 // reference is always cleared.
-                mediaPlayer!!.pause()
+                runCatching { mediaPlayer!!.pause() }
                 mediaPlayer!!.release()
             } catch (e: Throwable) {
                 if (com.dordenia.common.CommonManager.debugMode) {
