@@ -403,6 +403,9 @@ public class KtFragment extends BaseFragment {
                     textBannerView.startScroll();
                     textBannerView.setItemOnClickListener(new SearchBannerItemClickListener(KtFragment.this));
                 }
+                if (getContext() == null) {
+                    return;
+                }
                 //updateBar
                 updateBar(false);
                 //刷新监听
