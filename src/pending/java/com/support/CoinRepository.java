@@ -437,7 +437,7 @@ public class CoinRepository {
         JSONObject obj = resultJson.optJSONObject("coinConfig");
         // The coinConfig object is serialized back to a string so that fastjson can bind it to
         // CoinConfig.
-        CoinConfig config = JSON.parseObject(obj.toString(), CoinConfig.class);
+        CoinConfig config = obj == null ? null : JSON.parseObject(obj.toString(), CoinConfig.class);
         notifySuccess(config,callBack);
     }
 
