@@ -63,7 +63,7 @@ public class GeneralDialog2AdListener extends BaseAdListener {
     @Override
     public void onStimulateSuccess() {
         Log.i("GeneralWinningDialog", "onStimulateSuccess");
-        GeneralWinningDialog2.setDoubleButtonVisibility(dialog, View.VISIBLE);
+        GeneralWinningDialog2.setDoubleButtonVisibility(dialog, View.GONE);
         ((BaseActivity) dialog.activity).showDialog();
         // Sources are tried in order: the JSON string, then a custom doubleRequest, then a request
         // by coin detail id.
