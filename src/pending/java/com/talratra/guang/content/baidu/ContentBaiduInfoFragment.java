@@ -195,10 +195,11 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
         if (adapter != null) {
             ViewHelper.show(loadView);
             // A refresh replaces the list instead of appending to it. The clear happens before the
-            // null check, so an empty refresh result leaves the list empty without notifying the
-            // adapter.
+            // null check, so an empty refresh result leaves the list empty; the adapter is
+            // notified of the clear right away.
             if (loadView.isRefreshing()) {
                 items.clear();
+                adapter.notifyDataSetChanged();
             }
 
             if (gsAdDtos != null && !gsAdDtos.isEmpty()) {
