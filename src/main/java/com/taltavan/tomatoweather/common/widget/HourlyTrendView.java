@@ -187,7 +187,7 @@ public class HourlyTrendView extends ViewGroup {
                 lastTouchX = touchDownX = event.getX();
                 touchDownY = event.getY();
                 touchDownTime = event.getEventTime();
-                isClickPending = false;
+                isClickPending = true;
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if(!scroller.isFinished()) {
                     scroller.forceFinished(true);
