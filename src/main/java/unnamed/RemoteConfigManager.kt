@@ -32,7 +32,7 @@ class RemoteConfigManager private constructor() {
         val isNightMode: Boolean
             get() = SharedStorage.getBoolean("remote_config_lunar", false)
 
-        /** Whether the ad slot at the top of the air quality page stays empty. */
+        /** Whether the ad slot at the top of the air quality page shows. */
         @JvmStatic
         val isAdBlocked: Boolean
             get() = SharedStorage.getBoolean("remote_config_aqi_top_ad", false)

@@ -575,6 +575,12 @@ class AirQualityFragment : HomeBaseFragment() {
         super.onDestroyView()
     }
 
+    override fun onReleaseResources() {
+        WeatherManager.removeListener(weatherListener)
+        topAdHelper?.destroy()
+        bottomAdHelper?.destroy()
+    }
+
     class ScrollStateListener : CustomScrollView.ScrollStateListener {
         override fun onScrollStateChanged(scrollState: Int) {
         }
