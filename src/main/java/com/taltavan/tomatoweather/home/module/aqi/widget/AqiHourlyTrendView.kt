@@ -35,7 +35,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(context: Context, attrs: Attr
     private val linePaint: Paint
 
     private val maxPointsPerPath = 30
-    private val itemWidth = ScreenUtils2.getStatusBarHeight() / 6f
+    private val itemWidth = ScreenUtils2.getScreenWidth() / 6f
     private val viewHeight = ScreenUtils2.dpToPxLegacy(158.5f)
 
     private val guidePath = Path()
