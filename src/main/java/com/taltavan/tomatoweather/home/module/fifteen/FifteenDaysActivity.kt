@@ -202,9 +202,9 @@ class FifteenDaysActivity : KiiBaseActivity(), CityController {
             val fragment = FifteenDailyFragment.newInstance(item)
             fragment.setCurrentPosition(index)
             fragment.setCityController(this)
-            // Throws if the weather has no air-quality aqi value; the shared value is handed to
+            // Set only when the weather has an air-quality aqi value; the shared value is handed to
             // every daily fragment.
-            fragment.setAqiFallback(DecimalUtils.parseInt(weather!!.airQuality?.base?.aqi!!))
+            weather?.airQuality?.base?.aqi?.let { fragment.setAqiFallback(DecimalUtils.parseInt(it)) }
             if (!key.isNullOrEmpty()) {
                 // Maps a formatted date to its page index; a later entry with the same formatted
                 // date replaces the earlier one.
