@@ -119,7 +119,7 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(
         // 最大惯性滑动速度降为四分之一
         val max = (scaledMaximumFlingVelocity / 4.0f).toInt()
         setFlingVelocityRange(min, max)
-        itemWidth = (ScreenUtils2.getStatusBarHeight() - horizontalPadding * 2) / 6f
+        itemWidth = (ScreenUtils2.getScreenWidth() - horizontalPadding * 2) / 6f
     }
 
     /**
