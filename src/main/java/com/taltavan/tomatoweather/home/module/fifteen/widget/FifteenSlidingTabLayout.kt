@@ -118,7 +118,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         val currentViewPager = viewPager ?: return
         if (currentViewPager.adapter != null) {
             tabContainer.removeAllViews()
-            tabCount = currentViewPager.adapter?.count ?: 0
+            tabCount = minOf(currentViewPager.adapter?.count ?: 0, tabEntities.size)
             for (i in 0 until tabCount) {
                 val inflate = inflate(context, R.layout.fifteen_sliding_tab, null)
                 addTabView(i, inflate)
