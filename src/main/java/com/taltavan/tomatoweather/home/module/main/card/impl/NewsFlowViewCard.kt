@@ -223,12 +223,13 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
     private fun loadChannelNews() {
         infoLoader?.let { loader ->
-            var channelId = channels?.get(currentPage)?.let { it.channelId.toString() }
+            val page = currentPage
+            var channelId = channels?.get(page)?.let { it.channelId.toString() }
             loader.loadData(channelId, object : ContentCallback {
                 override fun onDataLoaded(cid: String?, contentList: List<ContentInfo>?) {
-                    // Results go to the fragment at currentPage when they arrive, which may differ
-                    // from the page the request was made for if the user swiped in between.
-                    fragments.get(currentPage).onDataLoaded(contentList)
+                    // Results go to the fragment of the page the request was made for, even if the
+                    // user swiped to another page in between.
+                    fragments.get(page).onDataLoaded(contentList)
                 }
 
                 override fun onLoadError(errorMsg: String?) {
