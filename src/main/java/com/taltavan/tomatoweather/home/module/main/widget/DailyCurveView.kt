@@ -204,7 +204,7 @@ class DailyCurveView @JvmOverloads constructor(
             vc?.scaledMinimumFlingVelocity ?: 0,
             ((vc?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
-        itemWidth = ScreenUtils2.getStatusBarHeight() / 6f
+        itemWidth = ScreenUtils2.getScreenWidth() / 6f
     }
 
     override fun resetScroll() {
