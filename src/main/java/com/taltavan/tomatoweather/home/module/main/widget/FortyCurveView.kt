@@ -254,7 +254,7 @@ class FortyCurveView @JvmOverloads constructor(
 
     // 根据x值更新选中位置
     private fun updateSelectedIndex(touchX: Float) {
-        var index: Int = Math.round((touchX - (paddingLeft + chartLeft)) / columnWidth)
+        var index: Int = Math.floor(((touchX - (paddingLeft + chartLeft)) / columnWidth).toDouble()).toInt()
         if (index < 0) index = 0
         else if (index >= dayItems.size) index = dayItems.size - 1
         selectedIndex = index
