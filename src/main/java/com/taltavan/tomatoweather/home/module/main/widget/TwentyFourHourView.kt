@@ -26,7 +26,7 @@ import unnamed.ListUtils
 class TwentyFourHourView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ScrollableView(context, attrs, defStyleAttr) {
-    private val itemWidth = (ScreenUtils2.getStatusBarHeight() - ScreenUtils2.dpToPxLegacy(20f)) / 6f
+    private val itemWidth = (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPxLegacy(20f)) / 6f
     private val chartHeight = ScreenUtils2.dpToPxLegacy(101f).toFloat()
     private val horizontalPadding = ScreenUtils2.dpToPxLegacy(0f).toFloat()
     private var topTextY = 0f
