@@ -128,6 +128,7 @@ class NewsFlowFragment : KiiNavFragment() {
     }
 
     private fun fetchCurrentChannelNews() {
+        val requestIndex = currentIndex
         newsLoader?.loadData(
             channels?.get(currentIndex)?.channelId?.toString(),
             object : ContentCallback {
@@ -136,7 +137,7 @@ class NewsFlowFragment : KiiNavFragment() {
                 }
 
                 override fun onDataLoaded(producerId: String?, list: List<ContentInfo>?) {
-                    channelFragments?.get(currentIndex)?.onDataLoaded(list)
+                    channelFragments?.get(requestIndex)?.onDataLoaded(list)
                 }
 
             })
