@@ -402,7 +402,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
 
         // 元素宽度
-        val tmpItemWidth = ScreenUtils2.getStatusBarHeight() / 6f
+        val tmpItemWidth = ScreenUtils2.getScreenWidth() / 6f
         itemWidth = tmpItemWidth
     }
 
