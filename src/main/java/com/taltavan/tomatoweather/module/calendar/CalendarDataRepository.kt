@@ -141,6 +141,10 @@ object CalendarDataRepository {
                 mEmitter.onNext(getCurrentConstellation())
                 mEmitter.onComplete()
             }
+
+            override fun onError(code: Int, message: String?) {
+                if (!mEmitter.isDisposed) mEmitter.onError(RuntimeException("$code: $message"))
+            }
         }
 
         override fun subscribe(emitter: ObservableEmitter<ConstellationBean>) {
@@ -181,7 +185,9 @@ object CalendarDataRepository {
                             emitter.onComplete()
                         }
 
-                        override fun onError(code: Int, message: String?) {}
+                        override fun onError(code: Int, message: String?) {
+                            if (!emitter.isDisposed) emitter.onError(RuntimeException("$code: $message"))
+                        }
                     })
         }
     }
