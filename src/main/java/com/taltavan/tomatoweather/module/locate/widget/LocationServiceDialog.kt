@@ -10,7 +10,7 @@ import unnamed.DebouncedClickListener
 class LocationServiceDialog : BaseDialogFragment() {
 
     override fun getDialogWidth(): Int {
-        return (ScreenUtils2.getStatusBarHeight() - ScreenUtils2.dpToPxLegacy(45f) * 2).toInt()
+        return (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPxLegacy(45f) * 2).toInt()
     }
 
     override fun getLayoutId() = R.layout.dialog_location_service
