@@ -29,7 +29,7 @@ class NotificationTipDialog : BaseDialogFragment() {
 
 
     override fun getDialogWidth(): Int {
-        return (ScreenUtils2.getStatusBarHeight() - 2 * ScreenUtils2.dpToPxLegacy(45f)).toInt()
+        return (ScreenUtils2.getScreenWidth() - 2 * ScreenUtils2.dpToPxLegacy(45f)).toInt()
     }
 
     override fun getLayoutId(): Int {
