@@ -59,7 +59,11 @@ object SynopticBgCache {
 
             if (cachedFile != null && cachedFile.exists()) {
                 // 有文件缓存, 读取缓存
-                val task = LottieCompositionFactory.fromZipStream(ZipInputStream(FileInputStream(cachedFile)), url)
+                val task = if (cachedFile.name == buildCacheFileName(url, FileExtension.JSON)) {
+                    LottieCompositionFactory.fromJsonInputStream(FileInputStream(cachedFile), url)
+                } else {
+                    LottieCompositionFactory.fromZipStream(ZipInputStream(FileInputStream(cachedFile)), url)
+                }
                 task.addListener(CacheStoreListener(url, listener))
                 task.addFailureListener(FileDeleteErrorListener(cachedFile, listener))
             } else {
