@@ -24,20 +24,21 @@ class ZipImageDelegate(private val assetPath: String, asset: LottieComposition) 
             val zipFile = SynopticBgCache.getCachedFile(assetPath)
             // No cached zip means no bitmap, so the caller gets null rather than an exception.
             if (zipFile == null || !zipFile.exists()) return null
-            val zis = ZipInputStream(FileInputStream(zipFile))
-            var entry = zis.nextEntry
+            ZipInputStream(FileInputStream(zipFile)).use { zis ->
+                var entry = zis.nextEntry
 
-            while (entry != null) {
-                val entryName = entry.name
-                // Matches by suffix, so the first entry whose path ends with the asset name wins,
-                // whatever folder it sits in.
-                if (entryName.endsWith(imageAsset.getFileName())) {
-                    // Decodes straight from the zip stream positioned at this entry; the stream is
-                    // left open on this return.
-                    return BitmapFactory.decodeStream(zis)
+                while (entry != null) {
+                    val entryName = entry.name
+                    // Matches by suffix, so the first entry whose path ends with the asset name wins,
+                    // whatever folder it sits in.
+                    if (entryName.endsWith(imageAsset.getFileName())) {
+                        // Decodes straight from the zip stream positioned at this entry; the stream is
+                        // closed once this return leaves the block.
+                        return BitmapFactory.decodeStream(zis)
+                    }
+                    zis.closeEntry()
+                    entry = zis.nextEntry
                 }
-                zis.closeEntry()
-                entry = zis.nextEntry
             }
         } catch (e: Throwable) {
             if (CommonManager.debugMode) {
