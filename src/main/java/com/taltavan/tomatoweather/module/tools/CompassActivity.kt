@@ -19,15 +19,17 @@ import com.taltavan.tomatoweather.StringDecryptor
  */
 class CompassActivity : KiiBaseActivity(), SensorEventListener {
     private var currentAngle = 0f
+    private var sensorManager: SensorManager? = null
 
     override fun initViews() {
         // 初始化,获取传感器管理器对象,可通过getDefaultSensor来获取需要的传感器
         // the service name is a hidden string, which the platform cannot read as it is: then by its class
         val sensorManager = (getSystemService(StringDecryptor.decrypt("RldXRFlA")) ?: getSystemService(SensorManager::class.java)) as SensorManager
+        this.sensorManager = sensorManager
 
         // 方向传感器
         val defaultSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
-        // The listener is registered here, and no unregister is shown for this activity.
+        // The listener is registered here and unregistered in onDestroy.
         // SENSOR_DELAY_FASTEST delivers events as often as the device allows.
         sensorManager.registerListener(
             this, defaultSensor,
@@ -66,6 +68,11 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
         accuracy: Int
     ) {
         // 当传感器精度改变时回调该方法，一般无需处理。
+    }
+
+    override fun onDestroy() {
+        sensorManager?.unregisterListener(this)
+        super.onDestroy()
     }
 
     companion object CompassLauncher {

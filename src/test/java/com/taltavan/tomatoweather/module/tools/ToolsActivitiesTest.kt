@@ -54,6 +54,14 @@ class ToolsActivitiesTest {
     }
 
     @Test
+    fun compassStopsListeningWhenClosed() {
+        val sensorManager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION))
+        Robolectric.buildActivity(CompassActivity::class.java).setup().pause().stop().destroy()
+        assertTrue(shadowOf(sensorManager).getListeners().isEmpty())
+    }
+
+    @Test
     fun levelFollowsBothSensorsOnlyWhileShown() {
         val sensorManager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
