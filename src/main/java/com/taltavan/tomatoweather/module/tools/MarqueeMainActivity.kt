@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Build
 import android.widget.SeekBar
 
-import androidx.annotation.RequiresApi
-
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.dordenia.common.app.KiiBaseActivity
@@ -39,14 +37,15 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
     private var bean: MarqueeBean? = null
 
-    @RequiresApi(Build.VERSION_CODES.O)
     override fun initViews() {
         tv_marquee.setIsForceAnimEnable(true)
         tv_marquee.setMarqueeInterval(ScreenUtils2.dpToPxLegacy(100F))
-        // SeekBar.min needs API 26, hence the RequiresApi on this method.
-        sb_size.min = 10
+        // SeekBar.min needs API 26, so it is set only on those devices.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            sb_size.min = 10
+            sb_speed.min = 1
+        }
         sb_size.max = 100
-        sb_speed.min = 1
         sb_speed.max = 20
         val defaultMarqueeSpeed = 10
 
