@@ -168,7 +168,7 @@ public class ExitDialog extends AlertDialog {
         loadAndShow();
         //自适应样式
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-        layoutParams.width = (int) (ScreenUtils2.getStatusBarHeight() - ScreenUtils2.dpToPxLegacy(30.0F));
+        layoutParams.width = (int) (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPxLegacy(30.0F));
         getWindow().setAttributes(layoutParams);
     }
 
