@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +27,7 @@ import unnamed.MmkvStore;
 public class AdInstallTracker {
     private static final String LOG_TAG = StringDecryptor.decrypt("");
     private static final String CACHE_KEY = StringDecryptor.decrypt("");
-    private final Map<String, AdClickInfo> pendingApps = new HashMap<>();
+    private final Map<String, AdClickInfo> pendingApps = Collections.synchronizedMap(new HashMap<>());
     private final MMKV mmkvStore;
     private CheckThread checkThread;
 
@@ -73,7 +74,11 @@ public class AdInstallTracker {
     }
 
     private void persistPending() {
-        mmkvStore.encode(CACHE_KEY, GsonUtils.toJson(pendingApps));
+        String json;
+        synchronized (pendingApps) {
+            json = GsonUtils.toJson(pendingApps);
+        }
+        mmkvStore.encode(CACHE_KEY, json);
     }
 
     private void persistAsync() {
@@ -138,6 +143,7 @@ public class AdInstallTracker {
         if (AppContextHolder.isDebug()) {
             LogUtils.logi(LOG_TAG, StringDecryptor.decrypt("") + pendingApps);
         }
+        synchronized (pendingApps) {
         Iterator<String> iterator = pendingApps.keySet().iterator();
         List<String> shouldRemove = new ArrayList<>();
         while (iterator.hasNext()) {
@@ -163,6 +169,7 @@ public class AdInstallTracker {
         }
         for (String packageName : shouldRemove) {
             pendingApps.remove(packageName);
+        }
         }
         this.persistAsync();
         if (!pendingApps.isEmpty()) {
