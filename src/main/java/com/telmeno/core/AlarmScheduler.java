@@ -105,7 +105,7 @@ public class AlarmScheduler{
             }else {
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAtTime, intervalMillis, operation);
             }
-            alarms.put(id, new AlarmEntry(operation, callback, true, windowing, intervalMillis));
+            alarms.put(id, new AlarmEntry(operation, callback, repeating, windowing, intervalMillis));
         } catch (Exception e) {
             e.printStackTrace();
         }
