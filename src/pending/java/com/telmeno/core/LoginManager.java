@@ -324,7 +324,7 @@ public class LoginManager {
     }
 
     private static void handleLoginError(Response.Listener<WxUserLoginResult> success, Response.ErrorListener error, VolleyError error1) {
-        if (success != null) {
+        if (error != null) {
             LogUtils.logw(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("") + error1.getMessage());
             error.onErrorResponse(error1);
