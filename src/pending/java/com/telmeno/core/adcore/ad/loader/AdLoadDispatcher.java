@@ -67,6 +67,9 @@ public class AdLoadDispatcher {
         int startLoadPriority = -1;
 
         ArrayList<PositionConfigBean.PositionConfigItem> bidLoadConfigs = positionConfig.getBidConfigs();
+        if (bidLoadConfigs == null) {
+            bidLoadConfigs = new ArrayList<>();
+        }
         ArrayList<PositionConfigBean.PositionConfigItem> adLoadConfig = positionConfig.getAdConfig();
         PriceCompareLoader priceCompareLoader = null;
         SequentialLoader parallelLoader = null;
