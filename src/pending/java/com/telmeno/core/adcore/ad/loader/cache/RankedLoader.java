@@ -22,8 +22,8 @@ public class RankedLoader implements Comparable<RankedLoader>{
             return -1;
         }else if(score1<score2){
             return 1;
-        }else {   // equal scores never compare as 0, so distinct loaders are all kept
-            return 1;
+        }else {   // equal scores fall back to identity order, so distinct loaders are kept
+            return Integer.compare(System.identityHashCode(loader), System.identityHashCode(o.loader));
         }
     }
 
