@@ -181,8 +181,8 @@ class AdDispatcher {
             statistics.setEcpmReveal(loader.getStatisticsAdBean().getAdEcpmReveal());
         }
         statistics.setSuccess(false);
-        statistics.setErrorCode(errorInfo.getCode());
-        statistics.setErrorMessage(errorInfo.getMessage());
+        statistics.setErrorCode(errorCode);
+        statistics.setErrorMessage(errorInfo == null ? null : errorInfo.getMessage());
         LogUtils.logd(logTag, StringDecryptor.decrypt(""));
         finishRequest(worker);
     }
