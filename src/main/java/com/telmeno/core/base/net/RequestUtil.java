@@ -65,6 +65,7 @@ public class RequestUtil {
                                 result.setSuccess(false);
                                 T res = claz.cast(result);
                                 callback.accept(NetResponse.success(res));
+                                return;
                             } catch (InstantiationException e) {
                                 e.printStackTrace();
                             } catch (IllegalAccessException e) {
