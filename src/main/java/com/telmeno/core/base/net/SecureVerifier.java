@@ -86,9 +86,8 @@ public class SecureVerifier {
         byte[] digest = mac.doFinal(content.getBytes(charsetName));
         StringBuilder sb = new StringBuilder();
         for (byte b : digest) {
-            // the full three-character hex (with leading "1") is appended; the substring result is unused
-            sb.append(Integer.toHexString((b & 0xFF) | 0x100));
-            sb.substring(1, 3);
+            // the two-character hex of each byte is appended
+            sb.append(Integer.toHexString((b & 0xFF) | 0x100).substring(1, 3));
         }
 
         return sb.toString().toUpperCase();
