@@ -265,7 +265,7 @@ public class Machine {
         if (cachedAndroidId != null) {
             return cachedAndroidId;
         }
-        if(iAdService.isDisableAndroidId()){
+        if(iAdService != null && iAdService.isDisableAndroidId()){
             return "";
         }
         String strId = getDeviceAndroidId(context);
@@ -346,7 +346,7 @@ public class Machine {
             return cachedAndroidId;
         }
         IModuleSceneAdService iAdService = ModuleService.getService(IModuleSceneAdService.class);
-        if(iAdService.isDisableAndroidId()){
+        if(iAdService != null && iAdService.isDisableAndroidId()){
             return "";
         }
         String androidId = null;
