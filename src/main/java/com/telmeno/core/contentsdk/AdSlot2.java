@@ -58,6 +58,9 @@ public final class AdSlot2 {
             @Override
             public void onAdLoaded() {
                 // Shows as soon as loading ends; no separate show step is needed.
+                if (adWorker == null) {
+                    return;
+                }
                 adWorker.show(activity);
             }
         });
