@@ -247,6 +247,8 @@ public final class ContentItemView extends RelativeLayout {
             appDownloadLayout.setVisibility(GONE);
             bottomLayout.setVisibility(VISIBLE);
             adLogoView.setVisibility(GONE);
+            explain2View.setOnClickListener(null);
+            explain2View.setClickable(false);
             if (infoType == InfoType.INFO) {
                 author = info.getAuthor();
                 footerText = formatUpdateTime(info.getUpdateTime());
