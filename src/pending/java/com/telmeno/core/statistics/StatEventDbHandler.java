@@ -104,7 +104,9 @@ public final class StatEventDbHandler implements Handler.Callback, Callable {
                 if(retryMessage.retryCount != 1){
                     throw exception;
                 }
-                StatDatabaseProvider.getDatabase().endTransaction();
+                if (StatDatabaseProvider.getDatabase().inTransaction()) {
+                    StatDatabaseProvider.getDatabase().endTransaction();
+                }
                 LogUtils.logd(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 handler.sendMessageDelayed(msg, 5000);
             }else {
