@@ -7,6 +7,7 @@ import android.graphics.Point;
 import android.os.Build;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
@@ -85,7 +86,7 @@ public final class StatisticsParams {
         request.put("xm_lib_version_name", "2.2.3.7");
 
         // 是否第一天
-        Boolean isFirstDay2 = true;
+        Boolean isFirstDay2 = DateUtils.isToday(Machine.getInstallTime(context));
         request.put("$is_first_day", isFirstDay2);
 
         // 手机厂商
