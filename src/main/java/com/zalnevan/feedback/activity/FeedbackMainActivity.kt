@@ -37,6 +37,7 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPagingListener, LoadMore
     private var loadView: FeedbackLoadView? = null
     private val entities = mutableListOf<FeedbackContentEntity>()
     private var currentPage = 1
+    private var requestGeneration = 0
 
     private fun buildRequestParams(): Map<String, String> {
         val params = mutableMapOf<String, String>()
@@ -93,26 +94,27 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPagingListener, LoadMore
     }
 
     private fun loadFeedbackList(firstRequest: Boolean = false) {
-        // A refresh that arrives while a page is loading is dropped here after resetPage() has
-        // already set the page to 1, so the next successful load replaces the list instead of
-        // appending.
+        // A load-more that arrives while a page is loading is dropped here; a refresh first
+        // discards the in-flight request, whose late response is then ignored.
         if (isLoading) {
             return
         }
+        val generation = requestGeneration
         val observer = object : ApiObserver<FeedbackContentResult>() {
             override fun onError(code: Int, message: String?) {
+                if (generation != requestGeneration) return
                 isLoading = false
                 handleResult(null, firstRequest)
             }
 
             override fun onNext(t: FeedbackContentResult) {
+                if (generation != requestGeneration) return
                 isLoading = false
                 handleResult(t, firstRequest)
             }
         }
-        // Set before subscribing so a second load-more or refresh tap is dropped by the guard
-        // above; both observer callbacks clear it, since a flag left set would block every later
-        // request.
+        // Set before subscribing so a second load-more tap is dropped by the guard above; both
+        // observer callbacks clear it, since a flag left set would block every later request.
         isLoading = true
         loadView?.showLoading()
         FeedbackApi.host.instance.listComments(buildRequestParams())
@@ -126,6 +128,8 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPagingListener, LoadMore
 
     override fun onRefresh() {
         resetPage()
+        requestGeneration++
+        isLoading = false
         loadFeedbackList()
     }
 
