@@ -161,7 +161,7 @@ public final class BidRequester extends BaseNetController {
     }
 
     public void requestBid(String appId, String tagId, String buyerId, String ip, ICommonRequestListener<GDTS2SBiddingBean.Resp> iCommonRequestListener) {
-        if (AdConfig.getBidConfig().isProtobufEnabled()) {
+        if (!AdConfig.getBidConfig().isProtobufEnabled()) {
             sendBidJson(appId, tagId, buyerId, ip, iCommonRequestListener);
         } else {
             sendBidProtobuf(appId, tagId, buyerId, iCommonRequestListener);
