@@ -15,9 +15,9 @@ public final class CharRangeIterator extends CharIterator {
 
    public CharRangeIterator(char start, char end, int step) {
       this.step = step;
-      this.end = end;
       // An empty range, such as start 'c' and end 'a' with step 1, gives no values.
       boolean hasNext = this.step > 0 ? start <= end : start >= end;
+      this.end = !hasNext ? end : (step > 0 ? end - (end - start) % step : end + (start - end) % -step);
       this.hasNextValue = hasNext;
       this.next = this.hasNextValue ? start : end;
    }
@@ -25,8 +25,8 @@ public final class CharRangeIterator extends CharIterator {
    @Override
    public char nextChar() {
       int value = this.next;
-      // Reaching end exactly yields it once, then clears the flag; a step that skips end never
-      // sets hasNextValue false.
+      // Reaching end exactly yields it once, then clears the flag; end holds the last value the
+      // step reaches.
       if (value == this.end) {
          if (!this.hasNextValue) {
             throw new NoSuchElementException();
