@@ -72,7 +72,7 @@ public class HuaweiNativeAd extends BaseNativeAd<NativeAd> {
 
     @Override
     public String getDescription() {
-        return mNativeAdObj.getTitle();
+        return mNativeAdObj.getDescription();
     }
 
     @Override

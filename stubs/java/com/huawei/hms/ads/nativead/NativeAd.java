@@ -21,6 +21,10 @@ public class NativeAd {
         return "AD";
     }
 
+    public String getDescription() {
+        return "Advertisement";
+    }
+
     public String getAdSource() {
         return "HUAWEI Ads";
     }
