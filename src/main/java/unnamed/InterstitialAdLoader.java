@@ -96,7 +96,7 @@ public class InterstitialAdLoader extends KuaiShouBiddingAdLoader {
                     public void onAdShow() {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                         if(adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
                     }
 
