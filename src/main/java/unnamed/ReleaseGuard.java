@@ -35,6 +35,7 @@ public abstract class ReleaseGuard {
             if (isReleased) {
                 throw new IllegalStateException("Already released");
             }
+            isReleased = true;
         }
     }
 }
