@@ -23,7 +23,7 @@ object RequestParams {
             channel = "zero"
         }
         params.put("channel", channel)
-        params.put("resolution", "${ScreenUtils2.getStatusBarHeight()}*${ScreenUtils2.getScreenWidth()}")
+        params.put("resolution", "${DeviceInfoUtils.screenHeight}*${ScreenUtils2.getScreenWidth()}")
         params.put("timestamp", SharedStorage.getString("http_timestamp", "").toString())
         return params
     }
