@@ -83,6 +83,7 @@ class SoundPlayer(
             index = 0
             stopped = true
             handler.removeCallbacks(playRunnable)
+            handler.removeCallbacks(stopRunnable)
             urlPlayer?.reset()
             assetPlayer?.reset()
         } catch (_: Throwable) {}
@@ -137,9 +138,8 @@ class SoundPlayer(
             if (hasItemAt(index)) {
                 playCurrent()
             } else {
-                // This delayed stop is not removed by removeCallbacks(playRunnable), so it still
-                // fires after a new playSingle.
-                handler.postDelayed({ stopPlayback() }, 1000)
+                // This delayed stop is removed by resetAll, so a new playSingle cancels it.
+                handler.postDelayed(stopRunnable, 1000)
             }
         }
     }
@@ -150,6 +150,8 @@ class SoundPlayer(
         val hasList = !texts.isNullOrEmpty()
         return hasText && hasList
     }
+
+    private val stopRunnable = Runnable { stopPlayback() }
 
     private val playRunnable = Runnable {
         try { playCurrent() } catch (e: Throwable) {
