@@ -113,6 +113,7 @@ public class StringTable2 {
   }
 
   public static String lookupDisplayName(String key) {
+    getStringArrayMap();
     return displayNames.get(key);
   }
 
