@@ -124,7 +124,7 @@ public class TemplateText implements PairEventCallback, ValueExpression.ResultHa
             // 包含 + 号：拼接模式
             else if (templText.contains("+")) {
                 mode = MODE_CONCAT;
-                this.parts = parseParts(templText.replace(" ", "").replace("+", "~"));
+                this.parts = parseParts(stripSpaces(templText).replace("+", "~"));
             }
             // 单引号包裹：字面量字符串
             else if (ch == '\'') {
@@ -221,6 +221,27 @@ public class TemplateText implements PairEventCallback, ValueExpression.ResultHa
             parts.add(new TemplateText(resolver, calculate[i], innerListener));
         }
         return parts;
+    }
+
+    /**
+     * 移除单引号字面量以外的空格。
+     *
+     * @param s 源表达式
+     * @return 处理后的表达式
+     */
+    private static String stripSpaces(String s) {
+        StringBuilder sb = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\'') {
+                quoted = !quoted;
+            }
+            if (c != ' ' || quoted) {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
 
