@@ -66,7 +66,7 @@ public class TtExpressAdLoader extends AbstractCsjBiddingLoader{
                     public void onAdShow(View view, int type) {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
                     }
 
