@@ -124,7 +124,7 @@ public class VivoInterstitialAdapter extends AdLoader {
     protected void setWinnerLoader(AdLoader winnerAdLoader) {
         super.setWinnerLoader(winnerAdLoader);
         if (vivoAd != null) {
-            vivoAd.sendWinNotification(0);
+            vivoAd.sendWinNotification(vivoAd.getPrice());
             LogUtils.logi(tag, StringDecryptor.decrypt(""));
         }
     }
