@@ -65,10 +65,12 @@ object ZipExtractor {
                         // Extraction stops at the first entry that cannot be created; files
                         // written before it remain.
                         if (!ensureDirectory(file)) {
+                            result = false
                             break
                         }
                     } else {
                         if (!ensureFile(file)) {
+                            result = false
                             break
                         }
                         // Both streams are closed in the finally block for each entry, even when a
