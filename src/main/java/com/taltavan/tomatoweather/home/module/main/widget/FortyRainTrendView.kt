@@ -170,7 +170,7 @@ class FortyRainTrendView @JvmOverloads constructor(
     }
 
     private fun selectByX(touchX: Float) {
-        val rawIndex = Math.round((touchX - horizontalPadding) / columnWidth)
+        val rawIndex = Math.floor(((touchX - horizontalPadding) / columnWidth).toDouble()).toInt()
         if (rawIndex < 0) {
             selectedIndex = 0
         } else if (rawIndex >= entries.size) {
