@@ -182,8 +182,8 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
     }
 
     private fun updateSelectedIndex(touchX: Float) {
-        val column = Math.round(
-                (touchX - (horizontalPadding + leftAxisWidth)) / columnWidth)
+        val column = Math.floor(
+                ((touchX - (horizontalPadding + leftAxisWidth)) / columnWidth).toDouble()).toInt()
         when {
             column < 0 -> {
                 selectedIndex = 0
