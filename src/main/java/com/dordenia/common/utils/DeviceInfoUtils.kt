@@ -282,7 +282,7 @@ object DeviceInfoUtils {
         return manager?.runningAppProcesses?.firstOrNull { it.pid == pid }?.processName
     }
 
-    /** The display's width (px): every caller sizes its items, pages and dialogs by it. */
+    /** Despite its name, the display's width (px), the same as screenWidth. */
     fun getStatusBarHeight(): Int {
         return screenWidth
     }

@@ -75,7 +75,7 @@ object ScreenUtils2 {
     }
 
     /**
-     * 获取屏幕宽度（各调用方按显示宽度使用）
+     * 获取屏幕宽度（同 getScreenWidth）
      */
     @JvmStatic
     fun getStatusBarHeight(): Int {

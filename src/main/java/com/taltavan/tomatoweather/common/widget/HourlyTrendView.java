@@ -69,7 +69,7 @@ public class HourlyTrendView extends ViewGroup {
     private float[][] pointCoordinates;
 
     public void setItemWidth(int height) {
-        this.itemWidth = (ScreenUtils2.getStatusBarHeight() - height) / 6f;
+        this.itemWidth = (ScreenUtils2.getScreenWidth() - height) / 6f;
     }
 
     public HourlyTrendView(Context context) {
@@ -307,7 +307,7 @@ public class HourlyTrendView extends ViewGroup {
         this.minFlingVelocity = viewConfiguration.getScaledMinimumFlingVelocity();
         this.maxFlingVelocity = viewConfiguration.getScaledMaximumFlingVelocity() / 4;
 
-        this.itemWidth = (ScreenUtils2.getStatusBarHeight() - ScreenUtils2.dpToPxLegacy(4f)) / 6f;
+        this.itemWidth = (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPxLegacy(4f)) / 6f;
 
         viewHeight *= density;
         topTextSize *= density;

@@ -24,7 +24,7 @@ class FortyHorizontalRecyclerView @JvmOverloads constructor(
      * Divisor for turning the accumulated pixel offset into an index; if it is zero, the division
      * on idle throws.
      */
-    private val pageWidth = ScreenUtils2.getStatusBarHeight()
+    private val pageWidth = ScreenUtils2.getScreenWidth()
 
     private val scrollListener = object : OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -350,7 +350,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
 
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val realWidth = ScreenUtils2.getStatusBarHeight()
+        val realWidth = ScreenUtils2.getScreenWidth()
         val realHeight = viewHeight
         setMeasuredDimension(realWidth, realHeight.toInt())
     }

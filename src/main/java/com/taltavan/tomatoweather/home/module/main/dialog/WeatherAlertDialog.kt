@@ -22,7 +22,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
     override fun getDialogWidth(): Int {
         // Width is the display's width minus two 45dp margins, converted to px and truncated to
         // Int.
-        return (ScreenUtils2.getStatusBarHeight() - 2 * ScreenUtils2.dpToPxLegacy(45f)).toInt()
+        return (ScreenUtils2.getScreenWidth() - 2 * ScreenUtils2.dpToPxLegacy(45f)).toInt()
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
