@@ -138,7 +138,8 @@ public class AdLoaderFactory {
                 .getGlobalConfig(adPositionType);
         final int cacheExpireTime = cacheStrategy.cacheExpireTime;
         final int timeoutMillis = cacheStrategy.timeoutMillis;
-        final ArrayList<PositionConfigBean.PositionConfigItem> bidItemDTOs = positionConfigBean.getBidConfigs();
+        final ArrayList<PositionConfigBean.PositionConfigItem> bidItemDTOs = positionConfigBean.getBidConfigs() != null
+                ? positionConfigBean.getBidConfigs() : new ArrayList<>();
         final ArrayList<PositionConfigBean.PositionConfigItem> itemDTOs = positionConfigBean.getAdConfig();
 
         AdLoaderStratifyGroup controller = null;
