@@ -214,7 +214,7 @@ public class StratifyAdLoaderGroup extends AdLoaderStratifyGroup {
                     insertLoaderAtHead(loaderCache);
                     return isReady();
                 } else {
-                    return true;
+                    return false;
                 }
             }
             return true;
