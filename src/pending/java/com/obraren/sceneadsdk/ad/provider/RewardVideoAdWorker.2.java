@@ -87,6 +87,7 @@ public class RewardVideoAdWorker extends BaseCsjAdLoader {
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
                         }
+                        VideoAdFloatController.getIns(application).hideTip();
                     }
 
                     @Override
