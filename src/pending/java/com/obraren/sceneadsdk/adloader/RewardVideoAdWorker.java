@@ -111,6 +111,7 @@ public class RewardVideoAdWorker extends CsjAbstractAdLoader {
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
                         }
+                        VideoAdFloatController.getIns(application).hideTip();
                     }
 
                     @Override
