@@ -80,6 +80,7 @@ public class FullScreenVideoAd extends BaseCsjAdLoader {
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
                         }
+                        VideoAdFloatController.getIns(application).hideTip();
                     }
 
                     @Override
