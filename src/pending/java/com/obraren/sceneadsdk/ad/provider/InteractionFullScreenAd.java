@@ -76,6 +76,7 @@ public class InteractionFullScreenAd extends BaseCsjAdLoader {
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
                         }
+                        VideoAdFloatController.getIns(application).hideTip();
                     }
 
                     @Override
