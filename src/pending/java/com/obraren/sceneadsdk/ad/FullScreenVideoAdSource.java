@@ -104,6 +104,7 @@ public class FullScreenVideoAdSource extends BaseAdWorker {
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
                         }
+                        VideoAdFloatController.getIns(application).hideTip();
                     }
 
                     @Override
