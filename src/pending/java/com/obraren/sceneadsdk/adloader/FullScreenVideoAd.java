@@ -113,6 +113,7 @@ public class FullScreenVideoAd extends CsjAbstractAdLoader {
 							adListener.onRewardFinish();
 							adListener.onAdClosed();
 						}
+						VideoAdFloatController.getIns(application).hideTip();
 					}
 
 					@Override
