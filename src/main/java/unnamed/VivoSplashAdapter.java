@@ -42,7 +42,7 @@ public class VivoSplashAdapter extends AdLoader {
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdCompleted();
+                    adListener.onAdShown();
                 }
             }
 
