@@ -96,7 +96,7 @@ public class VivoInterstitialAdapter extends AdLoader {
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdCompleted();
+                    adListener.onAdShown();
                 }
             }
         });
