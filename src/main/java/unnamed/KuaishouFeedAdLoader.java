@@ -81,7 +81,7 @@ public class KuaishouFeedAdLoader extends KuaiShouBiddingAdLoader {
                         public void onAdShow() {
                             LogUtils.logi(tag,StringDecryptor.decrypt(""));
                             if (adListener != null) {
-                                adListener.onAdCompleted();
+                                adListener.onAdShown();
                             }
                         }
 
