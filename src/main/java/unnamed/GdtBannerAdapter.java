@@ -111,7 +111,7 @@ public class GdtBannerAdapter extends GdtRewardVideoLoader{
 
             @Override
             public void onADExposure() {
-                if(adListener != null) adListener.onAdCompleted();
+                if(adListener != null) adListener.onAdShown();
             }
 
             @Override
