@@ -118,7 +118,7 @@ public class GdtInterstitialAd2 extends GdtRewardVideoLoader {
                 public void onADExposure() {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     if (adListener != null) {
-                        adListener.onAdCompleted();
+                        adListener.onAdShown();
                     }
                 }
 
