@@ -63,7 +63,7 @@ public class BannerAdLoader2 extends AdLoader {
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdCompleted();
+                    adListener.onAdShown();
                 }
             }
 
