@@ -86,7 +86,7 @@ public class SplashAdLoader extends AbstractBaiduAdLoader {
                 //广告成功展示时的回调
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdCompleted();
+                    adListener.onAdShown();
                 }
                 if(splashAd != null) {
                     LogUtils.logd(tag, StringDecryptor.decrypt("") + getAdSource().getSourceType() +
