@@ -74,7 +74,7 @@ public class HuaweiInteractionAd extends AdLoader{
             public void onAdImpression() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdCompleted();
+                    adListener.onAdShown();
                 }
             }
         }).build();
