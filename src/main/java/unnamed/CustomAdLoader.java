@@ -52,7 +52,7 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
             public void onADExposed() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdCompleted();
+                    adListener.onAdShown();
                 }
             }
 
