@@ -63,7 +63,7 @@ public class KsSplashAd extends KuaiShouBiddingAdLoader {
             public void onAdShowStart() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdCompleted();
+                    adListener.onAdShown();
                 }
             }
 
