@@ -171,7 +171,7 @@ public class NativeExpressAdLoader extends AbstractCsjBiddingLoader{
                     @Override
                     public void onAdShow(View view, int type) {
                         if (adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
 
                     }
