@@ -138,7 +138,7 @@ public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
                         adShowing = false;
                         adReadyForShow = false;
                         if (adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     }
