@@ -152,7 +152,7 @@ public class CsjSplashLoader extends AbstractCsjBiddingLoader {
                     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
                     }
 
