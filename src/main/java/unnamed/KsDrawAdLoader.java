@@ -51,7 +51,7 @@ public class KsDrawAdLoader extends KuaiShouBiddingAdLoader {
                         public void onAdShow() {
                             LogUtils.logi(tag, StringDecryptor.decrypt(""));
                             if(adListener!=null){
-                                adListener.onAdCompleted();
+                                adListener.onAdShown();
                             }
                         }
 
