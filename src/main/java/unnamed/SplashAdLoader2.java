@@ -85,7 +85,7 @@ public class SplashAdLoader2 extends BiddingAdLoader {
             @Override
             public void onObShow() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (adListener != null) adListener.onAdCompleted();
+                if (adListener != null) adListener.onAdShown();
             }
 
             @Override
