@@ -72,7 +72,7 @@ public class HuaweiNativeFeedLoader extends AdLoader {
           @Override public void onAdImpression() {
             LogUtils.logi(tag, StringDecryptor.decrypt(""));
             if (adListener != null) {
-              adListener.onAdCompleted();
+              adListener.onAdShown();
             }
           }
         });
