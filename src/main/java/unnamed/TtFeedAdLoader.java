@@ -153,7 +153,7 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
                     @Override
                     public void onAdShow(View view, int i) {
                         if (adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
                     }
 
