@@ -112,7 +112,7 @@ public class SplashAdAdapter extends GdtRewardVideoLoader {
             public void onADPresent() {
                 LogUtils.logi(tag  ,  StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdCompleted();
+                    adListener.onAdShown();
                 }
             }
 
