@@ -75,7 +75,7 @@ public class BaiduExpressFeedLoader extends AbstractBaiduAdLoader {
                     public void onAdExposed() {
                         LogUtils.loge(tag,  StringDecryptor.decrypt("") );
                         if (adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
                         if(expressResponse != null) {
                             LogUtils.logd(tag, StringDecryptor.decrypt("")+getAdSource().getSourceType()+ StringDecryptor.decrypt("")+codeId+ StringDecryptor.decrypt("")+expressResponse.getECPMLevel());

@@ -103,6 +103,13 @@ class AdNetworksJobTest {
     }
 
     @Test
+    fun baiduExpressFeedAdsShowIsCounted() {
+        val container = showSlot("9003")
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, ModuleService.getService(ISdkConfigService::class.java).getAdShowTimes(container.context))
+    }
+
+    @Test
     fun gdtNativeAdShowsInGdtsContainer() {
         val container = showSlot("9000") // floorMod(hashCode, 4) == 3
         // GDT's loader puts the ad's style into GDT's own container, on which the ad registers its clicks
