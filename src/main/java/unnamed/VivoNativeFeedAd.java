@@ -137,7 +137,7 @@ public class VivoNativeFeedAd extends AdLoader {
     protected void setWinnerLoader(AdLoader adLoader) {
         super.setWinnerLoader(adLoader);
         if (nativeResponse != null) {
-            nativeResponse.sendWinNotification(0);
+            nativeResponse.sendWinNotification(nativeResponse.getPrice());
             LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecryptor.decrypt(""));
         }
     }
