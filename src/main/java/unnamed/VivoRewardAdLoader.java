@@ -118,7 +118,7 @@ public class VivoRewardAdLoader extends AdLoader {
         
         if (vivoRewardAd != null) {
             // VIVO激励视频竞价获胜通知
-            vivoRewardAd.sendWinNotification(0);
+            vivoRewardAd.sendWinNotification(vivoRewardAd.getPrice());
             
             LogUtils.logi(tag, StringDecryptor.decrypt("") );
         }
