@@ -123,7 +123,7 @@ public class VivoSplashAdapter extends AdLoader {
     protected void setWinnerLoader(AdLoader adLoader) {
         super.setWinnerLoader(adLoader);
         if (splashAd != null) {
-            splashAd.sendWinNotification(0);
+            splashAd.sendWinNotification(splashAd.getPrice());
             LogUtils.logi(tag,StringDecryptor.decrypt(""));
         }
     }
