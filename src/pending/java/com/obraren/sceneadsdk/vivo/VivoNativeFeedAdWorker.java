@@ -139,7 +139,7 @@ public class VivoNativeFeedAdWorker extends BaseAdWorker {
         super.biddingECPMWin(adLoader);
 
         if (nativeResponse != null) {
-            nativeResponse.sendWinNotification(0);
+            nativeResponse.sendWinNotification(nativeResponse.getPrice());
 
             LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
         }
