@@ -98,7 +98,7 @@ public class VivoNativeFeedWorker extends AbstractAdWorker {
     protected void biddingECPMWin(AdLoader betterAdLoader) {
         super.biddingECPMWin(betterAdLoader);
         if (nativeResponse != null) {
-            nativeResponse.sendWinNotification(0);
+            nativeResponse.sendWinNotification(nativeResponse.getPrice());
             LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
         }
     }
