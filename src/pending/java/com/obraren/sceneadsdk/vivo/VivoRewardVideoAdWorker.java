@@ -157,7 +157,7 @@ public class VivoRewardVideoAdWorker extends BaseAdWorker {
         super.biddingECPMWin(adLoader);
 
         if (rewardVideoAd != null) {
-            rewardVideoAd.sendWinNotification(0);
+            rewardVideoAd.sendWinNotification(rewardVideoAd.getPrice());
 
             LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
         }
