@@ -121,7 +121,7 @@ public class VivoRewardVideoWorker extends AbstractAdWorker {
     protected void biddingECPMWin(AdLoader betterAdLoader) {
         super.biddingECPMWin(betterAdLoader);
         if (rewardVideoAd != null) {
-            rewardVideoAd.sendWinNotification(0);
+            rewardVideoAd.sendWinNotification(rewardVideoAd.getPrice());
             LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
         }
     }
