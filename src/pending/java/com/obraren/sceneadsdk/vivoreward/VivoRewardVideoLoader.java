@@ -42,7 +42,7 @@ public class VivoRewardVideoLoader extends BaseRewardAdLoader {
     protected void biddingECPMWin(AdLoader highAdLoader) {
         super.biddingECPMWin(highAdLoader);
         if (rewardVideoAd != null) {
-            rewardVideoAd.sendWinNotification(0);
+            rewardVideoAd.sendWinNotification(rewardVideoAd.getPrice());
             LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt(""));
         }
     }
