@@ -148,6 +148,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
         ViewVisibility.show(loadView);
         if (loadView.isRefreshing()) {
             items.clear();
+            adapter.notifyDataSetChanged();
         }
         if (infos == null || infos.isEmpty()) {
             loadView.finishLoading();
