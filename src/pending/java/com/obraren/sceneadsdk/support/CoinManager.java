@@ -419,7 +419,12 @@ public class CoinManager {
             @Override
             public void onResponse(JSONObject jsonObject) {
 
-                String data = jsonObject.optJSONObject(StringDecryptor.decrypt("")).toString();
+                JSONObject dataObject = jsonObject.optJSONObject(StringDecryptor.decrypt(""));
+                if (dataObject == null) {
+                    reportVolleyError(new VolleyError(), errorListener);
+                    return;
+                }
+                String data = dataObject.toString();
                 CoinConfig config = JSON.parseObject(data, CoinConfig.class);
 
                 deliverResult(config, errorListener, listener);
