@@ -44,7 +44,7 @@ public class CsjExpressBannerBiddingLoader extends AbstractCsjBiddingLoader {
             ViewGroup viewContainer = adLoadListener.getContainer();
             int width = viewContainer.getWidth() - viewContainer.getPaddingStart() - viewContainer.getPaddingEnd();
             if (width > 0) {
-                expressWidth = DensityUtils.dpToPxCeil(width);
+                expressWidth = DensityUtils.pxToDp(width);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)

@@ -9,7 +9,7 @@ public class DensityUtils {
         return DpUtils.dp2px(dpValue);
     }
 
-    public static int dpToPxCeil(float dpValue) {
-        return DpUtils.px2dp(dpValue);
+    public static int pxToDp(float pxValue) {
+        return DpUtils.px2dp(pxValue);
     }
 }

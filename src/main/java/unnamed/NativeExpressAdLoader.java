@@ -53,7 +53,7 @@ public class NativeExpressAdLoader extends AbstractCsjBiddingLoader{
             ViewGroup container = adLoadListener.getContainer();
             int widthPx = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (widthPx > 0) {
-                expressWidth = DensityUtils.dpToPxCeil(widthPx);
+                expressWidth = DensityUtils.pxToDp(widthPx);
             }
         }
 

@@ -55,8 +55,8 @@ public class TtFeedAdLoader extends AbstractCsjBiddingLoader{
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(
-                        DensityUtils.dpToPxCeil(screenWidth),
-                        DensityUtils.dpToPxCeil(screenHeight)
+                        DensityUtils.pxToDp(screenWidth),
+                        DensityUtils.pxToDp(screenHeight)
                 )
                 .setImageAcceptedSize(screenWidth, screenHeight)
                 .setOrientation(TTAdConstant.VERTICAL);
