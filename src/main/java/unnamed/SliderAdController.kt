@@ -1,6 +1,6 @@
 package unnamed
 
-import com.telmeno.core.adcore.core.oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC
+import com.telmeno.core.adcore.core.AppContextHolder
 import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SharedStorage
 import com.dordenia.common.utils.DeviceInfoUtils
@@ -38,7 +38,7 @@ object SliderAdController {
 
     fun showAdIfEligible() {
         if (shouldShowAd(false)) {
-            oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.kxyfQIotVcfdPXGE(10170, StringDecryptor.decrypt(""))
+            AppContextHolder.requestAd(10170, StringDecryptor.decrypt(""))
             DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
@@ -88,7 +88,7 @@ object SliderAdController {
 
     fun showRewardAd() {
         if (shouldShowAd(true)) {
-            oQEIPKlVQawBXPlRJEwAeaSaRoxPYeEinyWXAC.kxyfQIotVcfdPXGE(10169, StringDecryptor.decrypt(""))
+            AppContextHolder.requestAd(10169, StringDecryptor.decrypt(""))
             DebugLogger.log(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
