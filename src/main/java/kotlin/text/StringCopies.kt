@@ -1,4 +1,4 @@
-@file:JvmName("tlKDzQmyKANIzsVrqLOfpeoXwfRVVX")
+@file:JvmName("StringCopies")
 
 package kotlin.text
 
