@@ -10,7 +10,7 @@ public interface ContentConstants {
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        return String.valueOf((int) 2147483647);
+        return String.valueOf(Integer.MAX_VALUE);
     }
 
 }
