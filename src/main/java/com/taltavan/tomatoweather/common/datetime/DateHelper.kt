@@ -98,7 +98,6 @@ object DateHelper {
      * 格式当前时间
      */
     fun formatNow(format: String): String {
-        val data = TimeUtils.millis2String(System.currentTimeMillis(), format)
-        return data
+        return TimeUtils.millis2String(System.currentTimeMillis(), format)
     }
 }

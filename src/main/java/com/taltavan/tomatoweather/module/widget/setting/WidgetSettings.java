@@ -63,8 +63,7 @@ public final class WidgetSettings {
     }
 
     public final int getAlphaByte() {
-        int value = (int) (255 * this.getAlpha() / 100.0F);
-        return value;
+        return (int) (255 * this.getAlpha() / 100.0F);
     }
 
     public final int getColorResId() {

@@ -199,8 +199,7 @@ class AqiDailyTrendView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun getViewHeight(): Int {
-        val height = viewHeight.toInt()
-        return height
+        return viewHeight.toInt()
     }
 
     override fun onDraw(canvas: Canvas) {
