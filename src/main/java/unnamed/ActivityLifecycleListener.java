@@ -174,7 +174,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
 
         // Despite the getter name, this value is compared against elapsed seconds; debug builds
         // use 40 seconds.
-        long totalCacheSeconds = RemoteConfigManager.getCacheDays();
+        long totalCacheSeconds = RemoteConfigManager.getSplashIntervalSeconds();
         if (CommonManager.INSTANCE.getDebugMode()){
             totalCacheSeconds = 40;
         }

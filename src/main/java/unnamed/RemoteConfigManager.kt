@@ -29,17 +29,17 @@ class RemoteConfigManager private constructor() {
 
         /** Whether the lunar almanac line is fetched with the weather. */
         @JvmStatic
-        val isNightMode: Boolean
+        val isLunarEnabled: Boolean
             get() = SharedStorage.getBoolean("remote_config_lunar", false)
 
         /** Whether the ad slot at the top of the air quality page shows. */
         @JvmStatic
-        val isAdBlocked: Boolean
+        val isAqiTopAdEnabled: Boolean
             get() = SharedStorage.getBoolean("remote_config_aqi_top_ad", false)
 
         /** Whether the ad slot at the bottom of the air quality page shows. */
         @JvmStatic
-        val isPushEnabled: Boolean
+        val isAqiBottomAdEnabled: Boolean
             get() = SharedStorage.getBoolean("remote_config_aqi_bottom_ad", true)
 
         /** Whether the full-screen ad slots (splash, exit) show. */
@@ -52,20 +52,20 @@ class RemoteConfigManager private constructor() {
 
         /** Seconds in the background after which the splash shows again. */
         @JvmStatic
-        fun getCacheDays(): Long = SharedStorage.getLong("remote_config_splash_interval", 30 * 60L)
+        fun getSplashIntervalSeconds(): Long = SharedStorage.getLong("remote_config_splash_interval", 30 * 60L)
 
         // The red packet badge (RedPacketView): its picture and link, on the condition card and on the other pages.
         @JvmStatic
-        fun getUserToken(): String? = SharedStorage.getString("remote_config_red_packet_home_image", "")
+        fun getRedPacketHomeImage(): String? = SharedStorage.getString("remote_config_red_packet_home_image", "")
 
         @JvmStatic
-        fun getLastCityName(): String? = SharedStorage.getString("remote_config_red_packet_image", "")
+        fun getRedPacketImage(): String? = SharedStorage.getString("remote_config_red_packet_image", "")
 
         @JvmStatic
-        fun getCachedCity(): String? = SharedStorage.getString("remote_config_red_packet_home_link", "")
+        fun getRedPacketHomeLink(): String? = SharedStorage.getString("remote_config_red_packet_home_link", "")
 
         @JvmStatic
-        fun getLocationKey(): String? = SharedStorage.getString("remote_config_red_packet_link", "")
+        fun getRedPacketLink(): String? = SharedStorage.getString("remote_config_red_packet_link", "")
     }
 
     private fun today(): Int {
@@ -102,7 +102,7 @@ class RemoteConfigManager private constructor() {
     fun isBannerEnabled(): Boolean = !SharedStorage.getBoolean(KEY_BANNER_CLOSED, false)
 
     /** Closes the reward slot (isRewardEnabled), the bottom ad card's. */
-    fun setBannerClosed() {
+    fun setRewardClosed() {
         SharedStorage.putBoolean(KEY_REWARD, false)
     }
 
@@ -115,7 +115,7 @@ class RemoteConfigManager private constructor() {
     fun isRewardEnabled(): Boolean = SharedStorage.getBoolean(KEY_REWARD, true)
 
     /** Closes the banner slot (isBannerEnabled), the ad card's above the living indexes. */
-    fun enableDebug() {
+    fun setBannerClosed() {
         SharedStorage.putBoolean(KEY_BANNER_CLOSED, true)
     }
 

@@ -62,16 +62,16 @@ class RedPacketView @JvmOverloads constructor(
     fun show(pageId: String) {
         this.pageId = pageId
         imageUrl = if (pageId == ID_HOME_CONDITION) {
-            RemoteConfigManager.getUserToken()
+            RemoteConfigManager.getRedPacketHomeImage()
         } else {
-            RemoteConfigManager.getLastCityName()
+            RemoteConfigManager.getRedPacketImage()
         }
         
         // to link
         mLink = if (pageId == ID_HOME_CONDITION) {
-            RemoteConfigManager.getCachedCity()?.trim()
+            RemoteConfigManager.getRedPacketHomeLink()?.trim()
         } else {
-            RemoteConfigManager.getLocationKey()?.trim()
+            RemoteConfigManager.getRedPacketLink()?.trim()
         }
 
         if (TimestampStore.isFeatureEnabled() || imageUrl.isNullOrEmpty() || mLink.isNullOrEmpty() || closeIds.contains(pageId)) {

@@ -465,7 +465,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun updateTopAdOnScroll(scrollY: Int, height: Int) {
-        if (!TimestampStore.isFeatureEnabled() && RemoteConfigManager.isAdBlocked) {
+        if (!TimestampStore.isFeatureEnabled() && RemoteConfigManager.isAqiTopAdEnabled) {
             val topAdLayout = view?.findViewById<FrameLayout>(R.id.aqi_ad_view_top) ?: return
             if (topAdLayout.top - topAdOffset <= scrollY || topAdLayout.bottom - topAdOffset >= scrollY + height || topAdVisible) {
                 if (topAdLayout.bottom >= scrollY && topAdLayout.top <= scrollY + height) {
@@ -498,7 +498,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun updateBottomAdOnScroll(scrollY: Int, height: Int) {
-        if (!TimestampStore.isFeatureEnabled() && RemoteConfigManager.isPushEnabled) {
+        if (!TimestampStore.isFeatureEnabled() && RemoteConfigManager.isAqiBottomAdEnabled) {
             val bottomAdLayout = view?.findViewById<FrameLayout>(R.id.aqi_ad_view_bottom) ?: return
             if (bottomAdLayout.top - bottomAdOffset <= scrollY || bottomAdLayout.bottom - bottomAdOffset >= scrollY + height || bottomAdVisible) {
                 if (bottomAdLayout.bottom >= scrollY && bottomAdLayout.top <= scrollY + height) {

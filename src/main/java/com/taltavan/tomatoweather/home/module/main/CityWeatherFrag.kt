@@ -151,7 +151,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoManager.Luna
         if (location.isEmpty) {
             WeatherManager.fetchWeatherAsync(location, false, null)
 
-            if (RemoteConfigManager.isNightMode) {
+            if (RemoteConfigManager.isLunarEnabled) {
                 LunarInfoManager.fetchLunarInfo(System.currentTimeMillis(), this)
             }
         } else {

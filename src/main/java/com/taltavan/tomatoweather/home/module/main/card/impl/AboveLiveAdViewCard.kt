@@ -28,7 +28,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
 ) : BasicViewCard(context, attrs, defStyleAttr) {
     private var adHepler: AdSlotController? = null
     fun clearAd() {
-        RemoteConfigManager.instance.enableDebug()
+        RemoteConfigManager.instance.setBannerClosed()
         EventBus.post(AdvertiseConfigChanged(2))
     }
 

@@ -34,7 +34,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
     fun clearAd() {
         // The closed flag is set before notifying, so listeners that re-read the config see the
         // slot off.
-        RemoteConfigManager.instance.setBannerClosed()
+        RemoteConfigManager.instance.setRewardClosed()
 
         EventBus.post(AdvertiseConfigChanged(3))
     }
