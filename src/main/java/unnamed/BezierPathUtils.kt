@@ -83,8 +83,8 @@ object BezierPathUtils {
 
     fun textHeight(paint: Paint) = abs(paint.ascent() - paint.descent())
 
-    fun textBaselineOffset(y: Float, paint: Paint): Float {
-        // Gives a baseline that vertically centres the text on y.
+    fun textCenterFromBaseline(y: Float, paint: Paint): Float {
+        // Gives the vertical centre of text drawn with its baseline at y.
         return y + textHeight(paint) / 2F - Math.abs(paint.ascent())
     }
 

@@ -110,7 +110,7 @@ class AqiDashboardView : View {
             iconBitmap?.let {
                 //icon与文字间距
                 val sx = lx + textWidth / 2f + labelIconPadding
-                val sy = bezierPathUtils.textBaselineOffset(ly, levelPaint) - it.height / 2f
+                val sy = bezierPathUtils.textCenterFromBaseline(ly, levelPaint) - it.height / 2f
                 canvas.drawBitmap(it, sx, sy, null)
             }
         }
