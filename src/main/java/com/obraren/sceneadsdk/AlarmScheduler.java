@@ -91,9 +91,9 @@ public class AlarmScheduler {
 			// RTC_WAKEUP.
 			long triggerAtMillis = System.currentTimeMillis() + delay;
 			int isOnce = !exact ? 1 : 0;
-			// On API 23 and up only one exact alarm is set; the receiver rearms it each time, so
-			// repeating is the interval for the next shot. Below 23 the window or repeating
-			// argument carries the interval.
+			// On API 19 and up only one alarm is set; the receiver rearms it each time, so
+			// repeating is the interval for the next shot. Below 19 the repeating argument
+			// carries the interval.
 			if(Build.VERSION.SDK_INT >= 23) {
 				alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
 			} else if(Build.VERSION.SDK_INT >= 19) {

@@ -438,7 +438,7 @@ class WeatherVideoManager(private val context: Context) : CustomVideoView.Player
 
         try {
             releaseHook()
-            // Clearing the URL before releasing the player stops any pending load from starting.
+            // setVideoUrl ignores null, so the URL stays set.
             videoView?.setVideoUrl(null)
             videoView?.releasePlayer()
             handler?.apply {

@@ -112,9 +112,9 @@ class CustomVideoView @JvmOverloads constructor(
     }
 
     /**
-     * Does nothing until the surface texture is available; onSurfaceTextureAvailable later calls
-     * start(), which reopens. Any previous player is released first, so calling this again
-     * restarts from scratch.
+     * Does nothing without a URL or until the surface texture is available;
+     * onSurfaceTextureAvailable later calls start(), which reopens. Any previous player is released
+     * first, so calling this again restarts from scratch.
      */
     private fun openVideo() {
         if (surfaceTexture == null || TextUtils.isEmpty(videoUrl)) {

@@ -43,7 +43,6 @@ public class SceneKeTuiHelper {
                         public void onAdLoaded() {
                             super.onAdLoaded();
                             // The ad is shown as soon as it loads if the fragment is still attached.
-                            // requireActivity throws if the fragment is not attached at that moment.
                             if (fragment != null && fragment.isAdded()) {
                                 worker.show(fragment.requireActivity());
                             }
