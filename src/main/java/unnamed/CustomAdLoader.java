@@ -46,7 +46,7 @@ public class CustomAdLoader extends AbstractBaiduAdLoader {
 
 
             /**
-             * 广告展示完毕
+             * 广告曝光成功
              */
             @Override
             public void onADExposed() {
