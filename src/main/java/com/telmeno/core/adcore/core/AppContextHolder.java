@@ -3,9 +3,6 @@ package com.telmeno.core.adcore.core;
 import android.app.Application;
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
 import com.telmeno.core.base.net.imageLoader.ImageOptionUtils;
@@ -28,8 +25,6 @@ public final class AppContextHolder {
     /** The package's channel and kind (3: release apk, 4: other), as ThirdModuleManger.configureAdCore sets them. */
     private static String packageChannel;
     private static int type;
-    /** The ad requests of the app's positions (position:scene); no ad network is reachable here, so no ad shows. */
-    private static final List<String> requests = new ArrayList<>();
 
     public static void setChannel(String value) { packageChannel = value; }
 
@@ -130,9 +125,8 @@ public final class AppContextHolder {
         return SDK_VERSION_CODE;
     }
 
-    /** Asks for the ad of a position in a scene. */
-    public static synchronized void requestAd(int position, String scene) {
-        requests.add(position + ":" + scene);
+    /** Asks for the ad of a position in a scene; no ad network is reachable here, so no ad shows. */
+    public static void requestAd(int position, String scene) {
     }
 
     /** The SDK's settings page (debug and about screens): its version, channel and ids. */
