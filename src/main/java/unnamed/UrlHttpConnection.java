@@ -77,7 +77,7 @@ public class UrlHttpConnection implements HttpConnection {
     @Override
     public Map<String, List<String>> getRequestHeaders() {
 
-        return connection.getHeaderFields();
+        return connection.getRequestProperties();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class UrlHttpConnection implements HttpConnection {
     @Override
     public Map<String, List<String>> getResponseHeaders() {
 
-        return connection.getRequestProperties();
+        return connection.getHeaderFields();
     }
 
     @Override
