@@ -25,12 +25,12 @@ public class LazyBitmap implements BitmapAdContent  {
 
     @Override
     public synchronized int getWidth() {
-        return height;
+        return width;
     }
 
     @Override
     public synchronized int getHeight() {
-        return width;
+        return height;
     }
 
     @Override
