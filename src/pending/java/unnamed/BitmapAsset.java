@@ -16,12 +16,12 @@ public class BitmapAsset implements BitmapAdContent, AssetListener {
 
     @Override
     public int getWidth() {
-        return loader.measureHeight(key,scale);
+        return loader.measureWidth(key,scale);
     }
 
     @Override
     public int getHeight() {
-        return loader.measureWidth(key,scale);
+        return loader.measureHeight(key,scale);
     }
 
     @Override
