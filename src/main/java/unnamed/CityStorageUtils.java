@@ -5,7 +5,7 @@ import com.dordenia.common.storage.SharedStorage;
 public class CityStorageUtils {
 
     public static final void resetDeleteLocationFlag() {
-        SharedStorage.Companion.getBoolean("hasDeleteLocationCity", false);
+        SharedStorage.Companion.putBoolean("hasDeleteLocationCity", false);
     }
 
     public static final boolean isCitySaved() {
