@@ -110,7 +110,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
                         LogUtils.logi(tag,   StringDecryptor.decrypt("") + positionId +
                                 StringDecryptor.decrypt("") + codeId);
                         if (adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
                         AdCallbackController.get(positionId).onAdCompleted(statisticsAdBean.getSourceId());
                     }

@@ -124,7 +124,7 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
                         LogUtils.logi(tag, StringDecryptor.decrypt("") + positionId
                                 + StringDecryptor.decrypt("") + codeId);
                         if (adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
                         AdCallbackController.get(positionId).onAdCompleted(statisticsAdBean.getSourceId());
                     }

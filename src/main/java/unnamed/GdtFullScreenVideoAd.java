@@ -191,7 +191,7 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
             public void onADExposure() {
                 LogUtils.logi(null, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdCompleted();
+                    adListener.onAdShown();
                 }
             }
 

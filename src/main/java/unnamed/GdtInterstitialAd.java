@@ -150,7 +150,7 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
             public void onADExposure() {
                 LogUtils.logi(null, StringDecryptor.decrypt(""));
                 if (GdtInterstitialAd.this.adListener != null) {
-                    GdtInterstitialAd.this.adListener.onAdCompleted();
+                    GdtInterstitialAd.this.adListener.onAdShown();
                 }
             }
 

@@ -108,7 +108,7 @@ public class KsFullScreenAdapter extends KuaiShouBiddingAdLoader {
                 public void onVideoPlayStart() {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     if (adListener != null) {
-                        adListener.onAdCompleted();
+                        adListener.onAdShown();
                     }
                 }
 

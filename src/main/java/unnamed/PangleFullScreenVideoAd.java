@@ -112,7 +112,7 @@ public class PangleFullScreenVideoAd extends AbstractCsjBiddingLoader {
                                 + StringDecryptor.decrypt("")
                                 + codeId);
                         if (adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
                         AdCallbackController.get(positionId).onAdCompleted(statisticsAdBean.getSourceId());
 

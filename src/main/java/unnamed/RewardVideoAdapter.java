@@ -112,7 +112,7 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
                         boolean issame = AdActionControl.getInstance().saveResuourceId(StringDecryptor.decrypt(""), statisticsAdBean.getPlacementRequestId());
                         statisticsAdBean.setIsSameResource(issame);
                         if (adListener != null) {
-                            adListener.onAdCompleted();
+                            adListener.onAdShown();
                         }
                     }
 

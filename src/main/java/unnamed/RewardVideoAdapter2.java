@@ -124,7 +124,7 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
                         boolean isSame = instance.saveResuourceId(StringDecryptor.decrypt(""), requestID);
                         statisticsAdBean.setIsSameResource(isSame);
                         if (RewardVideoAdapter2.this.adListener != null) {
-                            RewardVideoAdapter2.this.adListener.onAdCompleted();
+                            RewardVideoAdapter2.this.adListener.onAdShown();
                         }
                         AdCallbackController.get(positionId)
                                 .onAdCompleted(statisticsAdBean.getSourceId());
