@@ -31,6 +31,9 @@ public class AliConfigParams {
                 unitId = params.get(key);
             }
         }
+        if (rawConfig == null) {
+            return;
+        }
         String[] split = rawConfig.split(StringDecryptor.decrypt(""));
         for (String s : split) {
             if (s.startsWith(StringDecryptor.decrypt(""))) {
