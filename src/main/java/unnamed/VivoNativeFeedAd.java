@@ -147,8 +147,8 @@ public class VivoNativeFeedAd extends AdLoader {
         super.setCompetitorLoader(winner);
         if (nativeResponse != null && winner != null) {
             int winPrice = (int) (winner.getEcpm() * 100);
-            nativeResponse.sendLossNotification((int) getEcpm(), winPrice);
-            LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + getEcpm() + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + winPrice);
+            nativeResponse.sendLossNotification(getLossReason(), winPrice);
+            LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecryptor.decrypt("") + getLossReason() + com.taltavan.tomatoweather.StringDecryptor.decrypt("") + winPrice);
 
         }
     }

@@ -52,8 +52,8 @@ public class VivoFeedAd extends BaseAdWorker {
         super.biddingECPMLoss(loseAdLoader);
         if (nativeResponse != null && loseAdLoader != null) {
             int winECPM = (int) (loseAdLoader.getEcpm() * 100);
-            nativeResponse.sendLossNotification(getBidFloor(), winECPM);
-            LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt("") + getBidFloor() + StringDecryptor.decrypt("") + winECPM);
+            nativeResponse.sendLossNotification(getLossReason(), winECPM);
+            LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt("") + getLossReason() + StringDecryptor.decrypt("") + winECPM);
         }
     }
 

@@ -89,8 +89,8 @@ public class VivoNativeFeedWorker extends AbstractAdWorker {
         super.biddingECPMLoss(betterAdLoader);
         if (nativeResponse != null && betterAdLoader != null) {
             int biddingLoss = (int) (betterAdLoader.getEcpm() * 100d);
-            nativeResponse.sendLossNotification(getAdSourceName(), biddingLoss);
-            LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt("") + getAdSourceName() + StringDecryptor.decrypt("") + biddingLoss);
+            nativeResponse.sendLossNotification(getLossReason(), biddingLoss);
+            LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt("") + getLossReason() + StringDecryptor.decrypt("") + biddingLoss);
         }
     }
 

@@ -112,8 +112,8 @@ public class VivoRewardVideoWorker extends AbstractAdWorker {
         super.biddingECPMLoss(betterAdLoader);
         if (rewardVideoAd != null && betterAdLoader != null) {
             int biddingLoss = (int) (betterAdLoader.getEcpm() * 100d);
-            rewardVideoAd.sendLossNotification(getAdSourceName(), biddingLoss);
-            LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt("") + getAdSourceName() + StringDecryptor.decrypt("") + biddingLoss);
+            rewardVideoAd.sendLossNotification(getLossReason(), biddingLoss);
+            LogUtils.logi(AD_LOG_TAG, StringDecryptor.decrypt("") + getLossReason() + StringDecryptor.decrypt("") + biddingLoss);
         }
     }
 
