@@ -42,8 +42,8 @@ public abstract class PriceAdLoader extends AdLoader {
         final BigDecimal offset = AdConfig.getInstance().getBidOffset();
         return BigDecimal.valueOf(amount)
                 .add(offset)
-                .setScale(0, RoundingMode.DOWN)
                 .multiply(BigDecimal.valueOf(100))
+                .setScale(0, RoundingMode.DOWN)
                 .intValue();
     }
     @Override

@@ -95,7 +95,7 @@ public abstract class ABIDAdLoader extends AdLoader {
     protected int calculateWinEcpmFenWhenLoss(double loseAdSource) {
         //赢价=第二名cpm+下限(分)
         BigDecimal gdtIndefiniteValue = AdConfigProvider.getInstance().getLossBidOffset();
-        return BigDecimal.valueOf(loseAdSource).add(gdtIndefiniteValue).setScale(0, RoundingMode.DOWN).multiply(BigDecimal.valueOf(100)).intValue();
+        return BigDecimal.valueOf(loseAdSource).add(gdtIndefiniteValue).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
     }
 
     /**
