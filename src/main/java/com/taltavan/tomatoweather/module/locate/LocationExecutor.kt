@@ -26,7 +26,8 @@ object LocationExecutor {
 
     private var cachedLocation: CityInfo? = null
 
-    val locationSubject = PublishSubject.create<CityInfo>()
+    var locationSubject = PublishSubject.create<CityInfo>()
+        private set
 
     private val locating = AtomicBoolean()
 
@@ -139,6 +140,8 @@ object LocationExecutor {
                     Tracker.trackStatus(false)
                     locating.set(false)
                     locationSubject.onError(it)
+                    // the failed subject is done: later listeners get a new one
+                    locationSubject = PublishSubject.create()
                     Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 })
     }

@@ -272,6 +272,42 @@ public class CityJobsTest {
     }
 
     @Test
+    public void aLocateThatFindsNoCityLeavesTheNextLocateHeard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.50);
+        fix.setLongitude(114.34);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        // The device is abroad first: no city of the list is found, and the locate fails.
+        Address abroad = new Address(Locale.JAPAN);
+        abroad.setAdminArea("東京都");
+        abroad.setLocality("新宿区");
+        StartApp.PlaceGeocoder.places = Collections.singletonList(abroad);
+        Throwable[] failed = new Throwable[1];
+        LocationExecutor.INSTANCE.getLocationSubject().subscribe(city -> { }, error -> failed[0] = error);
+        LocationExecutor.INSTANCE.requestLocation(true);
+        waitFor(() -> failed[0] != null);
+        assertNotNull(failed[0]);
+
+        // Back home, the next locate is heard by the next listener.
+        Address home = new Address(Locale.CHINA);
+        home.setAdminArea("湖北");
+        home.setLocality("武汉市");
+        home.setSubLocality("洪山区");
+        home.setThoroughfare("珞喻路");
+        StartApp.PlaceGeocoder.places = Collections.singletonList(home);
+        MenuCity[] located = new MenuCity[1];
+        LocationExecutor.INSTANCE.getLocationSubject().subscribe(city -> located[0] = city, error -> { });
+        LocationExecutor.INSTANCE.requestLocation(true);
+        waitFor(() -> located[0] != null);
+        assertEquals("洪山", located[0] == null ? null : located[0].getCityCode());
+    }
+
+    @Test
     public void carePersonSavedIsListed() throws Exception {
         // The care tab of the config's tab bar; its title's right action opens the care people.
         RemoteConfigManager.instance.sync();
