@@ -263,7 +263,7 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
             val remoteVersionCode = DecimalUtils.parseInt(response.versionCode)
             val localVersionCode = DeviceInfoUtils.getVersionCode(this.activity)
 
-            if (remoteVersionCode < localVersionCode) {
+            if (remoteVersionCode <= localVersionCode) {
                 UpdateChecker.instance.isAutoUpdate = false
                 if (manual) {
                     ToastUtils2.showToast(R.string.app_update_current_is_latest_version)
