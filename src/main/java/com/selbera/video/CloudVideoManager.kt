@@ -451,7 +451,9 @@ class CloudVideoManager(private val context: Context) {
             val target = object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, glideAnimation: Transition<in Bitmap>?) {
                     // The cache is keyed by position, not by arrival order, so frames completing
-                    // out of order still land in sequence.
+                    // out of order still land in sequence. A load from an earlier image set whose
+                    // slot now holds another URL is dropped.
+                    if (imageUrls.getOrNull(position) != url) return
                     bitmaps[position] = resource
                     preparePlayback()
                 }
