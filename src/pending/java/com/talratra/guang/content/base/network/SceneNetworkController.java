@@ -7,7 +7,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
 
     @Override
     public String getBaseUrl() {
-        return ApiConstants.getApiPath();
+        return ApiConstants.getBaseUrl();
     }
 
     @Override
