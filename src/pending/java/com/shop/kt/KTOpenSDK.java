@@ -413,10 +413,8 @@ public class KTOpenSDK {
     KtRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
       @NonNull @Override public RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
         int tempPrimaryColor = getColor_primary();
-        // Repacks a 0xAARRGGBB int so the RGB bytes move up one byte and the low byte becomes
-        // 0xFF, with 0xFF000000 forced on top. For example, primary color 0xFFFA2C19 becomes
-        // 0xFA2C19FF.
-        layout.setPrimaryColorsId((tempPrimaryColor & 0xFFFFFF) << 8 | 0xFF000000, Color.WHITE);
+        // The primary color and white are color values, not resource ids.
+        layout.setPrimaryColors(tempPrimaryColor, Color.WHITE);
         return new ClassicsHeader(context).setEnableLastTime(false).setAccentColor(getColor_primary()).setTextSizeTitle(16).setProgressDrawable(
             context.getResources().getDrawable(R.mipmap.ic_ball));
       }
@@ -424,9 +422,8 @@ public class KTOpenSDK {
     KtRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
       @Override public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         int tempPrimaryColor = getColor_primary();
-        // Uses the same byte repacking of the primary color as the header, so header and footer
-        // get matching colors.
-        layout.setPrimaryColorsId((tempPrimaryColor & 0xFFFFFF) << 8 | 0xFF000000, Color.WHITE);
+        // The same colors as the header, so header and footer match.
+        layout.setPrimaryColors(tempPrimaryColor, Color.WHITE);
         return new ClassicsFooter(context).setAccentColor(getColor_primary()).setTextSizeTitle(16);
       }
     });
