@@ -1331,8 +1331,8 @@ class CallRelay3 {
 
     void invokeTwice70() {
         // invokeTwice76 calls callTwice20 twice, so callTwice20 runs four times per call here.
-        callTwice76();
-        callTwice76();
+        invokeTwice76();
+        invokeTwice76();
     }
 
     void invokeTwice71() {
