@@ -10,6 +10,7 @@ import com.dordenia.common.CommonManager
 import com.dordenia.common.utils.ScreenUtils2
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.langlangweather.R
+import com.taltavan.tomatoweather.home.module.main.LiveIndexDialog
 import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.home.module.main.widget.DailyCurveView
@@ -121,6 +122,17 @@ class HomeScreenJobTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WeatherIconExplainActivity::class.java.name, started?.component?.className)
         Robolectric.buildActivity(WeatherIconExplainActivity::class.java, started).setup()
+    }
+
+    @Test
+    fun livingIndexGridShowsTheIndexesAndATapExplainsOne() {
+        val home = openHome()
+        val grid = cardOf(home, WeatherAdapter.TYPE_LIVE_INDEX).findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)!!
+        ShadowLooper.idleMainLooper()
+        assertEquals(8, grid.adapter!!.itemCount)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(home.supportFragmentManager.fragments.any { it is LiveIndexDialog })
     }
 
     @Test

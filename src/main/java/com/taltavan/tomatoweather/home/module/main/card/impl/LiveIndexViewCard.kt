@@ -35,7 +35,9 @@ class LiveIndexViewCard @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
 
-    private val allowedTypes = arrayOf<Int>()
+    // The indexes of the grid: those the forty-day page's card of the same layout shows for today
+    // (the clothes index has its own row above).
+    private val allowedTypes = arrayOf(9, 6, 5, 7, 8, 3, 4, 10)
 
     var mLunarInfo: LunarRequestResult.LunarInfo? = null
         set(value) {
