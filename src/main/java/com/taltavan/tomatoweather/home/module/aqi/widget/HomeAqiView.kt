@@ -77,7 +77,8 @@ class HomeAqiView : View {
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
-        radius = ((w - ScreenUtils2.dpToPxLegacy(5f)) / 2).toFloat()
+        // The circle hangs from the bottom (centerY below), so the height bounds the radius as much as the width.
+        radius = ((Math.min(w, h) - ScreenUtils2.dpToPxLegacy(5f)) / 2).toFloat()
         centerX = w / 2f
         centerY = (h - radius).toFloat()
 
