@@ -195,10 +195,14 @@ class MarqueeTextView @JvmOverloads constructor(
             // A positive maxWidth caps even an exact width. Zero means no cap.
             resultWidth = if (maxWidth > 0) min(maxWidth, resultWidth) else resultWidth
         } else {
-            // Wrap width is the full text width plus padding, capped by maxWidth.
+            // Wrap width is the full text width plus padding, capped by maxWidth and by the parent's
+            // limit, so that text wider than the room scrolls.
             resultWidth = BezierPathUtils.measureTextWidth(text, leftPaint).toInt() + paddingLeft + paddingRight
             if (maxWidth > 0) {
                 resultWidth = min(maxWidth, resultWidth)
+            }
+            if (widthModel == MeasureSpec.AT_MOST) {
+                resultWidth = min(MeasureSpec.getSize(widthMeasureSpec), resultWidth)
             }
         }
 
