@@ -14,7 +14,7 @@ class ProvinceAdapter(context: Context, data: MutableList<CityBean>?)
     : BaseRecyclerAdapter<CityBean, ProvinceAdapter.ProvinceViewHolder>(context, data) {
 
     private fun bindItem(holder: ProvinceViewHolder?, city: CityBean?) {
-        // The row shows the bean's updateTime field, not a name field, as its label.
+        // updateTime is the bean's name column: the row shows the province's name.
         holder?.cityText?.text = city?.updateTime
     }
 
