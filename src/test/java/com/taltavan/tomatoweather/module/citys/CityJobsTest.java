@@ -229,6 +229,8 @@ public class CityJobsTest {
         // The user adds 越秀, then 天河, through the menu's "add city".
         for (String city : new String[] {"越秀", "天河"}) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // The add button drops a tap within 600 ms of the last by the wall clock, which idleFor doesn't move.
+            Thread.sleep(600);
             home.findViewById(R.id.home_city_name_view).performClick();
             home.findViewById(R.id.menu_middle_add_city_view).performClick();
             StartApp.tapRow(open(ChooseProvinceActivity.class), R.id.recyclerProvince, "广东");
@@ -246,21 +248,8 @@ public class CityJobsTest {
 
     @Test
     public void locatingFindsTheCityOfTheDevicePosition() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Address address = new Address(Locale.CHINA);
-        address.setAdminArea("湖北");
-        address.setLocality("武汉市");
-        address.setSubLocality("洪山区");
-        address.setThoroughfare("珞喻路");
-        StartApp.PlaceGeocoder.places = Collections.singletonList(address);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.50);
-        fix.setLongitude(114.34);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(manager).simulateLocation(fix);
+        StartApp.PlaceGeocoder.places = Collections.singletonList(hongshan());
+        deviceInWuhan();
 
         MenuCity[] located = new MenuCity[1];
         LocationExecutor.INSTANCE.getLocationSubject().subscribe(city -> located[0] = city, error -> { });
@@ -271,8 +260,8 @@ public class CityJobsTest {
         assertTrue(listed("洪山"));
     }
 
-    @Test
-    public void aLocateThatFindsNoCityLeavesTheNextLocateHeard() throws Exception {
+    /** A GPS fix in Wuhan's Hongshan, with the permissions and provider the locate needs. */
+    private static void deviceInWuhan() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -282,6 +271,20 @@ public class CityJobsTest {
         fix.setLongitude(114.34);
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(fix);
+    }
+
+    private static Address hongshan() {
+        Address address = new Address(Locale.CHINA);
+        address.setAdminArea("湖北");
+        address.setLocality("武汉市");
+        address.setSubLocality("洪山区");
+        address.setThoroughfare("珞喻路");
+        return address;
+    }
+
+    @Test
+    public void aLocateThatFindsNoCityLeavesTheNextLocateHeard() throws Exception {
+        deviceInWuhan();
         // The device is abroad first: no city of the list is found, and the locate fails.
         Address abroad = new Address(Locale.JAPAN);
         abroad.setAdminArea("東京都");
@@ -294,16 +297,11 @@ public class CityJobsTest {
         assertNotNull(failed[0]);
 
         // Back home, the next locate is heard by the next listener.
-        Address home = new Address(Locale.CHINA);
-        home.setAdminArea("湖北");
-        home.setLocality("武汉市");
-        home.setSubLocality("洪山区");
-        home.setThoroughfare("珞喻路");
-        StartApp.PlaceGeocoder.places = Collections.singletonList(home);
+        StartApp.PlaceGeocoder.places = Collections.singletonList(hongshan());
         MenuCity[] located = new MenuCity[1];
         LocationExecutor.INSTANCE.getLocationSubject().subscribe(city -> located[0] = city, error -> { });
         LocationExecutor.INSTANCE.requestLocation(true);
-        waitFor(() -> located[0] != null);
+        waitFor(() -> located[0] != null && listed("洪山"));
         assertEquals("洪山", located[0] == null ? null : located[0].getCityCode());
     }
 
