@@ -190,11 +190,11 @@ class LocationManager2 @JvmOverloads constructor(context: Context, l: Long = 100
     }
 
     fun stopLocating() {
+        timerDisposable?.dispose()
+        client?.stop()
         if (stopped)
             return
         stopped = true
-        timerDisposable?.dispose()
-        client?.stop()
         AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
     }
 
