@@ -150,7 +150,8 @@ abstract class KiiBaseApplication : Application() {
         bundle.putBoolean("args_font_auto_mode", isFontAutoMode())
         CommonManager.init(this, bundle)
 
-        // The UrlConfig setters receive the logger tag, version and channel in that order.
+        // Despite their names, these three overrides answer the base, config and push servers'
+        // addresses (in debug mode, a setting picks a second set).
         UrlConfig.setBaseUrl(getLoggerTag())
         UrlConfig.setConfigUrl(getAppVersion())
         UrlConfig.setPushUrl(getAppChannel())
