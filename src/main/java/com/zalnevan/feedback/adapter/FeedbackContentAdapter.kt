@@ -102,10 +102,14 @@ class FeedbackContentAdapter(mContext: Context) : RecyclerView.Adapter<FeedbackC
     }
 
     fun setHeaderView(view: View?) {
+        val hadHeader = headerView != null
         headerView = view
-        // This reports an insertion even when the view is replaced or set to null, so the reported
-        // change can differ from the real count change.
-        notifyItemInserted(0)
+        // Row 0 is removed, changed or inserted as the header goes, is replaced or comes.
+        when {
+            hadHeader && view == null -> notifyItemRemoved(0)
+            hadHeader -> notifyItemChanged(0)
+            view != null -> notifyItemInserted(0)
+        }
     }
 
     fun setFooterView(view: View?) {
