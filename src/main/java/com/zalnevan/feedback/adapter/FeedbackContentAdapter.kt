@@ -113,10 +113,15 @@ class FeedbackContentAdapter(mContext: Context) : RecyclerView.Adapter<FeedbackC
     }
 
     fun setFooterView(view: View?) {
+        val hadFooter = footerView != null
         footerView = view
-        // itemCount already includes the new footer here, so with 3 entities and a header it
-        // reports position 4.
-        notifyItemInserted(itemCount - 1)
+        // itemCount already reflects the new footer here: a removed footer sat at itemCount, a
+        // replaced or added one is at itemCount - 1 (with 3 entities and a header, position 4).
+        when {
+            hadFooter && view == null -> notifyItemRemoved(itemCount)
+            hadFooter -> notifyItemChanged(itemCount - 1)
+            view != null -> notifyItemInserted(itemCount - 1)
+        }
     }
 
 
