@@ -9,9 +9,12 @@ import java.io.Serializable
  */
 class FeedbackSelectedImage : Serializable {
     /**
-     * uri
+     * uri, kept as its string because Uri is not Serializable
      */
-    var imagePictureUri: Uri? = null
+    private var imagePictureUriString: String? = null
+    var imagePictureUri: Uri?
+        get() = imagePictureUriString?.let { Uri.parse(it) }
+        set(value) { imagePictureUriString = value?.toString() }
 
     /**
      * upload state
