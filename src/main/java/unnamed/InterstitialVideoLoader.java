@@ -73,7 +73,7 @@ public class InterstitialVideoLoader extends AdLoader {
                     // after showAd() the failure belongs to showing, not loading
                     if (showRequested) {
                         if (adListener instanceof ErrorAdListener) {
-                            ((ErrorAdListener)adListener).onAdLoadError(new ErrorInfo(i, StringDecryptor.decrypt("")));
+                            ((ErrorAdListener)adListener).onAdError(new ErrorInfo(i, StringDecryptor.decrypt("")));
                         } else if (adListener != null) {
                             adListener.onAdDismissed();
                         }
