@@ -220,7 +220,7 @@ public class ZhikeDownloadManager {
                         if (resumeState) {
                             download(url, null, null);
                         } else {
-                            ZhikeFileDownloader.getInstance(context).resumeDownload(url);
+                            ZhikeFileDownloader.getInstance(context).pauseDownload(url);
                             showDownloadNotification(url);
                         }
                     }
