@@ -15,13 +15,13 @@ public class VivoAdWorkerFactory {
         int adType = config != null ? config.getAdType() : -1;
         if (sdkType.equals(StringDecryptor.decrypt(""))) {
             if (adType == 8) {
-                return new VivoSplashWorker(context, adSource, config, adListener, workerParams, sdkSourceId);
+                return new VivoInterstitialWorker(context, adSource, config, adListener, workerParams, sdkSourceId);
             }
             if (adType == 12) {
-                return new VivoBannerWorker(context, adSource, config, adListener, workerParams, sdkSourceId);
+                return new FullScreenVideoAdWorker(context, adSource, config, adListener, workerParams, sdkSourceId);
             }
             if (adType == 1) {
-                return new VivoInterstitialWorker(context, adSource, config, adListener, workerParams, sdkSourceId);
+                return new VivoSplashWorker(context, adSource, config, adListener, workerParams, sdkSourceId);
             }
             if (adType == 2) {
                 return new VivoRewardVideoWorker(context, adSource, config, adListener, workerParams, sdkSourceId);
