@@ -99,8 +99,8 @@ public class ActionBarButtonPresenter implements ResultCallback{
 
             if(morePopup == null){
                 morePopup = new ActionBarMorePopup(context);
-                morePopup.setButtons(buttonList.getButtons(), this);
             }
+            morePopup.setButtons(buttonList.getButtons(), this);
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
