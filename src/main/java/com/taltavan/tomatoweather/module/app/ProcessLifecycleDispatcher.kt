@@ -7,7 +7,7 @@ object ProcessLifecycleDispatcher : ProcessLifecycleCallback {
 
     private val tracker = ProcessLifecycleTracker(this)
     /**
-     * Nothing adds to this list here, so events reach only listeners placed in it elsewhere.
+     * Listeners given to addListener; each gets every event the tracker sends after it was added.
      */
     private val listeners = ArrayList<ProcessLifecycleCallback>()
 
@@ -19,5 +19,9 @@ object ProcessLifecycleDispatcher : ProcessLifecycleCallback {
 
     fun register(application: Application) {
         tracker.initialize(application)
+    }
+
+    fun addListener(listener: ProcessLifecycleCallback) {
+        listeners.add(listener)
     }
 }
