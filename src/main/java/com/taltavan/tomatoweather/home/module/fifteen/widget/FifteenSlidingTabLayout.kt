@@ -131,7 +131,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         selectedPosition = position
         centerSelectedTab()
         updateTabStyles(position)
-        tabSelectListener?.onTabReselect(position)
+        tabSelectListener?.onTabSelect(position)
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
