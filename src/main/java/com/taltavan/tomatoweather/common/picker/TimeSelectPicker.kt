@@ -9,9 +9,11 @@ import java.util.Locale
 import unnamed.DebouncedClickListener
 
 /**
- * The hour range is fixed at construction because both item lists are built in init.
+ * The hour range is fixed at construction because both item lists are built in init. The no-arg
+ * form is for the fragment manager's restore, which brings back neither the caller's listener nor
+ * its range, so a restored picker closes.
  */
-class TimeSelectPicker(isEvening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(isEvening: Boolean = false) : BaseDialogFragment() {
 
     private var listener: TimeSelectListener? = null
 
@@ -71,6 +73,11 @@ class TimeSelectPicker(isEvening: Boolean) : BaseDialogFragment() {
                 minutePicker?.setValue(index)
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
