@@ -196,7 +196,7 @@ object CityDbUpdater {
                     if (ProvinceCodes.provinceCodes.containsKey(pname)) {
                         val npid = ProvinceCodes.provinceCodes[pname] ?: pid
                         if (pid != npid) {
-                            it.provinceName = it.provinceName.replace(pid, npid)
+                            it.provinceName = it.provinceName.replaceFirst(pid, npid)
                             AppDatabase.getDatabase().cityDao.updateMenuCity(it)
                         }
                     }
