@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public class CityLoader {
 
     /**
-     * Holds every bean from all levels in load order; it is shared state that only grows.
+     * Holds every bean from all levels in load order; refreshCities empties it before each load.
      */
     private static List<CityBean> regions = new ArrayList<>();
     private static String lastCode = null;
@@ -167,6 +167,7 @@ public class CityLoader {
      */
     public static void refreshCities() throws Exception {
         AppDatabase.getDatabase().getCityDao().deleteAllCities();
+        regions.clear();
         loadCities();
         // Insertion is skipped when nothing was loaded, leaving the table cleared.
         if (regions != null && regions.size() > 0) {

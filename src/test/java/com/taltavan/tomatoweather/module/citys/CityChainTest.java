@@ -36,7 +36,7 @@ public class CityChainTest {
         // Room refuses the main thread; the app loads the list on a worker too (CityDbUpdater).
         Thread loader = new Thread(() -> {
             try {
-                // Once: CityLoader keeps what it read and would insert it again.
+                // Once per process, as the app's start reads it.
                 if (AppDatabase.getDatabase().getCityDao().getAllCities().isEmpty()) CityLoader.refreshCities();
             } catch (Exception e) {
                 throw new RuntimeException(e);

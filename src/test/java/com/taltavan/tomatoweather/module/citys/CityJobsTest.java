@@ -89,7 +89,7 @@ public class CityJobsTest {
         // The city list is read into the database off the main thread, as CityDbUpdater does.
         Thread loader = new Thread(() -> {
             try {
-                // Once: CityLoader keeps what it read and would insert it again.
+                // Once per process, as the app's start reads it.
                 if (AppDatabase.getDatabase().getCityDao().getAllCities().isEmpty()) CityLoader.refreshCities();
             } catch (Exception e) {
                 throw new RuntimeException(e);
