@@ -73,7 +73,7 @@ class MyCareActivity : KiiBaseActivity() {
         AsyncUtils.runInBackground {
             val carePeopleList = AppDatabase.getDatabase().carePeopleDao.all
             if(carePeopleList.isEmpty()) {
-                updateTitleBar()
+                runOnUiThread { updateTitleBar() }
                 return@runInBackground
             }
             // The city codes are used both to load the areas and later to match each weather entry
