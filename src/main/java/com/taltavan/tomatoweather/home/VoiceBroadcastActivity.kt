@@ -81,6 +81,11 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     override fun initViews() {
         subscribeWeatherEvents()
         loadWeatherData()
+        // Without a city or its cached weather the page has nothing to show or read out
+        if (!::weather.isInitialized) {
+            finish()
+            return
+        }
         bindHeader()
         showDay15Details()
         showBaseCard()

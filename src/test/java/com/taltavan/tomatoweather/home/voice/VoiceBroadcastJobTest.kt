@@ -122,4 +122,27 @@ class VoiceBroadcastJobTest {
         idle { bottomAd.childCount > 0 }
         assertTrue(bottomAd.childCount > 0)
     }
+
+    @Test
+    fun voiceCardTappedWhileTheCityHasNoWeatherClosesThePage() {
+        // The server doesn't answer: the city page shows its cards without weather
+        server.stop()
+        CityManager.replaceCities(listOf(MenuCity().apply { areaCode = "101010100"; cityCode = "北京"; lat = "北京-北京" }))
+        CityManager.currentIndex = 0
+        val app = RuntimeEnvironment.getApplication()
+        HomePageActivity.start(app, "test")
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        var card: VoiceBroadcastViewCard? = null
+        idle {
+            val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
+            (list?.adapter as? WeatherAdapter)?.findSectionPosition(WeatherAdapter.TYPE_VOICE)?.let { list.scrollToPosition(it) }
+            card = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }.filterIsInstance<VoiceBroadcastViewCard>().firstOrNull()
+            card != null
+        }
+
+        card!!.performClick()
+        val page = Robolectric.buildActivity(VoiceBroadcastActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        assertTrue(page.get().isFinishing)
+        page.destroy() // as the system does with a finished page
+    }
 }
