@@ -78,8 +78,8 @@ class VoiceBroadcastJobTest {
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id)!!.text.toString()
 
-    @Test
-    fun voiceCardOpensThePageThatReadsTheCitysWeather() {
+    /** Opens the home screen on the one city and scrolls its page to the voice card, once ready() holds too. */
+    private fun openHomeAtVoiceCard(city: MenuCity, ready: () -> Boolean): Pair<HomePageActivity, VoiceBroadcastViewCard> {
         CityManager.replaceCities(listOf(city))
         CityManager.currentIndex = 0
         val app = RuntimeEnvironment.getApplication()
@@ -90,11 +90,17 @@ class VoiceBroadcastJobTest {
             val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
             (list?.adapter as? WeatherAdapter)?.findSectionPosition(WeatherAdapter.TYPE_VOICE)?.let { list.scrollToPosition(it) }
             card = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }.filterIsInstance<VoiceBroadcastViewCard>().firstOrNull()
-            card != null && WeatherManager.fetchWeatherSync(city.areaCode, false) != null
+            card != null && ready()
         }
+        return home to card!!
+    }
+
+    @Test
+    fun voiceCardOpensThePageThatReadsTheCitysWeather() {
+        val (home, card) = openHomeAtVoiceCard(city) { WeatherManager.fetchWeatherSync(city.areaCode, false) != null }
         val weather = WeatherManager.fetchWeatherSync(city.areaCode, false)!!
 
-        card!!.performClick()
+        card.performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(VoiceBroadcastActivity::class.java.name, intent.component!!.className)
         val page = Robolectric.buildActivity(VoiceBroadcastActivity::class.java, intent).setup().get()
@@ -127,20 +133,9 @@ class VoiceBroadcastJobTest {
     fun voiceCardTappedWhileTheCityHasNoWeatherClosesThePage() {
         // The server doesn't answer: the city page shows its cards without weather
         server.stop()
-        CityManager.replaceCities(listOf(MenuCity().apply { areaCode = "101010100"; cityCode = "北京"; lat = "北京-北京" }))
-        CityManager.currentIndex = 0
-        val app = RuntimeEnvironment.getApplication()
-        HomePageActivity.start(app, "test")
-        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        var card: VoiceBroadcastViewCard? = null
-        idle {
-            val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
-            (list?.adapter as? WeatherAdapter)?.findSectionPosition(WeatherAdapter.TYPE_VOICE)?.let { list.scrollToPosition(it) }
-            card = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }.filterIsInstance<VoiceBroadcastViewCard>().firstOrNull()
-            card != null
-        }
+        val (home, card) = openHomeAtVoiceCard(MenuCity().apply { areaCode = "101010100"; cityCode = "北京"; lat = "北京-北京" }) { true }
 
-        card!!.performClick()
+        card.performClick()
         val page = Robolectric.buildActivity(VoiceBroadcastActivity::class.java, shadowOf(home).nextStartedActivity).setup()
         assertTrue(page.get().isFinishing)
         page.destroy() // as the system does with a finished page
