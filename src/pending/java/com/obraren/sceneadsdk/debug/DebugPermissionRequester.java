@@ -72,7 +72,7 @@ public class DebugPermissionRequester {
                         new AdShowDebug(activity).requestPermissions();
                     }
                     private void showLogDebug() {
-                        new ADLogPageDebug(activity).requestPermissions();
+                        new ADLogPageDebug(activity).showDebugPage();
                     }
                     private void showCheckDebug() {
                         new CheckShowDebug(activity).showAdDebug();
