@@ -85,7 +85,7 @@ public final class DeviceInfoRequest extends BaseNetController {
         app.name = AppUtils.getAppName();
         bidRequest.app = app;
         BidRequest.Device device = new BidRequest.Device();
-        device.userAgent = Machine.getUserAgentWeb();
+        device.ua = Machine.getUserAgentWeb();
         device.height = ScreenUtils.getScreenHeight();
         device.width = ScreenUtils.getAppScreenWidth();
         NetworkUtils.NetworkType network = NetworkUtils.getNetworkType();
@@ -121,7 +121,7 @@ public final class DeviceInfoRequest extends BaseNetController {
         // separately; both ride in the device extension.
         deviceExt.oaid = SceneAdSdk.getMdidInfo().getOaid();
         deviceExt.androidId = NetSeverUtils.getAndroidId(AppContextHolder.getContext());
-        device.ext = deviceExt;
+        device.deviceExt = deviceExt;
         bidRequest.device = device;
         BidRequest.BidRequestExt ext = new BidRequest.BidRequestExt();
         ext.buyerId = buyerId;
