@@ -36,7 +36,7 @@ public class KuaishouDrawLoader extends KuaishouBaseLoader {
     }
 
     private void requestDrawAd() {
-        KsScene scene = createRequestBuilder().build();
+        KsScene scene = createSceneBuilder().build();
         KsAdSDK.getLoadManager().loadDrawAd(scene, new KsLoadManager.DrawAdListener() {
             @Override
             public void onError(int code, String errorMsg) {
