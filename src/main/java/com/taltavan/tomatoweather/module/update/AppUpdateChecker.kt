@@ -131,7 +131,14 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
                     }
                 }
 
-                handleUpdateResult(response, installNow, manual)
+                handleUpdateResult(response, installNow, manual, if (installNow || getApkFile(response).exists()) null else object : UpdateCallback {
+                    override fun run() {
+                        callback?.run()
+                        if (ActivityStack.getTopActivity()!!.javaClass.name == HomePageActivity::class.java.name) {
+                            SharedHolder.instance.common.drain()
+                        }
+                    }
+                })
                 AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
             }
 
@@ -170,12 +177,12 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
     }
 
     private fun handleUpdateResult(
-            response: AppUpdateResponse, installNow: Boolean, manual: Boolean) {
+            response: AppUpdateResponse, installNow: Boolean, manual: Boolean, callback: UpdateCallback?) {
         if (installNow) {
             UpdateChecker.instance.isAutoUpdate = false
             AppLaunchUtils.installApk(this.activity, getApkFile(response))
         } else {
-            downloadApk(response, manual)
+            downloadApk(response, manual, callback)
         }
     }
 
