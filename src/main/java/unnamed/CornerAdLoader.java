@@ -70,7 +70,7 @@ public class CornerAdLoader extends AbstractBaiduAdLoader {
             public void playCompletion() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdStarted();
+                    adListener.onAdCompleted();
                 }
             }
 

@@ -136,7 +136,7 @@ public class FullScreenVideoAdLoader extends AbstractCsjBiddingLoader{
                     public void onVideoComplete() {
                         LogUtils.logi(tag,  StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdStarted();
+                            adListener.onAdCompleted();
                         }
                         AdCallbackController.get(positionId).onAdStarted();
                     }

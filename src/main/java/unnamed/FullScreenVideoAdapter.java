@@ -158,7 +158,7 @@ public class FullScreenVideoAdapter extends AbstractCsjBiddingLoader {
                     public void onVideoComplete() {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdStarted();
+                            adListener.onAdCompleted();
                         }
                         AdCallbackController.get(positionId).onAdStarted();
                     }

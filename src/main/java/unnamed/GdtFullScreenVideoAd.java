@@ -157,7 +157,7 @@ public class GdtFullScreenVideoAd extends GdtRewardVideoLoader {
                     public void onVideoComplete() {
                         LogUtils.logi(null, StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdStarted();
+                            adListener.onAdCompleted();
                         }
                     }
 

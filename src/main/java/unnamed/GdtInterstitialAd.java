@@ -130,7 +130,7 @@ public class GdtInterstitialAd extends GdtRewardVideoLoader {
                     public void onVideoComplete() {
                         LogUtils.logi(null, StringDecryptor.decrypt(""));
                         if (GdtInterstitialAd.this.adListener != null) {
-                            GdtInterstitialAd.this.adListener.onAdStarted();
+                            GdtInterstitialAd.this.adListener.onAdCompleted();
                         }
                     }
 

@@ -115,7 +115,7 @@ public class InteractionVideoAd extends AbstractCsjBiddingLoader {
                     public void onVideoComplete() {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdStarted();
+                            adListener.onAdCompleted();
                         }
                         AdCallbackController.get(positionId).onAdStarted();
                     }

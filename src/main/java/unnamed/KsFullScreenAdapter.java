@@ -100,7 +100,7 @@ public class KsFullScreenAdapter extends KuaiShouBiddingAdLoader {
                 public void onVideoPlayEnd() {
                     LogUtils.logi(tag, StringDecryptor.decrypt(""));
                     if (adListener != null) {
-                        adListener.onAdStarted();
+                        adListener.onAdCompleted();
                     }
                 }
 

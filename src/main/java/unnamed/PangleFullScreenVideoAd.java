@@ -143,7 +143,7 @@ public class PangleFullScreenVideoAd extends AbstractCsjBiddingLoader {
                     public void onVideoComplete() {
                         LogUtils.logi(tag, StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdStarted();
+                            adListener.onAdCompleted();
                         }
                         AdCallbackController.get(positionId).onAdStarted();
 

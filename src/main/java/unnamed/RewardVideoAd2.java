@@ -107,7 +107,7 @@ public class RewardVideoAd2 extends BiddingAdLoader
         LogUtils.logi(tag, StringDecryptor.decrypt(""));
         if (adListener != null)
         {
-          adListener.onAdStarted();
+          adListener.onAdCompleted();
           adListener.onAdShown();
         }
       }

@@ -145,7 +145,7 @@ public class RewardVideoAdapter extends GdtRewardVideoLoader {
                     public void onVideoComplete() {
                         LogUtils.logd(tag, RewardVideoAdapter.this.toString() + StringDecryptor.decrypt(""));
                         if (adListener != null) {
-                            adListener.onAdStarted();
+                            adListener.onAdCompleted();
                         }
 
                     }

@@ -201,7 +201,7 @@ public class RewardVideoAdapter2 extends AbstractCsjBiddingLoader {
                     public void onVideoComplete() {
                         LogUtils.logi(tag, RewardVideoAdapter2.this.getClass().getSimpleName() + StringDecryptor.decrypt(""));
                         if (RewardVideoAdapter2.this.adListener != null) {
-                            RewardVideoAdapter2.this.adListener.onAdStarted();
+                            RewardVideoAdapter2.this.adListener.onAdCompleted();
                         }
                         AdCallbackController.get(positionId).onAdStarted();
                     }

@@ -98,8 +98,8 @@ public class SceneKeTuiHelper {
                         }
 
                         @Override
-                        public void onAdStarted() {
-                            super.onAdStarted();
+                        public void onAdCompleted() {
+                            super.onAdCompleted();
                             if (callback != null) {
                                 // Finishing playback maps to onVideoComplete, while the reward
                                 // itself is reported separately through onRewarded below.
