@@ -97,7 +97,7 @@ public class SplashAdLoader2 extends BiddingAdLoader {
             @Override
             public void onObTimeOver() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
-                if (adListener != null) adListener.onAdStarted();
+                if (adListener != null) adListener.onAdClosed();
             }
 
             @Override

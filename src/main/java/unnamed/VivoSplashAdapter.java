@@ -80,7 +80,7 @@ public class VivoSplashAdapter extends AdLoader {
             public void onAdTimeOver() {
                 LogUtils.logi(tag, StringDecryptor.decrypt(""));
                 if (adListener != null) {
-                    adListener.onAdStarted();
+                    adListener.onAdClosed();
                 }
             }
 
