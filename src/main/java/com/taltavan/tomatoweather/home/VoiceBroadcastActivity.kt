@@ -237,8 +237,12 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                         loadingToast.dismiss()
                         VoiceBroadcastManager.play(location.areaCode, weather, false)
                     } else if (failed) {
+                        loadingToast.dismiss()
+                        AppState.setLoading(false)
                         ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
                     } else {
+                        loadingToast.dismiss()
+                        AppState.setLoading(false)
                         ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
                     }
                 }
