@@ -235,7 +235,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                 override fun onResult(success: Boolean, failed: Boolean) {
                     if (success && voiceResourceManager.isReady()) {
                         loadingToast.dismiss()
-                        VoiceBroadcastManager.play(location.areaCode, weather, false)
+                        playVoiceBroadcast(isDay15)
                     } else if (failed) {
                         loadingToast.dismiss()
                         AppState.setLoading(false)

@@ -130,6 +130,27 @@ class VoiceBroadcastJobTest {
     }
 
     @Test
+    fun speechFetchFailingClosesItsToastAndTheFifteenDayPlayThenReadsTheFifteenDays() {
+        val port = server.port()
+        val (home, card) = openHomeAtVoiceCard(city) { WeatherManager.fetchWeatherSync(city.areaCode, false) != null }
+        // the server goes away once the city's weather is in: the page can't fetch the speech resource
+        server.stop()
+        card.performClick()
+        val page = Robolectric.buildActivity(VoiceBroadcastActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val fragments = page.get().supportFragmentManager
+        idle { fragments.findFragmentByTag("loading_toast") == null }
+        assertEquals(null, fragments.findFragmentByTag("loading_toast"))
+
+        // back on line, a tap on the 15-day play fetches it and reads the fifteen days
+        server = WeatherServer.start(port)
+        page.get().findViewById<View>(R.id.ll_day15_play)!!.performClick()
+        val day15Read = { VoiceBroadcastManager.controller().playQueue()?.get(2)?.endsWith("day15_intro.wav") == true }
+        idle(day15Read)
+        assertTrue(day15Read())
+        page.destroy()
+    }
+
+    @Test
     fun voiceCardTappedWhileTheCityHasNoWeatherClosesThePage() {
         // The server doesn't answer: the city page shows its cards without weather
         server.stop()
