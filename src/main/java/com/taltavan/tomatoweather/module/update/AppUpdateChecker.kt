@@ -124,21 +124,21 @@ class AppUpdateChecker(private val activity: KiiBaseActivity) {
         dialog.setCancelOutside(false)
         dialog.setListener(object : AppUpdateDialog.OnUpdateListener {
             override fun onConfirm(installNow: Boolean) {
-                if (installNow || getApkFile(response).exists()) {
-                    callback?.run()
-                    if (ActivityStack.getTopActivity()!!.javaClass.name == HomePageActivity::class.java.name) {
-                        SharedHolder.instance.common.drain()
-                    }
-                }
-
-                handleUpdateResult(response, installNow, manual, if (installNow || getApkFile(response).exists()) null else object : UpdateCallback {
+                val afterUpdate = object : UpdateCallback {
                     override fun run() {
                         callback?.run()
                         if (ActivityStack.getTopActivity()!!.javaClass.name == HomePageActivity::class.java.name) {
                             SharedHolder.instance.common.drain()
                         }
                     }
-                })
+                }
+                // with no apk yet, the download runs afterUpdate once it succeeds or fails
+                val readyNow = installNow || getApkFile(response).exists()
+                if (readyNow) {
+                    afterUpdate.run()
+                }
+
+                handleUpdateResult(response, installNow, manual, if (readyNow) null else afterUpdate)
                 AnalyticsTracker.logEvent(StringDecryptor.decrypt(""))
             }
 
