@@ -233,15 +233,13 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                 ToastUtils2.showLoadingToast(this, StringDecryptor.decrypt(""))
             voiceResourceManager.prepare(object : VoiceResourceManager.Callback {
                 override fun onResult(success: Boolean, failed: Boolean) {
+                    loadingToast.dismiss()
                     if (success && voiceResourceManager.isReady()) {
-                        loadingToast.dismiss()
                         playVoiceBroadcast(isDay15)
                     } else if (failed) {
-                        loadingToast.dismiss()
                         AppState.setLoading(false)
                         ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
                     } else {
-                        loadingToast.dismiss()
                         AppState.setLoading(false)
                         ToastUtils2.showShortToast(StringDecryptor.decrypt(""))
                     }
